@@ -1,0 +1,8 @@
+package nl.jalrivio.kasse.data.feature.order.datasource.network
+
+/**
+ * REST Response entity for Order List.
+ */
+data class OrderListResponse(
+        val orders: List<OrderDetailsResponse>
+)

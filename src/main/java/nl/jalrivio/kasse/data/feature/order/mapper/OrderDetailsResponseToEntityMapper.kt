@@ -1,0 +1,44 @@
+package nl.jalrivio.kasse.data.feature.order.mapper
+
+import javax.inject.Inject
+
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.kasse.data.feature.order.datasource.local.OrderDetailsEntity
+import nl.jalrivio.kasse.data.feature.order.datasource.local.OrderDetailsProductEntity
+import nl.jalrivio.kasse.data.feature.order.datasource.network.OrderDetailsProductResponse
+import nl.jalrivio.kasse.data.feature.order.datasource.network.OrderDetailsResponse
+
+class OrderDetailsResponseToEntityMapper @Inject constructor() :
+    BaseMapper<OrderDetailsResponse, OrderDetailsEntity>() {
+    /**
+     * The response's clubLogoUrl is stored as logoUrl. All other fields are copied under their own
+     * names.
+     */
+    override fun transform(input: OrderDetailsResponse) = OrderDetailsEntity(
+        id = input.id,
+        code = input.code,
+        status = input.status,
+        totalPrice = input.totalPrice,
+        posName = input.posName,
+        createdAt = input.createdAt,
+        clubName = input.clubName,
+        logoUrl = input.clubLogoUrl,
+        products = input.orderItems.toOrderDetailsEntity(),
+    )
+
+    /**
+     * Items keep their response order, and an empty orderItems list gives an empty product list.
+     */
+    private fun List<OrderDetailsProductResponse>.toOrderDetailsEntity() =
+        this.map { it.toOrderDetailsEntity() }
+
+    private fun OrderDetailsProductResponse.toOrderDetailsEntity() =
+        OrderDetailsProductEntity(
+            id = this.id,
+            name = this.name,
+            description = this.description,
+            mediaUrl = this.mediaUrl,
+            amount = this.amount,
+            comment = this.comment,
+        )
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.kasse.data.feature.product.category.datasource.network
+
+/**
+ * Top-level wrapper whose categories list is mapped into cache entities.
+ */
+internal data class ProductCategoryListResponse(val categories: List<ProductCategoryResponse>)

@@ -1,0 +1,12 @@
+package nl.jalrivio.kasse.data.feature.product.category.datasource.network
+
+/**
+ * Non-null fields here, unlike the nullable entity fields.
+ */
+internal data class ProductCategoryResponse(
+    val id: String,
+    val name: String,
+    val parentCategoryId: String,
+    val sortOrder: Int,
+    val iconUrl: String
+)
