@@ -1,0 +1,5 @@
+package nl.jalrivio.kasse.domain.feature.product
+
+interface ProductWrapperContract {
+    val product: Product
+}
