@@ -1,0 +1,8 @@
+// Stand-in for Realm: the general Realm error.
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+    public RealmException(String detailMessage) { super(detailMessage); }
+
+    public RealmException(String detailMessage, Throwable exception) { super(detailMessage, exception); }
+}
