@@ -20,6 +20,6 @@ data class ContractDetail(
     val accountHolder: String,
     val isExpired: Boolean,
     val totalPaid: Double,
-    val totalTime: Int,
+    val totalTime: Long,
     val currency: String
 )

@@ -7,7 +7,7 @@ import nl.jalrivio.kasse.domain.feature.product.ProductWrapper
  * Each top-level product becomes one wrapper, in input order; a product with variants is listed
  * first among its own options.
  */
-fun List<Product>.toProductWrapperList() = mutableListOf<ProductWrapper>().apply {
+fun List<Product>.toProductWrapperList(): List<ProductWrapper> = mutableListOf<ProductWrapper>().apply {
     getProductsWithVariants().forEach { productWithVariants ->
         val variants = getProductVariants(productWithVariants.id)
         when {

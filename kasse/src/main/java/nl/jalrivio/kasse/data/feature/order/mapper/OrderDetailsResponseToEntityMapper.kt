@@ -11,8 +11,7 @@ import nl.jalrivio.kasse.data.feature.order.datasource.network.OrderDetailsRespo
 class OrderDetailsResponseToEntityMapper @Inject constructor() :
     BaseMapper<OrderDetailsResponse, OrderDetailsEntity>() {
     /**
-     * The response's clubLogoUrl is stored as logoUrl. All other fields are copied under their own
-     * names.
+     * Every field is copied under its own name; clubId and deviceId are set by the store.
      */
     override fun transform(input: OrderDetailsResponse) = OrderDetailsEntity(
         id = input.id,
@@ -22,8 +21,8 @@ class OrderDetailsResponseToEntityMapper @Inject constructor() :
         posName = input.posName,
         createdAt = input.createdAt,
         clubName = input.clubName,
-        logoUrl = input.clubLogoUrl,
-        products = input.orderItems.toOrderDetailsEntity(),
+        clubLogoUrl = input.clubLogoUrl,
+        orderItems = input.orderItems.toOrderDetailsEntity(),
     )
 
     /**

@@ -29,7 +29,7 @@ class ValidateOrderItemResponseToEntityMapper @Inject constructor() :
         ValidateOrderItemEntity(
             id = input.id,
             quantity = input.quantity,
-            errorCode = input.errorCode.toValidateOrderItemErrorEntity(),
+            error = input.errorCode.toValidateOrderItemErrorEntity(),
         )
 
     /**

@@ -7,9 +7,8 @@ import nl.jalrivio.kasse.data.feature.product.datasource.local.ProductEntity
 import nl.jalrivio.kasse.data.feature.product.datasource.network.ProductResponse
 
 /**
- * Copies every field of the network response one to one into the local entity. The response field
- * is spelled hasAlcochol and feeds hasAlcohol here, so renaming either side must keep this
- * pairing.
+ * Copies every field of the network response one to one into the local entity; both sides spell
+ * the field hasAlcochol.
  */
 class ProductResponseToProductEntityMapper @Inject constructor() : BaseMapper<ProductResponse, ProductEntity>() {
     override fun transform(input: ProductResponse): ProductEntity {
@@ -22,10 +21,11 @@ class ProductResponseToProductEntityMapper @Inject constructor() : BaseMapper<Pr
           sortOrder = input.sortOrder,
           price = input.price,
           minimalAge = input.minimalAge,
-          hasAlcohol = input.hasAlcochol,
+          hasAlcochol = input.hasAlcochol,
           isKitchen = input.isKitchen,
           mediaUrl = input.mediaUrl,
-          preparationTime = input.preparationTime
+          preparationTime = input.preparationTime,
+          amount = input.amount
         )
     }
 }

@@ -22,7 +22,7 @@ class PaginatedGetPoses @Inject constructor(
      * Page number and limit are taken from the Page object and passed through without validation.
      */
     override fun buildUseCaseObservable(params: Params): Observable<PaginatedCollection<Pos>> {
-        return repository.paginatedFetchPoses(page = params.page.page, limit = params.page.limit)
+        return repository.paginatedFetchPoses(pageNumber = params.page.page, pageSize = params.page.limit)
     }
 
     /**

@@ -21,7 +21,7 @@ class PaginatedSearchPoses @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<PaginatedCollection<Pos>> {
         // Same paginated fetch as the unfiltered list, with the search text passed as the name
         // filter.
-        return repository.paginatedFetchPoses(searchName = params.searchText, page = params.page.page, limit = params.page.limit)
+        return repository.paginatedFetchPoses(query = params.searchText, pageNumber = params.page.page, pageSize = params.page.limit)
     }
 
     /**

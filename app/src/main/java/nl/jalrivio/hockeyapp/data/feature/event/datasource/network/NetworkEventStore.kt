@@ -112,8 +112,8 @@ class NetworkEventStore @Inject constructor(
         networkService.subscribePaidEvent(
             clubId = sessionManager.session.clubId,
             eventId = params.eventId,
-            paymentCallbackUrl = paymentCallbackUrl,
-            request = params.toEventSubscribeRequest()
+            callbackUrl = paymentCallbackUrl,
+            params = params.toEventSubscribeRequest()
         )
             .subscribeOn(Schedulers.io())
             .flatMap { response ->
@@ -139,7 +139,7 @@ class NetworkEventStore @Inject constructor(
         networkService.subscribeFreeEvent(
             clubId = sessionManager.session.clubId,
             eventId = params.eventId,
-            request = params.toEventSubscribeRequest()
+            params = params.toEventSubscribeRequest()
         )
             .subscribeOn(Schedulers.io())
             .flatMapCompletable { response ->

@@ -7,7 +7,7 @@ import nl.jalrivio.kasse.domain.feature.product.category.ProductCategoryPage
  * One page per top-level category, keeping the incoming sort order for both pages and their
  * subcategories.
  */
-fun List<ProductCategory>.toProductCategoryPages() = mutableListOf<ProductCategoryPage>().apply {
+fun List<ProductCategory>.toProductCategoryPages(): List<ProductCategoryPage> = mutableListOf<ProductCategoryPage>().apply {
     val mainProductCategories = getMainCategories()
 
     mainProductCategories.forEach { category ->

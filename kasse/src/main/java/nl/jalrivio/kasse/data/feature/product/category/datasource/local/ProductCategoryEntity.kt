@@ -8,7 +8,7 @@ import io.realm.annotations.PrimaryKey
  * response and are filled in before saving.
  */
 @Suppress("LongParameterList")
-internal open class ProductCategoryEntity(
+open class ProductCategoryEntity(
     @PrimaryKey
     var id: String? = null,
     var name: String? = null,

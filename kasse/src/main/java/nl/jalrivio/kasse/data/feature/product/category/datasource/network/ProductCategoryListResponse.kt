@@ -3,4 +3,4 @@ package nl.jalrivio.kasse.data.feature.product.category.datasource.network
 /**
  * Top-level wrapper whose categories list is mapped into cache entities.
  */
-internal data class ProductCategoryListResponse(val categories: List<ProductCategoryResponse>)
+data class ProductCategoryListResponse(val categories: List<ProductCategoryResponse>)

@@ -3,7 +3,7 @@ package nl.jalrivio.kasse.data.feature.product.category.datasource.network
 /**
  * Non-null fields here, unlike the nullable entity fields.
  */
-internal data class ProductCategoryResponse(
+data class ProductCategoryResponse(
     val id: String,
     val name: String,
     val parentCategoryId: String,

@@ -1,0 +1,9 @@
+package io.realm;
+
+
+public interface nl_jalrivio_hockeyapp_data_feature_customfields_datasource_local_CustomFieldSelectOptionEntityRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$value();
+    public void realmSet$value(String value);
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+
+public interface nl_jalrivio_hockeyapp_data_feature_matchtask_datasource_local_TeamMatchTaskEntityRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$teamId();
+    public void realmSet$teamId(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$key();
+    public void realmSet$key(String value);
+}

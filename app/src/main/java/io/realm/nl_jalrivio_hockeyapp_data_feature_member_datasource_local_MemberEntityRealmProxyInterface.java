@@ -1,0 +1,55 @@
+package io.realm;
+
+
+public interface nl_jalrivio_hockeyapp_data_feature_member_datasource_local_MemberEntityRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public java.util.Date realmGet$dateOfBirth();
+    public void realmSet$dateOfBirth(java.util.Date value);
+    public String realmGet$firstName();
+    public void realmSet$firstName(String value);
+    public String realmGet$middleName();
+    public void realmSet$middleName(String value);
+    public String realmGet$lastName();
+    public void realmSet$lastName(String value);
+    public String realmGet$gender();
+    public void realmSet$gender(String value);
+    public String realmGet$street();
+    public void realmSet$street(String value);
+    public String realmGet$houseNumber();
+    public void realmSet$houseNumber(String value);
+    public String realmGet$houseNumberExtension();
+    public void realmSet$houseNumberExtension(String value);
+    public String realmGet$zipCode();
+    public void realmSet$zipCode(String value);
+    public String realmGet$city();
+    public void realmSet$city(String value);
+    public Double realmGet$latitude();
+    public void realmSet$latitude(Double value);
+    public Double realmGet$longitude();
+    public void realmSet$longitude(Double value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.asset.datasource.local.AssetEntity> realmGet$assets();
+    public void realmSet$assets(RealmList<nl.jalrivio.hockeyapp.data.feature.asset.datasource.local.AssetEntity> value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PhoneEntity> realmGet$phones();
+    public void realmSet$phones(RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PhoneEntity> value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.EmailEntity> realmGet$emails();
+    public void realmSet$emails(RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.EmailEntity> value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity> realmGet$playerTeams();
+    public void realmSet$playerTeams(RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity> value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.StaffMemberTeamEntity> realmGet$staffMemberTeams();
+    public void realmSet$staffMemberTeams(RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.StaffMemberTeamEntity> value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.FamilyMemberEntity> realmGet$familyMembers();
+    public void realmSet$familyMembers(RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.FamilyMemberEntity> value);
+    public RealmList<String> realmGet$favouritedTeamIds();
+    public void realmSet$favouritedTeamIds(RealmList<String> value);
+    public RealmList<String> realmGet$financialAdminOfTeams();
+    public void realmSet$financialAdminOfTeams(RealmList<String> value);
+    public Integer realmGet$clubMembershipNumber();
+    public void realmSet$clubMembershipNumber(Integer value);
+    public String realmGet$federationMembershipNumber();
+    public void realmSet$federationMembershipNumber(String value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberEmailLabelEntity> realmGet$availableLabelTypes();
+    public void realmSet$availableLabelTypes(RealmList<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberEmailLabelEntity> value);
+    public nl.jalrivio.hockeyapp.data.feature.member.datasource.local.RefereeInfoEntity realmGet$refereeInfo();
+    public void realmSet$refereeInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.RefereeInfoEntity value);
+}

@@ -1,0 +1,614 @@
+package io.realm;
+
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy extends nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity
+    implements RealmObjectProxy, nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface {
+
+    static final class PlayerTeamEntityColumnInfo extends ColumnInfo {
+        long idColKey;
+        long teamIdColKey;
+        long teamNameColKey;
+
+        PlayerTeamEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayerTeamEntity");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.teamIdColKey = addColumnDetails("teamId", "teamId", objectSchemaInfo);
+            this.teamNameColKey = addColumnDetails("teamName", "teamName", objectSchemaInfo);
+        }
+
+        PlayerTeamEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new PlayerTeamEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final PlayerTeamEntityColumnInfo src = (PlayerTeamEntityColumnInfo) rawSrc;
+            final PlayerTeamEntityColumnInfo dst = (PlayerTeamEntityColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.teamIdColKey = src.teamIdColKey;
+            dst.teamNameColKey = src.teamNameColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private PlayerTeamEntityColumnInfo columnInfo;
+    private ProxyState<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity> proxyState;
+
+    nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PlayerTeamEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$teamId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.teamIdColKey);
+    }
+
+    @Override
+    public void realmSet$teamId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.teamIdColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.teamIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.teamIdColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.teamIdColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$teamName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.teamNameColKey);
+    }
+
+    @Override
+    public void realmSet$teamName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.teamNameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.teamNameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.teamNameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.teamNameColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "PlayerTeamEntity", false, 3, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "teamId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "teamName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static PlayerTeamEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PlayerTeamEntityColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "PlayerTeamEntity";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "PlayerTeamEntity";
+    }
+
+    @SuppressWarnings("cast")
+    public static nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity obj = null;
+        if (update) {
+            Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+            PlayerTeamEntityColumnInfo columnInfo = (PlayerTeamEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy) realm.createObjectInternal(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy) realm.createObjectInternal(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class, json.getString("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface objProxy = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) obj;
+        if (json.has("teamId")) {
+            if (json.isNull("teamId")) {
+                objProxy.realmSet$teamId(null);
+            } else {
+                objProxy.realmSet$teamId((String) json.getString("teamId"));
+            }
+        }
+        if (json.has("teamName")) {
+            if (json.isNull("teamName")) {
+                objProxy.realmSet$teamName(null);
+            } else {
+                objProxy.realmSet$teamName((String) json.getString("teamName"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity obj = new nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity();
+        final nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface objProxy = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("teamId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$teamId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$teamId(null);
+                }
+            } else if (name.equals("teamName")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$teamName((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$teamName(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class), false, Collections.<String>emptyList());
+        io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy obj = new io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity copyOrUpdate(Realm realm, PlayerTeamEntityColumnInfo columnInfo, nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity) cachedRealmObject;
+        }
+
+        nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+            long pkColumnKey = columnInfo.idColKey;
+            String value = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity copy(Realm realm, PlayerTeamEntityColumnInfo columnInfo, nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity) cachedRealmObject;
+        }
+
+        nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface unmanagedSource = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addString(columnInfo.teamIdColKey, unmanagedSource.realmGet$teamId());
+        builder.addString(columnInfo.teamNameColKey, unmanagedSource.realmGet$teamName());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        PlayerTeamEntityColumnInfo columnInfo = (PlayerTeamEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String realmGet$teamId = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamId();
+        if (realmGet$teamId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamIdColKey, objKey, realmGet$teamId, false);
+        }
+        String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamName();
+        if (realmGet$teamName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        PlayerTeamEntityColumnInfo columnInfo = (PlayerTeamEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long pkColumnKey = columnInfo.idColKey;
+        nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity object = null;
+        while (objects.hasNext()) {
+            object = (nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            String realmGet$teamId = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamId();
+            if (realmGet$teamId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.teamIdColKey, objKey, realmGet$teamId, false);
+            }
+            String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamName();
+            if (realmGet$teamName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        PlayerTeamEntityColumnInfo columnInfo = (PlayerTeamEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String realmGet$teamId = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamId();
+        if (realmGet$teamId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamIdColKey, objKey, realmGet$teamId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.teamIdColKey, objKey, false);
+        }
+        String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamName();
+        if (realmGet$teamName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.teamNameColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        PlayerTeamEntityColumnInfo columnInfo = (PlayerTeamEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        long pkColumnKey = columnInfo.idColKey;
+        nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity object = null;
+        while (objects.hasNext()) {
+            object = (nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            String realmGet$teamId = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamId();
+            if (realmGet$teamId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.teamIdColKey, objKey, realmGet$teamId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.teamIdColKey, objKey, false);
+            }
+            String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) object).realmGet$teamName();
+            if (realmGet$teamName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.teamNameColKey, objKey, false);
+            }
+        }
+    }
+
+    public static nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity createDetachedCopy(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity) cachedObject.object;
+            }
+            unmanagedObject = (nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface unmanagedCopy = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) unmanagedObject;
+        nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface realmSource = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$teamId(realmSource.realmGet$teamId());
+        unmanagedCopy.realmSet$teamName(realmSource.realmGet$teamName());
+
+        return unmanagedObject;
+    }
+
+    static nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity update(Realm realm, PlayerTeamEntityColumnInfo columnInfo, nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity realmObject, nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface realmObjectTarget = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) realmObject;
+        nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface realmObjectSource = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxyInterface) newObject;
+        Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.member.datasource.local.PlayerTeamEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.teamIdColKey, realmObjectSource.realmGet$teamId());
+        builder.addString(columnInfo.teamNameColKey, realmObjectSource.realmGet$teamName());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("PlayerTeamEntity = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{teamId:");
+        stringBuilder.append(realmGet$teamId() != null ? realmGet$teamId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{teamName:");
+        stringBuilder.append(realmGet$teamName() != null ? realmGet$teamName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy aPlayerTeamEntity = (nl_jalrivio_hockeyapp_data_feature_member_datasource_local_PlayerTeamEntityRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aPlayerTeamEntity.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPlayerTeamEntity.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aPlayerTeamEntity.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,139 @@
+package nl.jalrivio.hockeyapp.data.feature.duty.datasource.local
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.nl_jalrivio_hockeyapp_data_feature_duty_datasource_local_DutyTileEntityRealmProxyInterface
+import java.util.Date
+
+/**
+ * Realm model of a duty tile. uniqueId is the primary key, so saving a row with the same
+ * uniqueId replaces the stored one.
+ * Each field is read and written through its realmGet$/realmSet$ accessor, so a managed proxy
+ * reads and writes its row.
+ */
+open class DutyTileEntity(
+    uniqueId: String? = null,
+    id: String? = null,
+    dashboardId: String? = null,
+    name: String? = null,
+    startsAt: Date? = null,
+    endsAt: Date? = null,
+    locationName: String? = null,
+    date: Date? = null,
+    clubMemberId: String? = null,
+    clubMemberFirstName: String? = null,
+    clubId: String? = null,
+    relationType: String? = null
+) : RealmObject(), nl_jalrivio_hockeyapp_data_feature_duty_datasource_local_DutyTileEntityRealmProxyInterface {
+
+    @PrimaryKey
+    private var _uniqueId: String? = uniqueId
+    private var _id: String? = id
+    private var _dashboardId: String? = dashboardId
+    private var _name: String? = name
+    private var _startsAt: Date? = startsAt
+    private var _endsAt: Date? = endsAt
+    private var _locationName: String? = locationName
+    private var _date: Date? = date
+    private var _clubMemberId: String? = clubMemberId
+    private var _clubMemberFirstName: String? = clubMemberFirstName
+    private var _clubId: String? = clubId
+    private var _relationType: String? = relationType
+
+    var uniqueId: String?
+        get() = `realmGet$uniqueId`()
+        set(value) = `realmSet$uniqueId`(value)
+
+    var id: String?
+        get() = `realmGet$id`()
+        set(value) = `realmSet$id`(value)
+
+    var dashboardId: String?
+        get() = `realmGet$dashboardId`()
+        set(value) = `realmSet$dashboardId`(value)
+
+    var name: String?
+        get() = `realmGet$name`()
+        set(value) = `realmSet$name`(value)
+
+    var startsAt: Date?
+        get() = `realmGet$startsAt`()
+        set(value) = `realmSet$startsAt`(value)
+
+    var endsAt: Date?
+        get() = `realmGet$endsAt`()
+        set(value) = `realmSet$endsAt`(value)
+
+    var locationName: String?
+        get() = `realmGet$locationName`()
+        set(value) = `realmSet$locationName`(value)
+
+    var date: Date?
+        get() = `realmGet$date`()
+        set(value) = `realmSet$date`(value)
+
+    var clubMemberId: String?
+        get() = `realmGet$clubMemberId`()
+        set(value) = `realmSet$clubMemberId`(value)
+
+    var clubMemberFirstName: String?
+        get() = `realmGet$clubMemberFirstName`()
+        set(value) = `realmSet$clubMemberFirstName`(value)
+
+    var clubId: String?
+        get() = `realmGet$clubId`()
+        set(value) = `realmSet$clubId`(value)
+
+    var relationType: String?
+        get() = `realmGet$relationType`()
+        set(value) = `realmSet$relationType`(value)
+
+    override fun `realmGet$uniqueId`(): String? = _uniqueId
+    override fun `realmSet$uniqueId`(value: String?) {
+        _uniqueId = value
+    }
+    override fun `realmGet$id`(): String? = _id
+    override fun `realmSet$id`(value: String?) {
+        _id = value
+    }
+    override fun `realmGet$dashboardId`(): String? = _dashboardId
+    override fun `realmSet$dashboardId`(value: String?) {
+        _dashboardId = value
+    }
+    override fun `realmGet$name`(): String? = _name
+    override fun `realmSet$name`(value: String?) {
+        _name = value
+    }
+    override fun `realmGet$startsAt`(): Date? = _startsAt
+    override fun `realmSet$startsAt`(value: Date?) {
+        _startsAt = value
+    }
+    override fun `realmGet$endsAt`(): Date? = _endsAt
+    override fun `realmSet$endsAt`(value: Date?) {
+        _endsAt = value
+    }
+    override fun `realmGet$locationName`(): String? = _locationName
+    override fun `realmSet$locationName`(value: String?) {
+        _locationName = value
+    }
+    override fun `realmGet$date`(): Date? = _date
+    override fun `realmSet$date`(value: Date?) {
+        _date = value
+    }
+    override fun `realmGet$clubMemberId`(): String? = _clubMemberId
+    override fun `realmSet$clubMemberId`(value: String?) {
+        _clubMemberId = value
+    }
+    override fun `realmGet$clubMemberFirstName`(): String? = _clubMemberFirstName
+    override fun `realmSet$clubMemberFirstName`(value: String?) {
+        _clubMemberFirstName = value
+    }
+    override fun `realmGet$clubId`(): String? = _clubId
+    override fun `realmSet$clubId`(value: String?) {
+        _clubId = value
+    }
+    override fun `realmGet$relationType`(): String? = _relationType
+    override fun `realmSet$relationType`(value: String?) {
+        _relationType = value
+    }
+}

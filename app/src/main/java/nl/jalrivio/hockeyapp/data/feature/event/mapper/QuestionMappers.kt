@@ -1,0 +1,41 @@
+package nl.jalrivio.hockeyapp.data.feature.event.mapper
+
+import javax.inject.Inject
+import nl.jalrivio.framework.data.datasource.mapper.ListToRealmListMapper
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.hockeyapp.data.feature.event.datasource.local.QuestionEntity
+import nl.jalrivio.hockeyapp.data.feature.event.datasource.network.QuestionMainResponse
+import nl.jalrivio.hockeyapp.domain.feature.event.Question
+import nl.jalrivio.hockeyapp.domain.feature.event.QuestionType
+
+class QuestionMainResponseToQuestionEntityMapper @Inject constructor(
+    private val answerMapper: AnswerMainResponseToAnswerEntityMapper,
+    private val toRealmListMapper: ListToRealmListMapper
+) : BaseMapper<QuestionMainResponse, QuestionEntity>() {
+
+    override fun transform(input: QuestionMainResponse) = QuestionEntity(
+        id = input.id,
+        title = input.title,
+        description = input.description,
+        type = input.type,
+        isRequired = input.isRequired ?: false,
+        answers = toRealmListMapper.changeListToRealmList(answerMapper.transform(input.answers.orEmpty()))
+    )
+}
+
+/**
+ * A type the app does not know maps to a null [Question.type].
+ */
+class QuestionEntityToQuestionMapper @Inject constructor(
+    private val answerMapper: AnswerEntityToAnswerMapper
+) : BaseMapper<QuestionEntity, Question>() {
+
+    override fun transform(input: QuestionEntity) = Question(
+        id = input.id!!,
+        title = input.title.orEmpty(),
+        description = input.description,
+        type = input.type?.let { QuestionType.create(it) },
+        isRequired = input.isRequired ?: false,
+        answers = answerMapper.transform(input.answers)
+    )
+}

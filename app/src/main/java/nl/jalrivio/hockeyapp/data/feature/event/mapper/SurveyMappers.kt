@@ -1,0 +1,26 @@
+package nl.jalrivio.hockeyapp.data.feature.event.mapper
+
+import javax.inject.Inject
+import nl.jalrivio.framework.data.datasource.mapper.ListToRealmListMapper
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.hockeyapp.data.feature.event.datasource.local.SurveyEntity
+import nl.jalrivio.hockeyapp.data.feature.event.datasource.network.SurveyResponse
+import nl.jalrivio.hockeyapp.domain.feature.event.Survey
+
+class SurveyResponseToSurveyEntityMapper @Inject constructor(
+    private val questionMapper: QuestionMainResponseToQuestionEntityMapper,
+    private val toRealmListMapper: ListToRealmListMapper
+) : BaseMapper<SurveyResponse, SurveyEntity>() {
+
+    override fun transform(input: SurveyResponse) = SurveyEntity(
+        id = input.id,
+        items = toRealmListMapper.changeListToRealmList(questionMapper.transform(input.items.orEmpty()))
+    )
+}
+
+class SurveyEntityToSurveyMapper @Inject constructor(
+    private val questionMapper: QuestionEntityToQuestionMapper
+) : BaseMapper<SurveyEntity, Survey>() {
+
+    override fun transform(input: SurveyEntity) = Survey(id = input.id!!, items = questionMapper.transform(input.items))
+}

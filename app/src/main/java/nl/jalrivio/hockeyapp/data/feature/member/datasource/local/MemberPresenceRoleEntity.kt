@@ -1,0 +1,48 @@
+package nl.jalrivio.hockeyapp.data.feature.member.datasource.local
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.nl_jalrivio_hockeyapp_data_feature_member_datasource_local_MemberPresenceRoleEntityRealmProxyInterface
+
+/**
+ * Realm model of a member presence role. id is the primary key, so saving a row with the same
+ * id replaces the stored one.
+ * Each field is read and written through its realmGet$/realmSet$ accessor, so a managed proxy
+ * reads and writes its row.
+ */
+open class MemberPresenceRoleEntity(
+    id: String? = null,
+    name: String? = null,
+    code: String? = null
+) : RealmObject(), nl_jalrivio_hockeyapp_data_feature_member_datasource_local_MemberPresenceRoleEntityRealmProxyInterface {
+
+    @PrimaryKey
+    private var _id: String? = id
+    private var _name: String? = name
+    private var _code: String? = code
+
+    var id: String?
+        get() = `realmGet$id`()
+        set(value) = `realmSet$id`(value)
+
+    var name: String?
+        get() = `realmGet$name`()
+        set(value) = `realmSet$name`(value)
+
+    var code: String?
+        get() = `realmGet$code`()
+        set(value) = `realmSet$code`(value)
+
+    override fun `realmGet$id`(): String? = _id
+    override fun `realmSet$id`(value: String?) {
+        _id = value
+    }
+    override fun `realmGet$name`(): String? = _name
+    override fun `realmSet$name`(value: String?) {
+        _name = value
+    }
+    override fun `realmGet$code`(): String? = _code
+    override fun `realmSet$code`(value: String?) {
+        _code = value
+    }
+}

@@ -1,0 +1,48 @@
+package nl.jalrivio.hockeyapp.data.feature.referee.datasource.local
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.nl_jalrivio_hockeyapp_data_feature_referee_datasource_local_RefereeAssignedEntityRealmProxyInterface
+
+/**
+ * Realm model of a referee assigned. id is the primary key, so saving a row with the same
+ * id replaces the stored one.
+ * Each field is read and written through its realmGet$/realmSet$ accessor, so a managed proxy
+ * reads and writes its row.
+ */
+open class RefereeAssignedEntity(
+    id: String? = null,
+    clubMemberId: String? = null,
+    name: String? = null
+) : RealmObject(), nl_jalrivio_hockeyapp_data_feature_referee_datasource_local_RefereeAssignedEntityRealmProxyInterface {
+
+    @PrimaryKey
+    private var _id: String? = id
+    private var _clubMemberId: String? = clubMemberId
+    private var _name: String? = name
+
+    var id: String?
+        get() = `realmGet$id`()
+        set(value) = `realmSet$id`(value)
+
+    var clubMemberId: String?
+        get() = `realmGet$clubMemberId`()
+        set(value) = `realmSet$clubMemberId`(value)
+
+    var name: String?
+        get() = `realmGet$name`()
+        set(value) = `realmSet$name`(value)
+
+    override fun `realmGet$id`(): String? = _id
+    override fun `realmSet$id`(value: String?) {
+        _id = value
+    }
+    override fun `realmGet$clubMemberId`(): String? = _clubMemberId
+    override fun `realmSet$clubMemberId`(value: String?) {
+        _clubMemberId = value
+    }
+    override fun `realmGet$name`(): String? = _name
+    override fun `realmSet$name`(value: String?) {
+        _name = value
+    }
+}

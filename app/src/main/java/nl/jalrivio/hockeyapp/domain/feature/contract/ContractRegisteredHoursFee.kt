@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.contract
+
+data class ContractRegisteredHoursFee(
+    val amount: Double,
+    val currency: String?
+)

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.contract
+
+enum class HoursTypeFilter {
+    RECENT,
+    ALL
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.customfields
+
+data class CustomFieldAnswer(
+    val customFieldId: String,
+    val value: String?
+)

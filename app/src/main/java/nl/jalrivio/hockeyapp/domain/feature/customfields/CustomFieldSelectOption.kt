@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.customfields
+
+data class CustomFieldSelectOption(
+    val id: String,
+    val value: String
+)

@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.customfields.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.customfields.CustomFieldsRepository;
+
+public final class UpdateCustomFields_Factory implements Factory<UpdateCustomFields> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<CustomFieldsRepository> customFieldsRepositoryProvider;
+
+  public UpdateCustomFields_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<CustomFieldsRepository> customFieldsRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.customFieldsRepositoryProvider = customFieldsRepositoryProvider;
+  }
+
+  @Override
+  public UpdateCustomFields get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), customFieldsRepositoryProvider.get());
+  }
+
+  public static UpdateCustomFields_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<CustomFieldsRepository> customFieldsRepositoryProvider) {
+    return new UpdateCustomFields_Factory(threadExecutorProvider, postExecutionThreadProvider, customFieldsRepositoryProvider);
+  }
+
+  public static UpdateCustomFields newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, CustomFieldsRepository customFieldsRepository) {
+    return new UpdateCustomFields(threadExecutor, postExecutionThread, customFieldsRepository);
+  }
+}

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.domain.feature.debug
+
+interface FakeHttpErrorRepository {
+    var fakeHttpError: FakeHttpError
+}

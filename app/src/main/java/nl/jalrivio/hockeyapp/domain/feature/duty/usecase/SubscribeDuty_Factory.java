@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.duty.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.duty.DutyRepository;
+
+public final class SubscribeDuty_Factory implements Factory<SubscribeDuty> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<DutyRepository> dutyRepositoryProvider;
+
+  public SubscribeDuty_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DutyRepository> dutyRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.dutyRepositoryProvider = dutyRepositoryProvider;
+  }
+
+  @Override
+  public SubscribeDuty get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), dutyRepositoryProvider.get());
+  }
+
+  public static SubscribeDuty_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<DutyRepository> dutyRepositoryProvider) {
+    return new SubscribeDuty_Factory(threadExecutorProvider, postExecutionThreadProvider, dutyRepositoryProvider);
+  }
+
+  public static SubscribeDuty newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, DutyRepository dutyRepository) {
+    return new SubscribeDuty(threadExecutor, postExecutionThread, dutyRepository);
+  }
+}

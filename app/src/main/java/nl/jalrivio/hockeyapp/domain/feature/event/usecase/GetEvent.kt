@@ -1,0 +1,19 @@
+package nl.jalrivio.hockeyapp.domain.feature.event.usecase
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import nl.jalrivio.framework.domain.base.UseCase
+import nl.jalrivio.framework.domain.executor.PostExecutionThread
+import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.event.EventDetail
+import nl.jalrivio.hockeyapp.domain.feature.event.EventRepository
+
+class GetEvent @Inject constructor(
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread,
+    private val repository: EventRepository
+) : UseCase<EventDetail, String>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: String): Observable<EventDetail> =
+        repository.getEvent(params)
+}

@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.login.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.login.LoginRepository;
+
+public final class RemoveHistoryLogin_Factory implements Factory<RemoveHistoryLogin> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<LoginRepository> loginRepositoryProvider;
+
+  public RemoveHistoryLogin_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<LoginRepository> loginRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+  }
+
+  @Override
+  public RemoveHistoryLogin get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), loginRepositoryProvider.get());
+  }
+
+  public static RemoveHistoryLogin_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<LoginRepository> loginRepositoryProvider) {
+    return new RemoveHistoryLogin_Factory(threadExecutorProvider, postExecutionThreadProvider, loginRepositoryProvider);
+  }
+
+  public static RemoveHistoryLogin newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, LoginRepository loginRepository) {
+    return new RemoveHistoryLogin(threadExecutor, postExecutionThread, loginRepository);
+  }
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.login.usecase
+
+data class ResetPasswordParameters(
+    val login: String,
+    val email: String
+)

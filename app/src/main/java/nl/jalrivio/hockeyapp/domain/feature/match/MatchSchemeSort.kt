@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.match
+
+enum class MatchSchemeSort {
+    Time,
+    Pitch
+}

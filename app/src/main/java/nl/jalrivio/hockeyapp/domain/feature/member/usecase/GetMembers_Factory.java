@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.member.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.member.MemberRepository;
+
+public final class GetMembers_Factory implements Factory<GetMembers> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<MemberRepository> memberRepositoryProvider;
+
+  public GetMembers_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<MemberRepository> memberRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.memberRepositoryProvider = memberRepositoryProvider;
+  }
+
+  @Override
+  public GetMembers get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), memberRepositoryProvider.get());
+  }
+
+  public static GetMembers_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<MemberRepository> memberRepositoryProvider) {
+    return new GetMembers_Factory(threadExecutorProvider, postExecutionThreadProvider, memberRepositoryProvider);
+  }
+
+  public static GetMembers newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, MemberRepository memberRepository) {
+    return new GetMembers(threadExecutor, postExecutionThread, memberRepository);
+  }
+}

@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.news.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.news.NewsRepository;
+
+public final class GetClubNewsDetail_Factory implements Factory<GetClubNewsDetail> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<NewsRepository> newsRepositoryProvider;
+
+  public GetClubNewsDetail_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<NewsRepository> newsRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.newsRepositoryProvider = newsRepositoryProvider;
+  }
+
+  @Override
+  public GetClubNewsDetail get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), newsRepositoryProvider.get());
+  }
+
+  public static GetClubNewsDetail_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<NewsRepository> newsRepositoryProvider) {
+    return new GetClubNewsDetail_Factory(threadExecutorProvider, postExecutionThreadProvider, newsRepositoryProvider);
+  }
+
+  public static GetClubNewsDetail newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, NewsRepository newsRepository) {
+    return new GetClubNewsDetail(threadExecutor, postExecutionThread, newsRepository);
+  }
+}

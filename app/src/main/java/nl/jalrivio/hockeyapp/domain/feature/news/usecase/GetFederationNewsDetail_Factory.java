@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.news.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.news.NewsRepository;
+
+public final class GetFederationNewsDetail_Factory implements Factory<GetFederationNewsDetail> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<NewsRepository> newsRepositoryProvider;
+
+  public GetFederationNewsDetail_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<NewsRepository> newsRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.newsRepositoryProvider = newsRepositoryProvider;
+  }
+
+  @Override
+  public GetFederationNewsDetail get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), newsRepositoryProvider.get());
+  }
+
+  public static GetFederationNewsDetail_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<NewsRepository> newsRepositoryProvider) {
+    return new GetFederationNewsDetail_Factory(threadExecutorProvider, postExecutionThreadProvider, newsRepositoryProvider);
+  }
+
+  public static GetFederationNewsDetail newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, NewsRepository newsRepository) {
+    return new GetFederationNewsDetail(threadExecutor, postExecutionThread, newsRepository);
+  }
+}

@@ -1,0 +1,22 @@
+package nl.jalrivio.hockeyapp.domain.feature.pool.usecase
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import nl.jalrivio.framework.domain.base.UseCase
+import nl.jalrivio.framework.domain.executor.PostExecutionThread
+import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.pool.PoolRepository
+import nl.jalrivio.hockeyapp.domain.feature.pool.Standings
+
+/**
+ * The team's current pool.
+ */
+class GetStandings @Inject constructor(
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread,
+    private val repository: PoolRepository
+) : UseCase<Standings, String>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: String): Observable<Standings> =
+        repository.getStandings(params, null)
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.results
+
+data class ResultCategory(
+    val name: String,
+    val results: List<RecentResult>
+)

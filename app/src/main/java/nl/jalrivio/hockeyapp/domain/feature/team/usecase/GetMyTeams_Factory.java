@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.team.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.team.TeamRepository;
+
+public final class GetMyTeams_Factory implements Factory<GetMyTeams> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<TeamRepository> teamRepositoryProvider;
+
+  public GetMyTeams_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<TeamRepository> teamRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.teamRepositoryProvider = teamRepositoryProvider;
+  }
+
+  @Override
+  public GetMyTeams get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), teamRepositoryProvider.get());
+  }
+
+  public static GetMyTeams_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<TeamRepository> teamRepositoryProvider) {
+    return new GetMyTeams_Factory(threadExecutorProvider, postExecutionThreadProvider, teamRepositoryProvider);
+  }
+
+  public static GetMyTeams newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, TeamRepository teamRepository) {
+    return new GetMyTeams(threadExecutor, postExecutionThread, teamRepository);
+  }
+}

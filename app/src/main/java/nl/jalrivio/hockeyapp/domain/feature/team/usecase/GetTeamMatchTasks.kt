@@ -1,0 +1,19 @@
+package nl.jalrivio.hockeyapp.domain.feature.team.usecase
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import nl.jalrivio.framework.domain.base.UseCase
+import nl.jalrivio.framework.domain.executor.PostExecutionThread
+import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.matchtask.TeamMatchTask
+import nl.jalrivio.hockeyapp.domain.feature.team.TeamRepository
+
+class GetTeamMatchTasks @Inject constructor(
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread,
+    private val repository: TeamRepository
+) : UseCase<List<TeamMatchTask>, String>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: String): Observable<List<TeamMatchTask>> =
+        repository.getTeamMatchTasks(params)
+}

@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.team.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.team.TeamRepository;
+
+public final class GetTeam_Factory implements Factory<GetTeam> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<TeamRepository> teamRepositoryProvider;
+
+  public GetTeam_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<TeamRepository> teamRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.teamRepositoryProvider = teamRepositoryProvider;
+  }
+
+  @Override
+  public GetTeam get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), teamRepositoryProvider.get());
+  }
+
+  public static GetTeam_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<TeamRepository> teamRepositoryProvider) {
+    return new GetTeam_Factory(threadExecutorProvider, postExecutionThreadProvider, teamRepositoryProvider);
+  }
+
+  public static GetTeam newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, TeamRepository teamRepository) {
+    return new GetTeam(threadExecutor, postExecutionThread, teamRepository);
+  }
+}

@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.training
+
+data class Trainer(val name: String)

@@ -1,0 +1,36 @@
+package nl.jalrivio.hockeyapp.domain.feature.training.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.hockeyapp.domain.feature.training.TrainingRepository;
+
+public final class GetTrainingHockeyFoodUrl_Factory implements Factory<GetTrainingHockeyFoodUrl> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<TrainingRepository> trainingRepositoryProvider;
+
+  public GetTrainingHockeyFoodUrl_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<TrainingRepository> trainingRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.trainingRepositoryProvider = trainingRepositoryProvider;
+  }
+
+  @Override
+  public GetTrainingHockeyFoodUrl get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), trainingRepositoryProvider.get());
+  }
+
+  public static GetTrainingHockeyFoodUrl_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<TrainingRepository> trainingRepositoryProvider) {
+    return new GetTrainingHockeyFoodUrl_Factory(threadExecutorProvider, postExecutionThreadProvider, trainingRepositoryProvider);
+  }
+
+  public static GetTrainingHockeyFoodUrl newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, TrainingRepository trainingRepository) {
+    return new GetTrainingHockeyFoodUrl(threadExecutor, postExecutionThread, trainingRepository);
+  }
+}

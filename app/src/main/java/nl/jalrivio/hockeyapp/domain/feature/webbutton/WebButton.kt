@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.domain.feature.webbutton
+
+data class WebButton(
+    val title: String,
+    val url: String
+)
