@@ -8,15 +8,6 @@ import nl.jalrivio.kasse.configuration.i18n.KasseTranslationsConfig
 import nl.jalrivio.kasse.configuration.notification.KasseNotificationChannel
 
 /**
- * The URL of an API of the backend: [path] under the root set by the system property
- * BuildConfig.BACKEND_URL_PROPERTY, or under BuildConfig.BACKEND_URL when it is not set.
- */
-fun backendUrl(path: String): String {
-    val root = System.getProperty(BuildConfig.BACKEND_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: BuildConfig.BACKEND_URL
-    return root.trimEnd('/') + "/" + path
-}
-
-/**
  * The framework's view of the app: its API for config and translations, the app's translations
  * with the kasse's beside them, and every notification channel of both.
  */

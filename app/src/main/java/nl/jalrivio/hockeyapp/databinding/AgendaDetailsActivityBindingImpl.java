@@ -353,7 +353,7 @@ public class AgendaDetailsActivityBindingImpl extends AgendaDetailsActivityBindi
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            nl.jalrivio.framework.base.bindingadapter.FrameworkImageViewBindings viewBinding4 = this.mBindingComponent.getFrameworkImageViewBindings();
+            nl.jalrivio.framework.base.bindingadapter.image.FrameworkImageViewBindings viewBinding4 = this.mBindingComponent.getFrameworkImageViewBindings();
             androidx.appcompat.widget.AppCompatImageView viewBinding4Viewmodelfavoriteicon = this.favoriteIcon;
             // The value is boxed again after unboxing, so bindSrcCompat receives 0 rather than
             // null when no icon is set.

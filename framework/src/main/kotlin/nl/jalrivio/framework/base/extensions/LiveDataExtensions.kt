@@ -31,8 +31,10 @@ fun <A, B> LiveData<A>.combine(other: LiveData<B>): PairLiveData<A, B> = PairLiv
 fun <A, B, C> LiveData<A>.combine(second: LiveData<B>, third: LiveData<C>): TripleLiveData<A, B, C> =
     TripleLiveData(this, second, third)
 
+@JvmName("combinePair")
 fun <A, B> combine(first: LiveData<A>, second: LiveData<B>): PairLiveData<A, B> = PairLiveData(first, second)
 
+@JvmName("combineTriple")
 fun <A, B, C> combine(first: LiveData<A>, second: LiveData<B>, third: LiveData<C>): TripleLiveData<A, B, C> =
     TripleLiveData(first, second, third)
 

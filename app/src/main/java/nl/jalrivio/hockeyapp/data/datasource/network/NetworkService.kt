@@ -89,13 +89,13 @@ interface NetworkService {
 
     /**
      * The auth token goes in the query string here, not in a header, under the key
-     * x_lisax_auth_token. The return type Response<Void> lets the caller read the HTTP status. A
-     * non-2xx reply arrives as a Response value rather than an error signal, and there is no body
-     * to parse.
+     * x_lisax_auth_token; it is null for guests, and Retrofit then leaves the key out. The return
+     * type Response<Void> lets the caller read the HTTP status. A non-2xx reply arrives as a
+     * Response value rather than an error signal, and there is no body to parse.
      */
     @POST("pushregistration")
     fun pushRegistration(
-            @Query("x_lisax_auth_token") authToken: String,
+            @Query("x_lisax_auth_token") authToken: String?,
             @Query("clubId") clubId: String,
             @Body params: PushParams): Observable<Response<Void>>
 

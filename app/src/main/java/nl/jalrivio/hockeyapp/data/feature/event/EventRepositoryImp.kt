@@ -4,6 +4,9 @@ import io.reactivex.Observable
 import nl.jalrivio.framework.data.datasource.mapper.PaginatedCollectionDataMapper
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
 import nl.jalrivio.framework.domain.base.Result
+import nl.jalrivio.framework.domain.base.data
+import nl.jalrivio.framework.domain.base.error
+import nl.jalrivio.framework.domain.base.succeeded
 import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
 import nl.jalrivio.hockeyapp.data.feature.event.datasource.EventStore
 import nl.jalrivio.hockeyapp.data.feature.event.datasource.local.EventCache

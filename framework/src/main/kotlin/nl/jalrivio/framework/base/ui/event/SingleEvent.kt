@@ -9,6 +9,7 @@ open class SingleEvent<out T>(val content: T) {
     var hasBeenHandled = false
         private set
 
+    @get:JvmName("takeContentIfNotHandled")
     val contentIfNotHandled: T?
         get() = getContentIfNotHandled()
 

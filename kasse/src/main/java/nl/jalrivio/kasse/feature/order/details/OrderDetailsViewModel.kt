@@ -73,13 +73,13 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     override fun onResumeCallback() {
-        // Polling starts on each resume and is disposed on pause, so no network refresh runs while
-        // the screen is not visible.
+        // Polling starts on each resume and is cleared on pause, so no network refresh runs while
+        // the screen is not visible; clear, unlike dispose, lets the next resume poll again.
         getOrderDetailsPeriodically()
     }
 
     override fun onPauseCallback() {
-        getOrderDetailsPeriodically.dispose()
+        getOrderDetailsPeriodically.clear()
     }
 
     override fun onDestroyCallback() {

@@ -64,10 +64,11 @@ internal class OrderListViewModel @Inject constructor(
     }
 
     /**
-     * Disposing on pause stops results from arriving while the screen is not visible.
+     * Clearing on pause stops results from arriving while the screen is not visible; unlike
+     * dispose, it lets the next resume load again.
      */
     override fun onPauseCallback() {
-        getOrderList.dispose()
+        getOrderList.clear()
     }
 
     fun backClicked() {

@@ -119,7 +119,7 @@ class RecentPosFragment : ViewModelFragment<RecentPosViewModel,
 
         binding.recycler.addItemDecoration(divider)
         binding.recycler.registerDelegates {
-            registerViewModelDelegate(PosViewModel::class.java, R.layout.kasse_pos_row, BR.posViewModel)
+            registerViewModelDelegate(PosViewModel::class.java, R.layout.kasse_row_pos, BR.viewModel)
         }
     }
 

@@ -3,8 +3,8 @@ package nl.jalrivio.hockeyapp.data.datasource.network.pagination
 import com.google.gson.annotations.SerializedName
 
 /**
- * The pager of a paginated answer: page number (from 1), page size and the number of items in
- * all pages.
+ * The pager object of a paginated answer: page number (from 1), page size and the number of items
+ * in all pages.
  */
 data class PageResponse(
     @SerializedName("page_number") val pageNumber: Int,

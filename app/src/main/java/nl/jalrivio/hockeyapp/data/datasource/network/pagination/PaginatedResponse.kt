@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.data.datasource.network.pagination
 import com.google.gson.annotations.SerializedName
 
 /**
- * A paginated answer of the app's backend: `{"pager": {...}, "items": [...]}`.
+ * A paginated answer: `{"pager": {...}, "items": [...]}`.
  */
 data class PaginatedResponse<T>(
     @SerializedName("pager") val page: PageResponse,

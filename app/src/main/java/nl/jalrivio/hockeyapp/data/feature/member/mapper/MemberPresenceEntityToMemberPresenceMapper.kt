@@ -60,11 +60,12 @@ class MemberPresenceEntityToMemberPresenceMapper @Inject constructor(
                         } ?: Presence.createUnknown()
                 }.also { memberPresence ->
                     when (memberPresence.presence.status) {
-                        // The when covers PRESENT, ABSENT and UNKNOWN, the three statuses handled
-                        // here.
+                        // PRESENT, ABSENT and UNKNOWN each have a tally; a member who is not asked
+                        // (EMPTY) is counted in none.
                         PresenceType.PRESENT -> presentCount++
                         PresenceType.ABSENT -> absentCount++
                         PresenceType.UNKNOWN -> unknownCount++
+                        PresenceType.EMPTY -> Unit
                     }
                 }
             }.onEach { member ->

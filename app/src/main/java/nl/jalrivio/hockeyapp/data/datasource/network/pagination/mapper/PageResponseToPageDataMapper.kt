@@ -1,7 +1,6 @@
 package nl.jalrivio.hockeyapp.data.datasource.network.pagination.mapper
 
 import javax.inject.Inject
-
 import nl.jalrivio.framework.data.mapper.BaseMapper
 import nl.jalrivio.framework.domain.base.pagination.PageData
 import nl.jalrivio.hockeyapp.data.datasource.network.pagination.PageResponse

@@ -2,6 +2,7 @@ package nl.jalrivio.hockeyapp.data.feature.member.datasource.network
 
 import java.util.Date
 import nl.jalrivio.hockeyapp.data.feature.asset.datasource.network.AssetMainResponse
+import nl.jalrivio.hockeyapp.data.feature.location.datasource.network.AddressResponse
 
 /**
  * Network shape of a club member. The team, family and label lists may be absent.
@@ -13,7 +14,7 @@ class MemberResponse(
     val middleName: String?,
     val lastName: String?,
     val gender: String?,
-    val address: MemberAddressResponse?,
+    val address: AddressResponse?,
     val assets: List<AssetMainResponse>,
     val phones: List<PhoneMainResponse>,
     val emails: List<EmailMainResponse>,
@@ -26,18 +27,4 @@ class MemberResponse(
     val federationMembershipNumber: String?,
     val availableLabelTypes: List<MemberEmailLabelMainResponse>?,
     val refereeInfo: RefereeInfoResponse?
-)
-
-class MemberAddressResponse(
-    val street: String?,
-    val houseNumber: String?,
-    val houseNumberExtension: String?,
-    val zipCode: String?,
-    val city: String?,
-    val geo: GeoResponse?
-)
-
-class GeoResponse(
-    val latitude: Double?,
-    val longitude: Double?
 )

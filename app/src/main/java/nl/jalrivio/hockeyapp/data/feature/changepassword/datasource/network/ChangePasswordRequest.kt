@@ -1,0 +1,8 @@
+package nl.jalrivio.hockeyapp.data.feature.changepassword.datasource.network
+
+import com.google.gson.annotations.SerializedName
+
+class ChangePasswordRequest(
+    @SerializedName("current_password") val currentPassword: String,
+    @SerializedName("new_password") val newPassword: String
+)

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.data.feature.push.datasource.network
+
+/**
+ * Body of a push registration: `{"pushRegistration": {...}}`.
+ */
+class PushParams(val pushRegistration: PushRegistration)

@@ -1,0 +1,22 @@
+package nl.jalrivio.hockeyapp.di
+
+import dagger.Binds
+import dagger.Module
+
+import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractCache
+import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractEntityStore
+import nl.jalrivio.hockeyapp.data.feature.login.datasource.local.LoginCache
+import nl.jalrivio.hockeyapp.data.feature.login.datasource.local.RealmLoginCache
+
+/**
+ * The caches that are not Realm entity stores: login history and contracts.
+ */
+@Module
+interface CacheModule {
+
+    @Binds
+    fun bindLoginCache(cache: RealmLoginCache): LoginCache
+
+    @Binds
+    fun bindContractCache(cache: ContractEntityStore): ContractCache
+}

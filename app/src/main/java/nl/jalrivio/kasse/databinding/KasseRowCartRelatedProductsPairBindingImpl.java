@@ -1,0 +1,179 @@
+package nl.jalrivio.kasse.databinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import nl.jalrivio.kasse.BR;
+import nl.jalrivio.kasse.R;
+public class KasseRowCartRelatedProductsPairBindingImpl extends KasseRowCartRelatedProductsPairBinding implements nl.jalrivio.kasse.generated.callback.OnClickListener.Listener {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public KasseRowCartRelatedProductsPairBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private KasseRowCartRelatedProductsPairBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new nl.jalrivio.kasse.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new nl.jalrivio.kasse.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((nl.jalrivio.kasse.feature.cart.row.RelatedProductsPairViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable nl.jalrivio.kasse.feature.cart.row.RelatedProductsPairViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.kasse.feature.cart.row.RelatedProductsPairViewModel viewModel = mViewModel;
+        java.lang.String viewModelFirstProductgetProductName = null;
+        java.lang.String viewModelFirstProductgetPrice = null;
+        int viewModelgetSecondProductVisibleVisibility = 0;
+        java.lang.String viewModelSecondProductgetProductName = null;
+        java.lang.String viewModelSecondProductgetPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    viewModelFirstProductgetProductName = viewModel.getFirstProduct() != null ? viewModel.getFirstProduct().getProductName() : null;
+                    viewModelFirstProductgetPrice = viewModel.getFirstProduct() != null ? viewModel.getFirstProduct().getPrice() : null;
+                    viewModelgetSecondProductVisibleVisibility = viewModel.getSecondProductVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewModelSecondProductgetProductName = viewModel.getSecondProduct() != null ? viewModel.getSecondProduct().getProductName() : null;
+                    viewModelSecondProductgetPrice = viewModel.getSecondProduct() != null ? viewModel.getSecondProduct().getPrice() : null;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelFirstProductgetProductName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelFirstProductgetPrice);
+            this.mboundView4.setVisibility(viewModelgetSecondProductVisibleVisibility);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelSecondProductgetProductName);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelSecondProductgetPrice);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                nl.jalrivio.kasse.feature.cart.row.RelatedProductsPairViewModel viewModel = mViewModel;
+                if ((viewModel) != (null) && viewModel.getFirstProduct() != null) {
+                    viewModel.getFirstProduct().onClick();
+                }
+                break;
+            }
+            case 2: {
+                nl.jalrivio.kasse.feature.cart.row.RelatedProductsPairViewModel viewModel = mViewModel;
+                if ((viewModel) != (null) && viewModel.getSecondProduct() != null) {
+                    viewModel.getSecondProduct().onClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

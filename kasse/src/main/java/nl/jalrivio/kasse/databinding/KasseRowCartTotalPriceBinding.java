@@ -1,0 +1,62 @@
+package nl.jalrivio.kasse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.kasse.R;
+
+public abstract class KasseRowCartTotalPriceBinding extends ViewDataBinding {
+  @Bindable
+  protected nl.jalrivio.kasse.feature.cart.row.TotalPriceViewModel mViewModel;
+
+  protected KasseRowCartTotalPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable nl.jalrivio.kasse.feature.cart.row.TotalPriceViewModel ViewModel);
+
+  @Nullable
+  public nl.jalrivio.kasse.feature.cart.row.TotalPriceViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static KasseRowCartTotalPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KasseRowCartTotalPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<KasseRowCartTotalPriceBinding>inflateInternal(inflater, R.layout.kasse_row_cart_total_price, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static KasseRowCartTotalPriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KasseRowCartTotalPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<KasseRowCartTotalPriceBinding>inflateInternal(inflater, R.layout.kasse_row_cart_total_price, null, false, component);
+  }
+
+  public static KasseRowCartTotalPriceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static KasseRowCartTotalPriceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (KasseRowCartTotalPriceBinding)bind(component, view, R.layout.kasse_row_cart_total_price);
+  }
+}

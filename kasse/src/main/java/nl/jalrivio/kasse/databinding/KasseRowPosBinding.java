@@ -1,0 +1,62 @@
+package nl.jalrivio.kasse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.kasse.R;
+
+public abstract class KasseRowPosBinding extends ViewDataBinding {
+  @Bindable
+  protected nl.jalrivio.kasse.feature.selectpos.row.PosViewModel mViewModel;
+
+  protected KasseRowPosBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable nl.jalrivio.kasse.feature.selectpos.row.PosViewModel ViewModel);
+
+  @Nullable
+  public nl.jalrivio.kasse.feature.selectpos.row.PosViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static KasseRowPosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KasseRowPosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<KasseRowPosBinding>inflateInternal(inflater, R.layout.kasse_row_pos, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static KasseRowPosBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KasseRowPosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<KasseRowPosBinding>inflateInternal(inflater, R.layout.kasse_row_pos, null, false, component);
+  }
+
+  public static KasseRowPosBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static KasseRowPosBinding bind(@NonNull View view, @Nullable Object component) {
+    return (KasseRowPosBinding)bind(component, view, R.layout.kasse_row_pos);
+  }
+}

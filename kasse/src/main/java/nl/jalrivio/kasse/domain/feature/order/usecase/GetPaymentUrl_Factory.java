@@ -1,0 +1,36 @@
+package nl.jalrivio.kasse.domain.feature.order.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.jalrivio.framework.domain.executor.PostExecutionThread;
+import nl.jalrivio.framework.domain.executor.ThreadExecutor;
+import nl.jalrivio.kasse.domain.feature.order.OrderRepository;
+
+public final class GetPaymentUrl_Factory implements Factory<GetPaymentUrl> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<OrderRepository> repositoryProvider;
+
+  public GetPaymentUrl_Factory(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<OrderRepository> repositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetPaymentUrl get() {
+    return newInstance(threadExecutorProvider.get(), postExecutionThreadProvider.get(), repositoryProvider.get());
+  }
+
+  public static GetPaymentUrl_Factory create(Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<OrderRepository> repositoryProvider) {
+    return new GetPaymentUrl_Factory(threadExecutorProvider, postExecutionThreadProvider, repositoryProvider);
+  }
+
+  public static GetPaymentUrl newInstance(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, OrderRepository repository) {
+    return new GetPaymentUrl(threadExecutor, postExecutionThread, repository);
+  }
+}

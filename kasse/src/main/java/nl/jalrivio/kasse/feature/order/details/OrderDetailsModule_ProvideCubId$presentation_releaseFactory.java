@@ -1,0 +1,32 @@
+package nl.jalrivio.kasse.feature.order.details;
+
+import android.content.Intent;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class OrderDetailsModule_ProvideCubId$presentation_releaseFactory implements Factory<String> {
+  private final OrderDetailsModule module;
+
+  private final Provider<Intent> intentProvider;
+
+  public OrderDetailsModule_ProvideCubId$presentation_releaseFactory(OrderDetailsModule module, Provider<Intent> intentProvider) {
+    this.module = module;
+    this.intentProvider = intentProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideCubId$presentation_release(module, intentProvider.get());
+  }
+
+  public static OrderDetailsModule_ProvideCubId$presentation_releaseFactory create(OrderDetailsModule module, Provider<Intent> intentProvider) {
+    return new OrderDetailsModule_ProvideCubId$presentation_releaseFactory(module, intentProvider);
+  }
+
+  public static String provideCubId$presentation_release(OrderDetailsModule instance, Intent intent) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCubId$presentation_release(intent));
+  }
+}
