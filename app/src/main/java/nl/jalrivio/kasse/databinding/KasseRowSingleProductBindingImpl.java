@@ -131,7 +131,6 @@ public class KasseRowSingleProductBindingImpl extends KasseRowSingleProductBindi
         java.lang.String viewModelPrice = null;
         int viewModelgetItemsCounterVisibleVisibility = 0;
         java.lang.String viewModelAmountText = null;
-        int viewModelgetItemsCounterVisibleVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
@@ -140,7 +139,6 @@ public class KasseRowSingleProductBindingImpl extends KasseRowSingleProductBindi
                     viewModelPrice = viewModel.getPrice();
                     viewModelgetItemsCounterVisibleVisibility = viewModel.getItemsCounterVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                     viewModelAmountText = viewModel.getAmountText();
-                    viewModelgetItemsCounterVisibleVisibility = viewModel.getItemsCounterVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
         }
         // batch finished

@@ -811,7 +811,7 @@ public final class DaggerKasseComponent implements KasseComponent {
 
     this.productCategoryRepositoryImplProvider =
         ProductCategoryRepositoryImpl_Factory.create(
-            productCategoryStoreImplProvider,
+            (Provider) productCategoryStoreImplProvider,
             (Provider) productCategoryCacheImplProvider,
             ProductCategoryEntityToProductCategoryMapper_Factory.create());
 
@@ -829,7 +829,7 @@ public final class DaggerKasseComponent implements KasseComponent {
 
     this.productRepositoryImplProvider =
         ProductRepositoryImpl_Factory.create(
-            productStoreImplProvider,
+            (Provider) productStoreImplProvider,
             (Provider) productCacheImplProvider,
             ProductEntityToProductMapper_Factory.create());
 
@@ -2345,7 +2345,7 @@ public final class DaggerKasseComponent implements KasseComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The raw cast lets the dialog subcomponent factory provider be stored as a
       // Provider<AndroidInjector.Factory<?>>.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7).put(SelectPosActivity.class, kasseComponent.selectPosActivitySubcomponentFactoryProvider).put(ProductListActivity.class, kasseComponent.productListActivitySubcomponentFactoryProvider).put(OrderDetailsActivity.class, kasseComponent.orderDetailsActivitySubcomponentFactoryProvider).put(OrderListActivity.class, kasseComponent.orderListActivitySubcomponentFactoryProvider).put(CartActivity.class, kasseComponent.cartActivitySubcomponentFactoryProvider).put(KassePaymentActivity.class, kasseComponent.kassePaymentActivitySubcomponentFactoryProvider).put(ConfirmationDialogFragment.class, (Provider) confirmationDialogFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7).put(SelectPosActivity.class, (Provider) kasseComponent.selectPosActivitySubcomponentFactoryProvider).put(ProductListActivity.class, (Provider) kasseComponent.productListActivitySubcomponentFactoryProvider).put(OrderDetailsActivity.class, (Provider) kasseComponent.orderDetailsActivitySubcomponentFactoryProvider).put(OrderListActivity.class, (Provider) kasseComponent.orderListActivitySubcomponentFactoryProvider).put(CartActivity.class, (Provider) kasseComponent.cartActivitySubcomponentFactoryProvider).put(KassePaymentActivity.class, (Provider) kasseComponent.kassePaymentActivitySubcomponentFactoryProvider).put(ConfirmationDialogFragment.class, (Provider) confirmationDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {

@@ -1,7 +1,5 @@
 package nl.jalrivio.hockeyapp.base.architecture
 
-import android.app.Application
-
 import nl.jalrivio.framework.LisaApp
 import nl.jalrivio.framework.base.architecture.viewmodel.FrameworkViewModel
 import nl.jalrivio.hockeyapp.base.architecture_delegate.flurry.FlurryViewModelDelegateImp
@@ -17,10 +15,6 @@ abstract class BaseViewModel(
     app = app,
     viewModelContext = viewModelContext
 ) {
-
-    /** The application, for toasts and system services. */
-    @get:JvmName("application")
-    val application: Application = app
 
     /**
      * Whether this screen is shown to a logged-in member only; a rejected session (HTTP 401) on

@@ -2,6 +2,7 @@ package nl.jalrivio.framework.base.extensions
 
 import android.content.Intent
 import android.net.Uri
+import java.util.Objects
 
 /**
  * Whether the query parameter [name] is exactly [value].
@@ -10,9 +11,10 @@ fun Uri.checkParameter(name: String, value: String): Boolean = getQueryParameter
 
 /**
  * The id of the object an app link points at (`scheme://type/id`): the last path segment of the
- * intent's data, or null when the intent carries no app link (web links don't count).
+ * intent's data, or null when the intent carries no app link (web links don't count). Callers that
+ * need the id take it as a String, others fall back with `?:`, so the type is left to them.
  */
-fun Intent.navigationObjectId() = appLinkUri().lastPathSegment
+fun Intent.navigationObjectId() = Objects.toString(appLinkUri().lastPathSegment, null)
 
 private fun Intent.appLinkUri(): Uri =
     data?.takeIf { it.scheme != null && it.scheme != "http" && it.scheme != "https" } ?: Uri.EMPTY

@@ -34,7 +34,7 @@ class Navigator @Inject constructor() {
     /**
      * Starts the screen [target] with the extras of [intent].
      */
-    fun start(intent: Intent, target: Class<out Activity>): Boolean {
+    fun start(intent: Intent, target: Class<*>): Boolean {
         val activity = activity ?: return false
         activity.startActivity(intent.setClass(activity, target))
         return true
@@ -45,7 +45,7 @@ class Navigator @Inject constructor() {
     /**
      * Starts the screen [target]; its result comes back with [requestCode].
      */
-    fun startForResult(intent: Intent, target: Class<out Activity>, requestCode: Int): Boolean {
+    fun startForResult(intent: Intent, target: Class<*>, requestCode: Int): Boolean {
         val activity = activity ?: return false
         intent.setClass(activity, target)
         val fragment = fragmentRef?.get()

@@ -46,10 +46,10 @@ class RowArray @Inject constructor() : MediatorLiveData<List<Any>>() {
     }
 
     /**
-     * Rebuilds the rows from [pages] in order: [pageRows] makes the rows of one page, [complete]
-     * may change the whole list before it is published.
+     * Rebuilds the rows from [pages] in order (page numbers or page contents): [pageRows] makes
+     * the rows of one page, [complete] may change the whole list before it is published.
      */
-    fun pages(pages: List<Int>, pageRows: (Int) -> List<Any>, complete: (MutableList<Any>) -> Unit = {}) {
+    fun <P> pages(pages: List<P>, pageRows: (P) -> List<Any>, complete: (MutableList<Any>) -> Unit = {}) {
         val rows = pages.flatMapTo(mutableListOf()) { pageRows(it) }
         complete(rows)
         publish(rows, true)

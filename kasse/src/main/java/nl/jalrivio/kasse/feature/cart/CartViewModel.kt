@@ -293,7 +293,7 @@ class CartViewModel @Inject constructor(
      * An authorized payment opens the order details and sends back an empty cart. Every other
      * status only shows a toast, and the cart is kept.
      */
-    fun handlePaymentResultStatus(paymentResultStatus: PaymentResultStatus) {
+    fun handlePaymentResultStatus(paymentResultStatus: PaymentResultStatus?) {
         when (paymentResultStatus) {
             is PaymentResultStatus.Authorized ->
                 navigator.start(

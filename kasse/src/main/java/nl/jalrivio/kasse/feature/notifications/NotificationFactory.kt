@@ -94,7 +94,7 @@ class NotificationFactory @Inject constructor(
                         .addNextIntent(productListIntent)
                         .addNextIntent(orderListIntent)
                         .addNextIntent(orderDetailsIntent)
-                        .getPendingIntent(requestCode, FLAG_UPDATE_CURRENT)
+                        .getPendingIntent(requestCode, FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)!!
                 }
             } catch (e: JsonSyntaxException) {
                 // A parse failure is logged and the default intent is used instead.
@@ -108,7 +108,7 @@ class NotificationFactory @Inject constructor(
         // CLEAR_TOP brings an existing selection screen forward and removes the activities above
         // it.
         val intent = Intent(context, SelectPosActivity::class.java).apply { addFlags(FLAG_ACTIVITY_CLEAR_TOP) }
-        return PendingIntent.getActivity(context, requestCode, intent, FLAG_ONE_SHOT)
+        return PendingIntent.getActivity(context, requestCode, intent, FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     /**

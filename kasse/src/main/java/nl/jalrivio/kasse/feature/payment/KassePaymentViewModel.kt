@@ -28,15 +28,11 @@ class KassePaymentViewModel @Inject constructor(
 ) : BaseViewModel(app, viewModelContext) {
 
     /**
-     * Never assigned, so getAnalyticsScreenName always returns null.
+     * Never assigned, so the screen reports no analytics name.
      */
-    private var analyticsScreenName: String? = null
+    override val analyticsScreenName: String? = null
 
     val backEvent = MutableLiveData<SingleEvent<Unit>>()
-
-    override fun getAnalyticsScreenName(): String? {
-        return analyticsScreenName
-    }
 
     fun backClicked() {
         backEvent.value = SingleEvent(Unit)

@@ -46,7 +46,7 @@ class ProductListViewModel @Inject constructor(
     private val postCloseActivity: Class<*>,
     val mainCategoriesRows: RowArray
 ) : BaseViewModel(app, viewModelContext) {
-    private var analyticsScreenName: String? = null
+    override val analyticsScreenName: String? = null
 
     private val _productCategoryPages = MutableLiveData<List<ProductCategoryPage>>()
 
@@ -79,7 +79,7 @@ class ProductListViewModel @Inject constructor(
             !pair.second.isPosOpen() -> translationsRepository.getString("posClosedButton", KasseTranslationsConfig)
             // The price is only prepended while at least one product is in the cart. An empty cart
             // shows just the label.
-            pair.cart.productsAmount() > 0 -> formatInCartPrice(pair.cart.totalPrice(), translationsRepository.getString("proceedToCart", KasseTranslationsConfig))
+            pair.first!!.productsAmount() > 0 -> pair.first!!.totalPrice().formatInCartPrice(translationsRepository.getString("proceedToCart", KasseTranslationsConfig))
             else -> translationsRepository.getString("proceedToCart", KasseTranslationsConfig)
         }
     }
@@ -88,7 +88,7 @@ class ProductListViewModel @Inject constructor(
      * Same condition as productsAmountIconVisibility: an open POS and a non-empty cart.
      */
     val cartButtonEnabled: LiveData<Boolean> = Transformations.map(sharedCart.combine(currentPos)) { pair ->
-        pair.second.isPosOpen() && pair.cart.productsAmount() > 0
+        pair.second.isPosOpen() && pair.first!!.productsAmount() > 0
     }
 
     val productsAmount: LiveData<String> =
@@ -97,7 +97,7 @@ class ProductListViewModel @Inject constructor(
         }
 
     val productsAmountIconVisibility: LiveData<Boolean> = Transformations.map(sharedCart.combine(currentPos)) { pair ->
-        pair.second.isPosOpen() && pair.cart.productsAmount() > 0
+        pair.second.isPosOpen() && pair.first!!.productsAmount() > 0
     }
 
     /**
@@ -123,7 +123,6 @@ class ProductListViewModel @Inject constructor(
         }
     }
 
-    override fun getAnalyticsScreenName() = analyticsScreenName
 
     override fun onCreateCallback() {
         getProductCategories()
@@ -162,7 +161,7 @@ class ProductListViewModel @Inject constructor(
                 translationsRepository.getString("changePosPopupDescription", KasseTranslationsConfig),
                 translationsRepository.getString("changePosPopupConfirm", KasseTranslationsConfig),
                 translationsRepository.getString("changePosPopupCancel", KasseTranslationsConfig),
-                onConfirm = onConfirm
+                onConfirmCallback = onConfirm
             )
         )
     }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import javax.inject.Inject
 import javax.inject.Named
 
-import nl.jalrivio.hockeyapp.domain.base.datasource.local.AppSettingsManager
 import nl.jalrivio.hockeyapp.domain.base.AppScope
+import nl.jalrivio.hockeyapp.domain.base.datasource.local.AppSettingsManager
 import nl.jalrivio.hockeyapp.domain.feature.config.ConfigRepository
 
 /**

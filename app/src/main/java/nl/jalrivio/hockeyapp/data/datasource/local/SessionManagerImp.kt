@@ -5,9 +5,9 @@ import android.content.SharedPreferences
 import javax.inject.Inject
 import javax.inject.Named
 
+import nl.jalrivio.hockeyapp.domain.base.AppScope
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.session.Session
-import nl.jalrivio.hockeyapp.domain.base.AppScope
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 
 /**
@@ -58,7 +58,7 @@ class SessionManagerImp @Inject constructor(
     }
 
     override fun setClub(club: Club) {
-        preferences.edit()
+        val editor = preferences.edit()
             .putString(KEY_SELECTED_CLUB_ID, club.id)
             .putString(KEY_CLUB_NAME, club.name)
             .putString(KEY_CLUB_SHORT_NAME, club.shortName)
@@ -66,11 +66,9 @@ class SessionManagerImp @Inject constructor(
             .putString(KEY_CLUB_LOGO_URL, club.logoUrl)
             .putString(KEY_CLUB_FEDERATION_CODE, club.federationCode)
             .putString(KEY_CLUB_STORE_LINK, club.brandedClubappAndroidStoreLink)
-            .apply {
-                if (club.hasBrandedApp == null) remove(KEY_CLUB_HAS_BRANDED_APP)
-                else putBoolean(KEY_CLUB_HAS_BRANDED_APP, club.hasBrandedApp)
-            }
-            .apply()
+        if (club.hasBrandedApp == null) editor.remove(KEY_CLUB_HAS_BRANDED_APP)
+        else editor.putBoolean(KEY_CLUB_HAS_BRANDED_APP, club.hasBrandedApp)
+        editor.apply()
     }
 
     override fun openSession(session: Session, guestMode: Boolean) {

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
-import nl.jalrivio.hockeyapp.data.datasource.network.cacheThenNetwork
+import nl.jalrivio.hockeyapp.data.feature.shared.cacheThenNetwork
 import nl.jalrivio.hockeyapp.data.feature.banner.datasource.BannerStore
 import nl.jalrivio.hockeyapp.data.feature.banner.datasource.local.BannerCache
 import nl.jalrivio.hockeyapp.data.feature.banner.datasource.local.BannerEntity

@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.data.feature.sponsor
 import io.reactivex.Observable
 import javax.inject.Inject
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
-import nl.jalrivio.hockeyapp.data.datasource.network.cacheThenNetwork
+import nl.jalrivio.hockeyapp.data.feature.shared.cacheThenNetwork
 import nl.jalrivio.hockeyapp.data.feature.sponsor.datasource.SponsorStore
 import nl.jalrivio.hockeyapp.data.feature.sponsor.datasource.local.SponsorCache
 import nl.jalrivio.hockeyapp.data.feature.sponsor.mapper.SponsorGroupEntityToSponsorGroupMapper

@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.data.feature.webbutton
 import io.reactivex.Observable
 import javax.inject.Inject
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
-import nl.jalrivio.hockeyapp.data.datasource.network.cacheThenNetwork
+import nl.jalrivio.hockeyapp.data.feature.shared.cacheThenNetwork
 import nl.jalrivio.hockeyapp.data.feature.webbutton.datasource.WebButtonStore
 import nl.jalrivio.hockeyapp.data.feature.webbutton.datasource.local.WebButtonCache
 import nl.jalrivio.hockeyapp.data.feature.webbutton.mapper.WebViewButtonsEntityToWebViewButtonsMapper

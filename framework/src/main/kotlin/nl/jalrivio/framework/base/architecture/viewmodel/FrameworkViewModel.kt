@@ -19,6 +19,12 @@ abstract class FrameworkViewModel(
 ) : AndroidViewModel(app) {
 
     /**
+     * The app, for Kotlin callers (AndroidViewModel keeps its own property private).
+     */
+    @get:JvmName("lisaApp")
+    val application: LisaApp = app
+
+    /**
      * The name analytics logs the screen under; null logs nothing.
      */
     open val analyticsScreenName: String?
@@ -42,6 +48,8 @@ abstract class FrameworkViewModel(
      */
     fun addProgressStateIf(condition: Boolean): DataRequestProgressState? =
         if (condition) dataRequestProgressState else null
+
+    fun addProgressState(): DataRequestProgressState = dataRequestProgressState
 
     fun performHapticFeedback() {
         delegate<HapticFeedbackViewModelDelegateImp>()?.performHapticFeedback()

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -44,6 +44,11 @@ class BindingRecyclerAdapter(
         delegates[type] = Delegate(layout, variableId, null)
     }
 
+    /**
+     * Shows rows of [type] with [layout].
+     */
+    fun add(type: Class<*>, layout: Int) = registerViewModels(type to layout)
+
     fun registerViewModels(vararg rows: Pair<Class<*>, Int>) {
         rows.forEach { (type, layout) -> delegates[type] = Delegate(layout, BR.viewModel, null) }
     }
@@ -55,6 +60,10 @@ class BindingRecyclerAdapter(
         rows.forEach { (type, layout) -> delegates[type] = Delegate(layout, BR.viewModel, onCreated) }
     }
 
+    @JvmName("registerViewModelArrayWithCallback")
+    fun registerViewModelsWithCallback(rows: Array<Pair<Class<*>, Int>>, onCreated: (ViewDataBinding) -> Unit) =
+        registerViewModelsWithCallback(*rows, onCreated = onCreated)
+
     fun getRow(position: Int): Any = getItem(position)
 
     override fun getItemViewType(position: Int): Int = delegateOf(getItem(position).javaClass).layout
@@ -62,7 +71,7 @@ class BindingRecyclerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
             ?: throw IllegalStateException("${parent.resources.getResourceName(viewType)} is no data-binding layout")
-        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
+        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
         delegates.values.firstOrNull { it.layout == viewType }?.onCreated?.invoke(binding)
         return BindingViewHolder(binding)
     }

@@ -16,25 +16,53 @@ import nl.jalrivio.framework.base.recycler.adapter.BindingRecyclerAdapter
 /**
  * Draws [drawable] under each row whose view model is of one of [decorateItems] (every row when
  * null), indented by [insetMetric] on both sides; the indent is painted [colorResource]. The line
- * is [heightMetric] high, else as high as the drawable.
+ * is [heightMetric] high, else as high as the drawable; the second constructor leaves margins
+ * above and below the line instead of indents.
  */
-class DividerItemDecoration(
+class DividerItemDecoration private constructor(
     context: Context,
     @DrawableRes drawable: Int,
-    @DimenRes insetMetric: Int? = null,
-    @DimenRes heightMetric: Int? = null,
-    @ColorRes colorResource: Int? = null,
-    private val decorateItems: List<Class<*>>? = null
+    @DimenRes insetMetric: Int?,
+    @DimenRes heightMetric: Int?,
+    @DimenRes topMargin: Int?,
+    @DimenRes bottomMargin: Int?,
+    @ColorRes colorResource: Int?,
+    private val decorateItems: List<Class<*>>?
 ) : RecyclerView.ItemDecoration() {
 
+    constructor(
+        context: Context,
+        @DrawableRes drawable: Int,
+        @DimenRes insetMetric: Int? = null,
+        @DimenRes heightMetric: Int? = null,
+        @ColorRes colorResource: Int? = null,
+        decorateItems: List<Class<*>>? = null
+    ) : this(context, drawable, insetMetric, heightMetric, null, null, colorResource, decorateItems)
+
+    constructor(
+        context: Context,
+        viewModelItemTypes: List<Class<*>>?,
+        @DrawableRes drawableResource: Int,
+        @DimenRes topMarginResource: Int,
+        @DimenRes bottomMarginResource: Int,
+        @ColorRes backgroundColorResource: Int
+    ) : this(
+        context, drawableResource, null, null, topMarginResource, bottomMarginResource, backgroundColorResource,
+        viewModelItemTypes
+    )
+
+    private fun Context.pixels(@DimenRes dimen: Int?) = dimen?.let { resources.getDimensionPixelSize(it) } ?: 0
+
     private val divider: Drawable? = ContextCompat.getDrawable(context, drawable)
-    private val inset = insetMetric?.let { context.resources.getDimensionPixelSize(it) } ?: 0
+    private val inset = context.pixels(insetMetric)
+    private val top = context.pixels(topMargin)
+    private val bottom = context.pixels(bottomMargin)
     private val height = heightMetric?.let { context.resources.getDimensionPixelSize(it) }
         ?: divider?.intrinsicHeight?.takeIf { it > 0 } ?: 1
-    private val insetPaint = colorResource?.let { Paint().apply { color = ContextCompat.getColor(context, it) } }
+    private val backgroundPaint = colorResource?.let { Paint().apply { color = ContextCompat.getColor(context, it) } }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (decorates(view, parent)) outRect.set(0, 0, 0, height)
+        if (decorates(view, parent)) outRect.set(0, 0, 0, top + height + bottom)
     }
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -43,17 +71,19 @@ class DividerItemDecoration(
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
             if (!decorates(child, parent)) continue
-            val top = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin + child.translationY.toInt()
-            val bottom = top + height
-            insetPaint?.let { paint ->
-                canvas.drawRect(left.toFloat(), top.toFloat(), (left + inset).toFloat(), bottom.toFloat(), paint)
-                canvas.drawRect((right - inset).toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), paint)
+            val spaceTop = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin + child.translationY.toInt()
+            val lineTop = spaceTop + top
+            backgroundPaint?.let { paint ->
+                val end = (lineTop + height + bottom).toFloat()
+                canvas.drawRect(left.toFloat(), spaceTop.toFloat(), (left + inset).toFloat(), end, paint)
+                canvas.drawRect((right - inset).toFloat(), spaceTop.toFloat(), right.toFloat(), end, paint)
+                canvas.drawRect(left.toFloat(), spaceTop.toFloat(), right.toFloat(), lineTop.toFloat(), paint)
+                canvas.drawRect(left.toFloat(), (lineTop + height).toFloat(), right.toFloat(), end, paint)
             }
-            divider?.setBounds(left + inset, top, right - inset, bottom)
+            divider?.setBounds(left + inset, lineTop, right - inset, lineTop + height)
             divider?.draw(canvas)
         }
     }
-
     private fun decorates(view: View, parent: RecyclerView): Boolean {
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return false

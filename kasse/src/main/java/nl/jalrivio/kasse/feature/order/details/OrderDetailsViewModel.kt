@@ -52,7 +52,7 @@ class OrderDetailsViewModel @Inject constructor(
         private val getPaymentUrl: GetPaymentUrl
 ) : BaseViewModel(app, viewModelContext) {
 
-    private var analyticsScreenName: String? = null
+    override val analyticsScreenName: String? = null
 
     /**
      * Single source for the rows: both the periodic poll and the one-off fetch write here, and
@@ -66,7 +66,6 @@ class OrderDetailsViewModel @Inject constructor(
         rowArray.addSource(order) { buildRows(it) }
     }
 
-    override fun getAnalyticsScreenName() = analyticsScreenName
 
     override fun onCreateCallback() {
         showPaymentSuccessDialogIfNeeded()
@@ -129,7 +128,7 @@ class OrderDetailsViewModel @Inject constructor(
      * Only an authorized payment triggers an immediate refresh; any other result is shown as a
      * toast and the order is left as it is.
      */
-    fun handlePaymentResultStatus(paymentResultStatus: PaymentResultStatus) {
+    fun handlePaymentResultStatus(paymentResultStatus: PaymentResultStatus?) {
         if (paymentResultStatus is PaymentResultStatus.Authorized) {
             updateOrderDetails()
         } else {

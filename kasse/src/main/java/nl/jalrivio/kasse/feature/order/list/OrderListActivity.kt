@@ -63,9 +63,9 @@ internal class OrderListActivity
         // Each row view model class needs a registered layout, or rows of that type cannot be
         // shown.
         binding.recycler.registerDelegates {
-            add(OrderListDateViewModel::class.java, R.layout.kasse_row_order_date_category)
-            add(OrderListItemViewModel::class.java, R.layout.kasse_row_order_list_item)
-            add(EmptyOrderListViewModel::class.java, R.layout.kasse_row_empty_order_list)
+            registerViewModels(OrderListDateViewModel::class.java to R.layout.kasse_row_order_date_category)
+            registerViewModels(OrderListItemViewModel::class.java to R.layout.kasse_row_order_list_item)
+            registerViewModels(EmptyOrderListViewModel::class.java to R.layout.kasse_row_empty_order_list)
         }
     }
 

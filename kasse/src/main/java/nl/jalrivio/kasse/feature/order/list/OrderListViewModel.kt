@@ -102,7 +102,7 @@ internal class OrderListViewModel @Inject constructor(
                 item.second.forEach {
                     rows += orderListItemViewModelFactory.create(
                         orderDetails = it,
-                        onRowClicked = this@OrderListViewModel::onOrderClicked)
+                        onItemClicked = this@OrderListViewModel::onOrderClicked)
                 }
             }
         // An empty list produces no date headers, so a single empty-state row is added in their

@@ -78,7 +78,7 @@ class ProductListPageViewModel @Inject constructor(
         // Rows are rebuilt whenever the POS open state changes or an update event fires. The event
         // only carries a signal, and the rows are always built from the current productItems.
         rowArray.addSource(combine(updateRowsEvent, currentPos)) { (_, pos) ->
-            buildRows(productItems, pos.isPosOpen)
+            buildRows(productItems, pos.isPosOpen())
         }
     }
 
@@ -123,7 +123,7 @@ class ProductListPageViewModel @Inject constructor(
             GetProducts.Params(
                 clubId = clubId,
                 posId = posId,
-                mainCategoryId = productCategoryPage.mainCategory.id
+                categoryId = productCategoryPage.mainCategory.id
             )
         )
     }
@@ -258,27 +258,27 @@ class ProductListPageViewModel @Inject constructor(
         // The cart value is replaced with a new one instead of being edited in place, so
         // everything observing cartShared is notified. Only increases pulse the cart button and
         // trigger haptic feedback.
-        cartShared.value = update(cart, ProductAmountChangeAction.INCREASE, product)
+        cartShared.value = cart.update(ProductAmountChangeAction.INCREASE, product)
         cartButtonPulseAnimationTrigger.value = SingleEvent(Unit)
         performHapticFeedback()
         return inCartAmount(product)
     }
 
     private fun decreaseInCartProductAmount(product: Product): Int {
-        cartShared.value = update(cart, ProductAmountChangeAction.DECREASE, product)
+        cartShared.value = cart.update(ProductAmountChangeAction.DECREASE, product)
         return inCartAmount(product)
     }
 
     private fun inCartAmount(product: Product): Int {
-        return amount(cart, product)
+        return cart.amount(product)
     }
 
     private fun variantsInCartAmount(productWrapper: ProductWrapper.ProductWithVariants): Int {
-        return variantsAmountSum(cart, productWrapper)
+        return cart.variantsAmountSum(productWrapper)
     }
 
     private fun variantsInCart(productWrapper: ProductWrapper.ProductWithVariants): Map<Product, Int> {
-        return variantsAmountMap(cart, productWrapper)
+        return cart.variantsAmountMap(productWrapper)
     }
 
     private fun triggerUpdateRows() = apply {

@@ -214,7 +214,7 @@ class RecentPosViewModel @Inject constructor(
                     translationsRepository.getString("enableLocationDialogBody", KasseTranslationsConfig),
                     translationsRepository.getString("enableLocationDialogButtonPositive", KasseTranslationsConfig),
                     translationsRepository.getString("enableLocationDialogButtonNegative", KasseTranslationsConfig),
-                    positiveAction = {
+                    onConfirmCallback = {
                         navigator.startForAction(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     }
             )

@@ -55,7 +55,7 @@ class SearchPosFragment : ViewModelFragment<SearchPosViewModel, KasseSearchPosFr
     private fun listenOnInfinitePagination() {
         // Each emission ends the pending load; loading more stays enabled only when the value is
         // exactly true, so null disables it.
-        viewModel.getPaginationHasMore().observe(viewLifecycleOwner) {
+        viewModel.paginationHasMore.observe(viewLifecycleOwner) {
             loadMoreListener?.setProcessing(false)
             loadMoreListener?.isEnabled = (it == true)
         }
@@ -67,7 +67,7 @@ class SearchPosFragment : ViewModelFragment<SearchPosViewModel, KasseSearchPosFr
 
     override fun onDestroyView() {
         // clear any observers
-        viewModel.getPaginationHasMore().removeObservers(this)
+        viewModel.paginationHasMore.removeObservers(this)
         super.onDestroyView()
     }
 }

@@ -2,6 +2,7 @@ package nl.jalrivio.hockeyapp.data.feature.location.mapper
 
 import javax.inject.Inject
 import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.hockeyapp.data.feature.asset.datasource.local.AssetEntity
 import nl.jalrivio.hockeyapp.data.feature.asset.mapper.AssetEntityToAssetMapper
 import nl.jalrivio.hockeyapp.data.feature.location.datasource.local.LocationDetailEntity
 import nl.jalrivio.hockeyapp.data.feature.member.mapper.EmailEntityToEmailMapper
@@ -12,7 +13,7 @@ import nl.jalrivio.hockeyapp.domain.feature.member.contact.Contact
 
 /**
  * A location is shown by its name and its first address; its contacts and pictures are read
- * through [contacts] and [assets].
+ * through [contacts] and [assets] (which also serves the club detail).
  */
 class LocationDetailEntityToLocationDetailMapper @Inject constructor(
     private val addressMapper: AddressDetailEntityToAddressDetailMapper,
@@ -29,5 +30,5 @@ class LocationDetailEntityToLocationDetailMapper @Inject constructor(
     fun contacts(input: LocationDetailEntity): List<Contact> =
         phoneMapper.transform(input.phones) + emailMapper.transform(input.emails)
 
-    fun assets(input: LocationDetailEntity): List<Asset> = input.assets.mapNotNull { assetMapper.transform(it) }
+    fun assets(input: List<AssetEntity>): List<Asset> = input.mapNotNull { assetMapper.transform(it) }
 }

@@ -4,7 +4,7 @@ import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.kasse.domain.feature.order.OrderDetailsProduct
 
-internal class OrderItemViewModel private constructor(
+class OrderItemViewModel private constructor(
     private val product: OrderDetailsProduct,
     private val amount: Int
 ) {

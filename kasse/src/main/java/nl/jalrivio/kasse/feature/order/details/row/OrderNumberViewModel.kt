@@ -6,7 +6,7 @@ import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
 import nl.jalrivio.kasse.domain.feature.order.OrderDetails
 import org.threeten.bp.format.DateTimeFormatter
 
-internal class OrderNumberViewModel private constructor(
+class OrderNumberViewModel private constructor(
         private val order: OrderDetails,
         private val dateTimeFormatter: DateTimeFormatter
 ) {

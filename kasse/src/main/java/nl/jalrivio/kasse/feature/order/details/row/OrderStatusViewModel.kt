@@ -9,7 +9,7 @@ import nl.jalrivio.kasse.feature.order.details.backgroundColor
 import nl.jalrivio.kasse.feature.order.details.textColor
 import nl.jalrivio.kasse.feature.order.details.translationKey
 
-internal class OrderStatusViewModel private constructor(
+class OrderStatusViewModel private constructor(
     translationsRepository: TranslationsRepository,
     val posName: String?,
     private val orderStatus: OrderStatus,

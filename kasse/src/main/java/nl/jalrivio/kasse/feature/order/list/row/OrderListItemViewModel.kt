@@ -33,9 +33,9 @@ class OrderListItemViewModel private constructor(
 
     val price: String = order.totalPrice.formatProductPrice()
 
-    val statusIconColor: Int = order.status.backgroundColor
+    val statusIconColor: Int = order.status.backgroundColor()
 
-    val statusText: String = translationsRepository.getString(order.status.translationKey, KasseTranslationsConfig)
+    val statusText: String = translationsRepository.getString(order.status.translationKey(), KasseTranslationsConfig)
 
     val number: String = order.code
 

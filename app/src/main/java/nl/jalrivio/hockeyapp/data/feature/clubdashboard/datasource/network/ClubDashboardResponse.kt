@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.network
 
+import java.util.Date
 import nl.jalrivio.hockeyapp.data.feature.agenda.datasource.network.AgendaTileResponse
 import nl.jalrivio.hockeyapp.data.feature.duty.datasource.network.DutyTileResponse
 import nl.jalrivio.hockeyapp.data.feature.event.datasource.network.TeamEventResponse
@@ -10,10 +11,12 @@ import nl.jalrivio.hockeyapp.data.feature.training.datasource.network.TrainingRe
 
 /**
  * The program of the asked days: per member (the logged-in member and the family members, and
- * the favourite teams) the tiles of those days.
+ * the favourite teams) the tiles of those days. timelineEndDate is the last day the club has
+ * anything planned.
  */
 class ClubDashboardResponse(
-    val members: List<ClubDashboardMemberResponse>?
+    val members: List<ClubDashboardMemberResponse>?,
+    val timelineEndDate: Date?
 )
 
 /**

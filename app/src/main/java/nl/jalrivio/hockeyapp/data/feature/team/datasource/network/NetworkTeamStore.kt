@@ -86,17 +86,23 @@ class NetworkTeamStore @Inject constructor(
     override fun getTeamMatchTasks(teamId: String): Observable<List<TeamMatchTaskEntity>> =
         networkService.getTeamMatchTasks(session.clubId, teamId)
             .subscribeOn(Schedulers.io())
-            .map { tasks -> tasks.map { teamMatchTaskMapper.transform(it).apply { this.teamId = teamId } } }
+            .map { tasks -> tasks.map { teamMatchTaskMapper.transform(it, teamId) } }
             .doOnNext { teamCache.saveTeamMatchTasks(teamId, it) }
 
     /**
-     * A refused assignment is a [Result.Error] telling why.
+     * A refused assignment is a [Result.Error] telling why: the code in the error body, else the
+     * HTTP status.
      */
     override fun assignTask(matchId: String, clubMemberId: String, taskId: String): Observable<Result<Unit, TaskAssignError>> =
         networkService.assignTask(session.clubId, matchId, clubMemberId, AssignTaskParams(taskId))
             .subscribeOn(Schedulers.io())
             .map { response ->
-                if (response.isSuccessful) Result.Success(Unit) else Result.Error(taskAssignErrorMapper.transform(response))
+                if (response.isSuccessful) {
+                    Result.Success(Unit)
+                } else {
+                    val fromBody = response.errorBody()?.let(taskAssignErrorMapper::transform)
+                    Result.Error(fromBody?.takeUnless { it == TaskAssignError.UNKNOWN } ?: TaskAssignError.fromHttpCode(response.code()))
+                }
             }
 
     override fun unassignTask(matchId: String, clubMemberId: String, taskId: String): Observable<Boolean> =

@@ -1,0 +1,72 @@
+package nl.jalrivio.hockeyapp.data.feature.clubdashboard
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import javax.inject.Named
+import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
+import nl.jalrivio.framework.domain.base.Result
+import nl.jalrivio.framework.domain.base.pagination.PageData
+import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
+import nl.jalrivio.hockeyapp.data.feature.shared.cacheThenNetwork
+import nl.jalrivio.hockeyapp.data.feature.calendar.datasource.CalendarStore
+import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.ClubDashboardStore
+import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.ClubDashboardCache
+import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.ClubDashboardEntity
+import nl.jalrivio.hockeyapp.data.feature.clubdashboard.mapper.ClubDashboardEntityToClubDashboardMapper
+import nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize.CalendarSyncDebounce
+import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.ClubDashboardRepository
+import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.TimelineableType
+import nl.jalrivio.hockeyapp.domain.feature.settings.CurrentMemberPreferences
+import nl.jalrivio.hockeyapp.domain.feature.timeline.Timelineable
+
+class ClubDashboardRepositoryImp @Inject constructor(
+    @Named("federation_id") private val federationId: String,
+    private val clubDashboardStore: ClubDashboardStore,
+    private val clubDashboardCache: ClubDashboardCache,
+    private val observableErrorResummer: ObservableErrorResummer,
+    private val clubDashboardEntityToClubDashboardMapper: ClubDashboardEntityToClubDashboardMapper,
+    private val currentMemberPreferences: CurrentMemberPreferences,
+    private val calendarStore: CalendarStore,
+    private val calendarSyncDebounce: CalendarSyncDebounce
+) : ClubDashboardRepository {
+
+    /**
+     * The stored dashboard first, then, once every asked page is loaded in order, the dashboard
+     * with those pages merged in. There are more pages while the loaded days end before the last
+     * planned day (or while the server did not tell that day).
+     */
+    override fun getClubDashboard(pages: List<Int>, pageSize: Int): Observable<Result<PaginatedCollection<Timelineable>, Throwable>> {
+        val lastPage = pages.maxOrNull() ?: 1
+        val network = Observable.fromIterable(pages.sorted())
+            .concatMap { clubDashboardStore.getClubDashboard(federationId, it, pageSize) }
+            .lastElement()
+            .toObservable()
+            .map { loaded -> clubDashboardCache.getClubDashboard()?.blockingFirst() ?: loaded }
+        return observableErrorResummer.cacheThenNetwork(clubDashboardCache.getClubDashboard(), network)
+            .map<Result<PaginatedCollection<Timelineable>, Throwable>> { Result.Success(toPage(it, lastPage, pageSize)) }
+            .onErrorReturn { Result.Error(it) }
+    }
+
+    /**
+     * Writes the stored dashboard's tiles of the member's chosen types to the chosen calendar;
+     * results are never written. Emits false when no calendar is chosen, when the last sync was
+     * too recent, when nothing is stored, or without calendar permission.
+     */
+    override fun syncCalendar(): Observable<Boolean> = Observable.fromCallable {
+        if (currentMemberPreferences.calendarIdToSync < 0 || !calendarSyncDebounce.shouldSync()) return@fromCallable false
+        val dashboard = clubDashboardCache.getClubDashboard()?.blockingFirst() ?: return@fromCallable false
+        val types = TimelineableType.typesForCalendarSync().filter { it.name in currentMemberPreferences.typesForCalendar }
+        calendarStore.sync(clubDashboardEntityToClubDashboardMapper.transform(dashboard).filter { it.type in types })
+    }
+
+    private fun toPage(dashboard: ClubDashboardEntity, lastPage: Int, pageSize: Int): PaginatedCollection<Timelineable> {
+        val pageEnd = clubDashboardEntityToClubDashboardMapper.pageEndDate(dashboard)
+        val timelineEnd = clubDashboardEntityToClubDashboardMapper.timelineEndDate(dashboard)
+        val hasMore = timelineEnd == null || pageEnd == null || pageEnd.isBefore(timelineEnd)
+        val loadedDays = lastPage * pageSize
+        return PaginatedCollection(
+            PageData(lastPage, pageSize, if (hasMore) loadedDays + pageSize else loadedDays),
+            clubDashboardEntityToClubDashboardMapper.transform(dashboard)
+        )
+    }
+}

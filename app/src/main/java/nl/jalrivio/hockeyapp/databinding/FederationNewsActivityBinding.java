@@ -1,0 +1,94 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.framework.base.recycler.BindingRecyclerView;
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.federation.news.FederationNewsViewModel;
+
+public abstract class FederationNewsActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageButton backIcon;
+
+  @NonNull
+  public final BindingRecyclerView recycler;
+
+  @Bindable
+  protected FederationNewsViewModel mViewModel;
+
+  protected FederationNewsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageButton backIcon, BindingRecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backIcon = backIcon;
+    this.recycler = recycler;
+  }
+
+  public abstract void setViewModel(@Nullable FederationNewsViewModel viewModel);
+
+  @Nullable
+  public FederationNewsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.federation_news_activity, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FederationNewsActivityBinding>inflateInternal(inflater, R.layout.federation_news_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.federation_news_activity, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FederationNewsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FederationNewsActivityBinding>inflateInternal(inflater, R.layout.federation_news_activity, null, false, component);
+  }
+
+  public static FederationNewsActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FederationNewsActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FederationNewsActivityBinding)bind(component, view, R.layout.federation_news_activity);
+  }
+}

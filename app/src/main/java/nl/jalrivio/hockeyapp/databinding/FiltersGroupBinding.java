@@ -1,0 +1,89 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.framework.base.recycler.BindingRecyclerView;
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.shared.filters.FiltersGroupViewModel;
+
+public abstract class FiltersGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final BindingRecyclerView recycler;
+
+  @Bindable
+  protected FiltersGroupViewModel mViewModel;
+
+  protected FiltersGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, BindingRecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  public abstract void setViewModel(@Nullable FiltersGroupViewModel viewModel);
+
+  @Nullable
+  public FiltersGroupViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FiltersGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.filters_group, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FiltersGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FiltersGroupBinding>inflateInternal(inflater, R.layout.filters_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FiltersGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.filters_group, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FiltersGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FiltersGroupBinding>inflateInternal(inflater, R.layout.filters_group, null, false, component);
+  }
+
+  public static FiltersGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FiltersGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FiltersGroupBinding)bind(component, view, R.layout.filters_group);
+  }
+}

@@ -1,0 +1,94 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.shared.ButtonWithIconRowViewModel;
+
+public abstract class RowButtonWithIconBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView label;
+
+  @Bindable
+  protected ButtonWithIconRowViewModel mViewModel;
+
+  protected RowButtonWithIconBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView icon, AppCompatTextView label) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.label = label;
+  }
+
+  public abstract void setViewModel(@Nullable ButtonWithIconRowViewModel viewModel);
+
+  @Nullable
+  public ButtonWithIconRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_button_with_icon, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowButtonWithIconBinding>inflateInternal(inflater, R.layout.row_button_with_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_button_with_icon, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowButtonWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowButtonWithIconBinding>inflateInternal(inflater, R.layout.row_button_with_icon, null, false, component);
+  }
+
+  public static RowButtonWithIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowButtonWithIconBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowButtonWithIconBinding)bind(component, view, R.layout.row_button_with_icon);
+  }
+}

@@ -1,0 +1,94 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.more.FederationNewsButtonViewModel;
+
+public abstract class RowFederationNewsButtonBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView logo;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @Bindable
+  protected FederationNewsButtonViewModel mViewModel;
+
+  protected RowFederationNewsButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView logo, AppCompatTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.logo = logo;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable FederationNewsButtonViewModel viewModel);
+
+  @Nullable
+  public FederationNewsButtonViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowFederationNewsButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_federation_news_button, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowFederationNewsButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowFederationNewsButtonBinding>inflateInternal(inflater, R.layout.row_federation_news_button, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowFederationNewsButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_federation_news_button, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowFederationNewsButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowFederationNewsButtonBinding>inflateInternal(inflater, R.layout.row_federation_news_button, null, false, component);
+  }
+
+  public static RowFederationNewsButtonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowFederationNewsButtonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowFederationNewsButtonBinding)bind(component, view, R.layout.row_federation_news_button);
+  }
+}

@@ -1,0 +1,89 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.player.profile.row.LoadingPlayerErrorViewModel;
+
+public abstract class RowLoadingPlayerErrorBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView info;
+
+  @Bindable
+  protected LoadingPlayerErrorViewModel mViewModel;
+
+  protected RowLoadingPlayerErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView info) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.info = info;
+  }
+
+  public abstract void setViewModel(@Nullable LoadingPlayerErrorViewModel viewModel);
+
+  @Nullable
+  public LoadingPlayerErrorViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowLoadingPlayerErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_loading_player_error, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowLoadingPlayerErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowLoadingPlayerErrorBinding>inflateInternal(inflater, R.layout.row_loading_player_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowLoadingPlayerErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_loading_player_error, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowLoadingPlayerErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowLoadingPlayerErrorBinding>inflateInternal(inflater, R.layout.row_loading_player_error, null, false, component);
+  }
+
+  public static RowLoadingPlayerErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowLoadingPlayerErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowLoadingPlayerErrorBinding)bind(component, view, R.layout.row_loading_player_error);
+  }
+}

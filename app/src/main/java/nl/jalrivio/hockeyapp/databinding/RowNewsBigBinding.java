@@ -1,0 +1,89 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.club.news.row.ClubNewsItemViewModel;
+
+public abstract class RowNewsBigBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView image;
+
+  @Bindable
+  protected ClubNewsItemViewModel mViewModel;
+
+  protected RowNewsBigBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView image) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+  }
+
+  public abstract void setViewModel(@Nullable ClubNewsItemViewModel viewModel);
+
+  @Nullable
+  public ClubNewsItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowNewsBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_news_big, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowNewsBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowNewsBigBinding>inflateInternal(inflater, R.layout.row_news_big, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowNewsBigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_news_big, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowNewsBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowNewsBigBinding>inflateInternal(inflater, R.layout.row_news_big, null, false, component);
+  }
+
+  public static RowNewsBigBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowNewsBigBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowNewsBigBinding)bind(component, view, R.layout.row_news_big);
+  }
+}

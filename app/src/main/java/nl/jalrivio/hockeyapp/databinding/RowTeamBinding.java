@@ -1,0 +1,94 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.teams.my.TeamRowViewModel;
+
+public abstract class RowTeamBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView details;
+
+  @NonNull
+  public final AppCompatTextView name;
+
+  @Bindable
+  protected TeamRowViewModel mViewModel;
+
+  protected RowTeamBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView details, AppCompatTextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.details = details;
+    this.name = name;
+  }
+
+  public abstract void setViewModel(@Nullable TeamRowViewModel viewModel);
+
+  @Nullable
+  public TeamRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_team, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowTeamBinding>inflateInternal(inflater, R.layout.row_team, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowTeamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_team, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowTeamBinding>inflateInternal(inflater, R.layout.row_team, null, false, component);
+  }
+
+  public static RowTeamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowTeamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowTeamBinding)bind(component, view, R.layout.row_team);
+  }
+}

@@ -1,0 +1,93 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.training.scheme.days.row.TrainingsDayRowViewModel;
+
+public abstract class RowTrainingsDayBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tasks;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @Bindable
+  protected TrainingsDayRowViewModel mViewModel;
+
+  protected RowTrainingsDayBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView tasks, AppCompatTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tasks = tasks;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable TrainingsDayRowViewModel viewModel);
+
+  @Nullable
+  public TrainingsDayRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowTrainingsDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_trainings_day, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowTrainingsDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowTrainingsDayBinding>inflateInternal(inflater, R.layout.row_trainings_day, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowTrainingsDayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_trainings_day, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowTrainingsDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowTrainingsDayBinding>inflateInternal(inflater, R.layout.row_trainings_day, null, false, component);
+  }
+
+  public static RowTrainingsDayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowTrainingsDayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowTrainingsDayBinding)bind(component, view, R.layout.row_trainings_day);
+  }
+}

@@ -1,0 +1,89 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.framework.base.recycler.BindingRecyclerView;
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.teams.club.list.TeamsClubListViewModel;
+
+public abstract class TeamsClubListFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final BindingRecyclerView recycler;
+
+  @Bindable
+  protected TeamsClubListViewModel mViewModel;
+
+  protected TeamsClubListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, BindingRecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  public abstract void setViewModel(@Nullable TeamsClubListViewModel viewModel);
+
+  @Nullable
+  public TeamsClubListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TeamsClubListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.teams_club_list_fragment, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TeamsClubListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TeamsClubListFragmentBinding>inflateInternal(inflater, R.layout.teams_club_list_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TeamsClubListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.teams_club_list_fragment, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TeamsClubListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TeamsClubListFragmentBinding>inflateInternal(inflater, R.layout.teams_club_list_fragment, null, false, component);
+  }
+
+  public static TeamsClubListFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static TeamsClubListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TeamsClubListFragmentBinding)bind(component, view, R.layout.teams_club_list_fragment);
+  }
+}

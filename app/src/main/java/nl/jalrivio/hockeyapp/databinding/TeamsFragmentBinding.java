@@ -1,0 +1,94 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.teams.TeamsViewModel;
+
+public abstract class TeamsFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager pager;
+
+  @NonNull
+  public final TabLayout tabs;
+
+  @Bindable
+  protected TeamsViewModel mViewModel;
+
+  protected TeamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager pager, TabLayout tabs) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pager = pager;
+    this.tabs = tabs;
+  }
+
+  public abstract void setViewModel(@Nullable TeamsViewModel viewModel);
+
+  @Nullable
+  public TeamsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.teams_fragment, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TeamsFragmentBinding>inflateInternal(inflater, R.layout.teams_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.teams_fragment, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TeamsFragmentBinding>inflateInternal(inflater, R.layout.teams_fragment, null, false, component);
+  }
+
+  public static TeamsFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static TeamsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TeamsFragmentBinding)bind(component, view, R.layout.teams_fragment);
+  }
+}

@@ -1,0 +1,99 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import nl.jalrivio.framework.base.recycler.BindingRecyclerView;
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.training.scheme.days.TrainingSchemeDaysViewModel;
+
+public abstract class TrainingSchemeDaysActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final BindingRecyclerView recycler;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TabLayout tabs;
+
+  @Bindable
+  protected TrainingSchemeDaysViewModel mViewModel;
+
+  protected TrainingSchemeDaysActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, BindingRecyclerView recycler, SwipeRefreshLayout swipeRefresh, TabLayout tabs) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.swipeRefresh = swipeRefresh;
+    this.tabs = tabs;
+  }
+
+  public abstract void setViewModel(@Nullable TrainingSchemeDaysViewModel viewModel);
+
+  @Nullable
+  public TrainingSchemeDaysViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TrainingSchemeDaysActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.training_scheme_days_activity, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TrainingSchemeDaysActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TrainingSchemeDaysActivityBinding>inflateInternal(inflater, R.layout.training_scheme_days_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TrainingSchemeDaysActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.training_scheme_days_activity, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static TrainingSchemeDaysActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TrainingSchemeDaysActivityBinding>inflateInternal(inflater, R.layout.training_scheme_days_activity, null, false, component);
+  }
+
+  public static TrainingSchemeDaysActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static TrainingSchemeDaysActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TrainingSchemeDaysActivityBinding)bind(component, view, R.layout.training_scheme_days_activity);
+  }
+}
