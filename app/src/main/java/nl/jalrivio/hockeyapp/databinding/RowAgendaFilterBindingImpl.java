@@ -32,8 +32,8 @@ public class RowAgendaFilterBindingImpl extends RowAgendaFilterBinding {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.SwitchCompat) bindings[2]
             );
+        ensureBindingComponentIsNotNull(nl.jalrivio.hockeyapp.ui.databinding.CheckboxBindings.class);
         ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkTextViewBindings.class);
-        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkViewBindings.class);
         this.onlyMyAgendaSwitch.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -99,6 +99,7 @@ public class RowAgendaFilterBindingImpl extends RowAgendaFilterBinding {
         }
         nl.jalrivio.hockeyapp.features.club.agenda.row.AgendaFilterRowViewModel viewModel = mViewModel;
         boolean viewModelOnlyMyAgenda = false;
+        kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit> viewModelOnCheckedChange = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -106,12 +107,17 @@ public class RowAgendaFilterBindingImpl extends RowAgendaFilterBinding {
                     // read viewModel.onlyMyAgenda
                     viewModelOnlyMyAgenda = viewModel.getOnlyMyAgenda();
                 }
+
+                if (viewModel != null) {
+                    // read viewModel.onCheckedChange
+                    viewModelOnCheckedChange = viewModel.getOnCheckedChange();
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            mBindingComponent.getFrameworkViewBindings().setChecked(this.onlyMyAgendaSwitch, viewModelOnlyMyAgenda);
+            mBindingComponent.getCheckboxBindings().bindChecked(this.onlyMyAgendaSwitch, viewModelOnlyMyAgenda, viewModelOnCheckedChange);
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {

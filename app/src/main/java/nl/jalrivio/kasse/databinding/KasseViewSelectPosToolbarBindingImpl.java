@@ -16,8 +16,7 @@ public class KasseViewSelectPosToolbarBindingImpl extends KasseViewSelectPosTool
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.searchClub, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -37,9 +36,10 @@ public class KasseViewSelectPosToolbarBindingImpl extends KasseViewSelectPosTool
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KasseViewSelectPosToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (nl.jalrivio.kasse.ui.SearchClubLayout) bindings[3]
             );
+        this.searchClub.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageButton) bindings[1];
@@ -55,7 +55,7 @@ public class KasseViewSelectPosToolbarBindingImpl extends KasseViewSelectPosTool
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -94,6 +94,17 @@ public class KasseViewSelectPosToolbarBindingImpl extends KasseViewSelectPosTool
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelShowSearchCloseButton((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowSearchCloseButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowSearchCloseButton, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -106,10 +117,28 @@ public class KasseViewSelectPosToolbarBindingImpl extends KasseViewSelectPosTool
             mDirtyFlags = 0;
         }
         nl.jalrivio.kasse.feature.selectpos.SelectPosViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowSearchCloseButton = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    viewModelShowSearchCloseButton = viewModel.getShowSearchCloseButton();
+                }
+                updateLiveDataRegistration(0, viewModelShowSearchCloseButton);
+        }
         // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
             this.mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView2, "selectPosTitle", nl.jalrivio.kasse.configuration.i18n.KasseTranslationsConfig.INSTANCE);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.searchClub.setCloseButtonVisibility(androidx.databinding.ViewDataBinding.safeUnbox((viewModelShowSearchCloseButton != null ? viewModelShowSearchCloseButton.getValue() : null)));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                this.searchClub.setValue(viewModel.getSearch().getSearchQuery());
+                this.searchClub.setHint(viewModel.getSearchHintLabel());
+                this.searchClub.setOnClickAction(viewModel::showSearchScreen);
+                this.searchClub.setOnCloseClickAction(viewModel::closeSearchClick);
+            }
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -127,7 +156,8 @@ public class KasseViewSelectPosToolbarBindingImpl extends KasseViewSelectPosTool
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.getShowSearchCloseButton()
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -41,28 +41,58 @@ class ConfirmationDialogFragment : ViewModelDialogFragment<ConfirmationDialogVie
 
     companion object {
 
+        /**
+         * Callers name the texts and the confirm action in several ways (message or content for
+         * the body, okButtonText and others for the confirm button, actionOnConfirm and others for
+         * its action); each alias fills the part it names. Without a confirm text the button reads
+         * "ok", and showCancelButton adds a "cancel" button; both are translation keys.
+         */
         fun create(
-            title: String,
+            title: String = "",
             body: String? = null,
-            confirmButton: String,
+            confirmButton: String? = null,
             cancelButton: String? = null,
             onCancelCallback: (() -> Unit)? = null,
             onConfirmCallback: (() -> Unit)? = null,
             closeButtonVisible: Boolean = false,
             onDismissCallback: (() -> Unit)? = null,
-            analyticsScreenName: String? = null
+            analyticsScreenName: String? = null,
+            dialogTitle: String? = null,
+            message: String? = null,
+            content: String? = null,
+            okButtonText: String? = null,
+            confirmButtonText: String? = null,
+            positiveButtonText: String? = null,
+            positiveButtonTitle: String? = null,
+            rightButtonText: String? = null,
+            cancelButtonText: String? = null,
+            negativeButtonTitle: String? = null,
+            cancelText: String? = null,
+            showCancelButton: Boolean = false,
+            actionOnConfirm: (() -> Unit)? = null,
+            onOkSelected: (() -> Unit)? = null,
+            onRightClicked: (() -> Unit)? = null,
+            confirmed: (() -> Unit)? = null,
+            listener: (() -> Unit)? = null,
+            onPositiveClick: (() -> Unit)? = null
         ): ConfirmationDialogFragment {
 
+            val confirmText = listOfNotNull(confirmButton, okButtonText, confirmButtonText, positiveButtonText, positiveButtonTitle, rightButtonText)
+                .firstOrNull() ?: "ok"
+            val cancelTextOrKey = listOfNotNull(cancelButton, cancelButtonText, negativeButtonTitle, cancelText).firstOrNull()
+                ?: "cancel".takeIf { showCancelButton }
             return ConfirmationDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ConfirmationDialogModule.TITLE, title)
-                    putString(ConfirmationDialogModule.BODY, body)
-                    putString(ConfirmationDialogModule.CONFIRM_BUTTON, confirmButton)
-                    putString(ConfirmationDialogModule.CANCEL_BUTTON, cancelButton)
+                    putString(ConfirmationDialogModule.TITLE, dialogTitle ?: title)
+                    putString(ConfirmationDialogModule.BODY, body ?: message ?: content)
+                    putString(ConfirmationDialogModule.CONFIRM_BUTTON, confirmText)
+                    putString(ConfirmationDialogModule.CANCEL_BUTTON, cancelTextOrKey)
                     putBoolean(ConfirmationDialogModule.CLOSE_BUTTON_VISIBLE, closeButtonVisible)
                     putString(ConfirmationDialogModule.ANALYTICS_SCREEN_NAME, analyticsScreenName)
                 }
-                this.onConfirmCallback = onConfirmCallback
+                this.onConfirmCallback = listOfNotNull(
+                    onConfirmCallback, actionOnConfirm, onOkSelected, onRightClicked, confirmed, listener, onPositiveClick
+                ).firstOrNull()
                 this.onCancelCallback = onCancelCallback
                 this.onDismissCallback = onDismissCallback
             }

@@ -1,12 +1,10 @@
 package nl.jalrivio.framework.base.architecture.viewmodel
 
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import nl.jalrivio.framework.LisaApp
 import nl.jalrivio.framework.base.architecture_delegate.ViewModelDelegate
 import nl.jalrivio.framework.base.architecture_delegate.haptic_feedback.HapticFeedbackViewModelDelegateImp
 import nl.jalrivio.framework.base.request.DataRequestProgressState
-import nl.jalrivio.framework.base.request.DataResponseErrorState
 import nl.jalrivio.framework.base.ui.visibility.VisibilityChange
 
 /**
@@ -16,7 +14,7 @@ import nl.jalrivio.framework.base.ui.visibility.VisibilityChange
 abstract class FrameworkViewModel(
     app: LisaApp,
     open val viewModelContext: ViewModelContext
-) : AndroidViewModel(app) {
+) : RequestStateViewModel(app) {
 
     /**
      * The app, for Kotlin callers (AndroidViewModel keeps its own property private).
@@ -29,12 +27,6 @@ abstract class FrameworkViewModel(
      */
     open val analyticsScreenName: String?
         get() = null
-
-    /** The error of the last failed request of this screen. */
-    val dataResponseErrorState = DataResponseErrorState()
-
-    /** Whether a request of this screen is running. */
-    val dataRequestProgressState = DataRequestProgressState()
 
     val showDataRequestProgressIndicator: LiveData<VisibilityChange> by lazy {
         dataRequestProgressState.mapToVisibilityChange()

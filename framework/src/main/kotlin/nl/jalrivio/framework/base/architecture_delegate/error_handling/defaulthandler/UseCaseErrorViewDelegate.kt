@@ -27,6 +27,6 @@ class UseCaseErrorViewDelegate @Inject constructor(
 
     fun message(error: UseCaseError): String = when (error) {
         UseCaseError.NoConnection -> translationsRepository.getString("noInternetConnectionError")
-        is UseCaseError.Failure -> error.message ?: translationsRepository.getString("generalError")
+        is UseCaseError.Failure -> error.message ?: translationsRepository.getString("errorDefaultMessage")
     }
 }

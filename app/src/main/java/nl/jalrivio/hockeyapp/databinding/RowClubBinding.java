@@ -1,0 +1,89 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.onboarding.club.row.ClubRowViewModel;
+
+public abstract class RowClubBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView logo;
+
+  @Bindable
+  protected ClubRowViewModel mViewModel;
+
+  protected RowClubBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView logo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.logo = logo;
+  }
+
+  public abstract void setViewModel(@Nullable ClubRowViewModel viewModel);
+
+  @Nullable
+  public ClubRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_club, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowClubBinding>inflateInternal(inflater, R.layout.row_club, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowClubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_club, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowClubBinding>inflateInternal(inflater, R.layout.row_club, null, false, component);
+  }
+
+  public static RowClubBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowClubBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowClubBinding)bind(component, view, R.layout.row_club);
+  }
+}

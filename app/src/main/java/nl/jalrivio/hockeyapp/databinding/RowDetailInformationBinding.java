@@ -1,0 +1,84 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.profile.ProfileDetailInformationRowViewModel;
+
+public abstract class RowDetailInformationBinding extends ViewDataBinding {
+  @Bindable
+  protected ProfileDetailInformationRowViewModel mViewModel;
+
+  protected RowDetailInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ProfileDetailInformationRowViewModel viewModel);
+
+  @Nullable
+  public ProfileDetailInformationRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowDetailInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_detail_information, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowDetailInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowDetailInformationBinding>inflateInternal(inflater, R.layout.row_detail_information, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowDetailInformationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_detail_information, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowDetailInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowDetailInformationBinding>inflateInternal(inflater, R.layout.row_detail_information, null, false, component);
+  }
+
+  public static RowDetailInformationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowDetailInformationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowDetailInformationBinding)bind(component, view, R.layout.row_detail_information);
+  }
+}

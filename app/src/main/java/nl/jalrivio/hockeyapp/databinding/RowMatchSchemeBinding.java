@@ -1,0 +1,84 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.match.scheme.day.row.MatchSchemeRowViewModel;
+
+public abstract class RowMatchSchemeBinding extends ViewDataBinding {
+  @Bindable
+  protected MatchSchemeRowViewModel mViewModel;
+
+  protected RowMatchSchemeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable MatchSchemeRowViewModel viewModel);
+
+  @Nullable
+  public MatchSchemeRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowMatchSchemeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_match_scheme, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowMatchSchemeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowMatchSchemeBinding>inflateInternal(inflater, R.layout.row_match_scheme, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowMatchSchemeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_match_scheme, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowMatchSchemeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowMatchSchemeBinding>inflateInternal(inflater, R.layout.row_match_scheme, null, false, component);
+  }
+
+  public static RowMatchSchemeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowMatchSchemeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowMatchSchemeBinding)bind(component, view, R.layout.row_match_scheme);
+  }
+}

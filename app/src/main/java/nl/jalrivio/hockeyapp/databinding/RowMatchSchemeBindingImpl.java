@@ -1,0 +1,216 @@
+package nl.jalrivio.hockeyapp.databinding;
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class RowMatchSchemeBindingImpl extends RowMatchSchemeBinding implements nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback640;
+    // Inverse Binding Event Handlers
+
+    public RowMatchSchemeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private RowMatchSchemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkViewBindings.class);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback640 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.match.scheme.day.row.MatchSchemeRowViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.match.scheme.day.row.MatchSchemeRowViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.match.scheme.day.row.MatchSchemeRowViewModel viewModel = mViewModel;
+        java.lang.String viewModelTimeLabel = null;
+        boolean viewModelTimeLabelVisible = false;
+        java.lang.String viewModelTeamsLabel = null;
+        java.lang.String viewModelHomeAwayLabel = null;
+        java.lang.String viewModelLocation = null;
+        boolean viewModelLocationVisible = false;
+        java.lang.String viewModelUmpiresLabel = null;
+        boolean viewModelUmpiresVisible = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.timeLabel
+                    viewModelTimeLabel = viewModel.getTimeLabel();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.timeLabelVisible
+                    viewModelTimeLabelVisible = viewModel.getTimeLabelVisible();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.teamsLabel
+                    viewModelTeamsLabel = viewModel.getTeamsLabel();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.homeAwayLabel
+                    viewModelHomeAwayLabel = viewModel.getHomeAwayLabel();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.location
+                    viewModelLocation = viewModel.getLocation();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.locationVisible
+                    viewModelLocationVisible = viewModel.getLocationVisible();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.umpiresLabel
+                    viewModelUmpiresLabel = viewModel.getUmpiresLabel();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.umpiresVisible
+                    viewModelUmpiresVisible = viewModel.getUmpiresVisible();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTimeLabel);
+            mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView1, viewModelTimeLabelVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTeamsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelHomeAwayLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelLocation);
+            mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView4, viewModelLocationVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUmpiresLabel);
+            mBindingComponent.getFrameworkViewBindings().setVisibility(this.mboundView5, viewModelUmpiresVisible);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback640);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                nl.jalrivio.hockeyapp.features.match.scheme.day.row.MatchSchemeRowViewModel viewModel = mViewModel;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.onClicked();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

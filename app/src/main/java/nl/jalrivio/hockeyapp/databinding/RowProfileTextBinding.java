@@ -1,0 +1,84 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.R;
+import nl.jalrivio.hockeyapp.features.profile.ProfileTextRowViewModel;
+
+public abstract class RowProfileTextBinding extends ViewDataBinding {
+  @Bindable
+  protected ProfileTextRowViewModel mViewModel;
+
+  protected RowProfileTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ProfileTextRowViewModel viewModel);
+
+  @Nullable
+  public ProfileTextRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowProfileTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_profile_text, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowProfileTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowProfileTextBinding>inflateInternal(inflater, R.layout.row_profile_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowProfileTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_profile_text, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowProfileTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowProfileTextBinding>inflateInternal(inflater, R.layout.row_profile_text, null, false, component);
+  }
+
+  public static RowProfileTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowProfileTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowProfileTextBinding)bind(component, view, R.layout.row_profile_text);
+  }
+}
