@@ -153,11 +153,13 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         nl.jalrivio.framework.base.ui.visibility.VisibilityChange viewModelShowDataRequestProgressIndicatorGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.swipeRefreshListener
-                    viewModelSwipeRefreshListener = viewModel.getSwipeRefreshListener();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.swipeRefreshListener
+                        viewModelSwipeRefreshListener = viewModel.getSwipeRefreshListener();
+                    }
+            }
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {

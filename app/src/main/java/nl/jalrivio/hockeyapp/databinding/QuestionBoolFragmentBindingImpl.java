@@ -128,16 +128,20 @@ public class QuestionBoolFragmentBindingImpl extends QuestionBoolFragmentBinding
         java.lang.String viewModelValueDisplayedGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.description
-                    viewModelDescription = viewModel.getDescription();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.description
+                        viewModelDescription = viewModel.getDescription();
+                    }
+            }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {

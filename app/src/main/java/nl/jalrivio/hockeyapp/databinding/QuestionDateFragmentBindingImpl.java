@@ -120,16 +120,20 @@ public class QuestionDateFragmentBindingImpl extends QuestionDateFragmentBinding
         java.lang.String viewModelValueDisplayedGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.description
-                    viewModelDescription = viewModel.getDescription();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.description
+                        viewModelDescription = viewModel.getDescription();
+                    }
+            }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {

@@ -109,16 +109,20 @@ public class RowAddressBindingImpl extends RowAddressBinding implements nl.jalri
         java.lang.String viewModelMapUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.address
-                    viewModelAddress = viewModel.getAddress();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.address
+                        viewModelAddress = viewModel.getAddress();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.mapUrl
-                    viewModelMapUrl = viewModel.getMapUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.mapUrl
+                        viewModelMapUrl = viewModel.getMapUrl();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

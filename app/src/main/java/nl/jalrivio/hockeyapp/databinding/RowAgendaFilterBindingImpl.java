@@ -102,16 +102,20 @@ public class RowAgendaFilterBindingImpl extends RowAgendaFilterBinding {
         kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit> viewModelOnCheckedChange = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.onlyMyAgenda
-                    viewModelOnlyMyAgenda = viewModel.getOnlyMyAgenda();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.onlyMyAgenda
+                        viewModelOnlyMyAgenda = viewModel.getOnlyMyAgenda();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.onCheckedChange
-                    viewModelOnCheckedChange = viewModel.getOnCheckedChange();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.onCheckedChange
+                        viewModelOnCheckedChange = viewModel.getOnCheckedChange();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -130,56 +130,76 @@ public class RowAgendaHeaderBindingImpl extends RowAgendaHeaderBinding {
         boolean viewModelSignInUntilVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.getImageUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.imageUrl
+                        viewModelImageUrl = viewModel.getImageUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.date
-                    viewModelDate = viewModel.getDate();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.date
+                        viewModelDate = viewModel.getDate();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.time
-                    viewModelTime = viewModel.getTime();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.time
+                        viewModelTime = viewModel.getTime();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.location
-                    viewModelLocation = viewModel.getLocation();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.location
+                        viewModelLocation = viewModel.getLocation();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.locationVisible
-                    viewModelLocationVisible = viewModel.getLocationVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.locationVisible
+                        viewModelLocationVisible = viewModel.getLocationVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.attendees
-                    viewModelAttendees = viewModel.getAttendees();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.attendees
+                        viewModelAttendees = viewModel.getAttendees();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.attendeesVisible
-                    viewModelAttendeesVisible = viewModel.getAttendeesVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.attendeesVisible
+                        viewModelAttendeesVisible = viewModel.getAttendeesVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.signInUntil
-                    viewModelSignInUntil = viewModel.getSignInUntil();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.signInUntil
+                        viewModelSignInUntil = viewModel.getSignInUntil();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.signInUntilVisible
-                    viewModelSignInUntilVisible = viewModel.getSignInUntilVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.signInUntilVisible
+                        viewModelSignInUntilVisible = viewModel.getSignInUntilVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

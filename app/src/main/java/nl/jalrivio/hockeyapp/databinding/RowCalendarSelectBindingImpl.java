@@ -104,16 +104,20 @@ public class RowCalendarSelectBindingImpl extends RowCalendarSelectBinding imple
         boolean viewModelSelected = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.selected
-                    viewModelSelected = viewModel.getSelected();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.selected
+                        viewModelSelected = viewModel.getSelected();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -104,16 +104,20 @@ public class RowClubBindingImpl extends RowClubBinding implements nl.jalrivio.ho
         java.lang.String viewModelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.logoUrl
-                    viewModelLogoUrl = viewModel.getLogoUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.logoUrl
+                        viewModelLogoUrl = viewModel.getLogoUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

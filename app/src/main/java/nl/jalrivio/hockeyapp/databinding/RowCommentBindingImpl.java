@@ -111,26 +111,34 @@ public class RowCommentBindingImpl extends RowCommentBinding {
         java.lang.String viewModelText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.avatarUrl
+                        viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.authorName
-                    viewModelAuthorName = viewModel.getAuthorName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.authorName
+                        viewModelAuthorName = viewModel.getAuthorName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.date
-                    viewModelDate = viewModel.getDate();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.date
+                        viewModelDate = viewModel.getDate();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.text
-                    viewModelText = viewModel.getText();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.text
+                        viewModelText = viewModel.getText();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,16 +105,20 @@ public class RowDayDutiesBindingImpl extends RowDayDutiesBinding implements nl.j
         java.lang.String viewModelOpenDutiesLabel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.openDutiesLabel
-                    viewModelOpenDutiesLabel = viewModel.getOpenDutiesLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.openDutiesLabel
+                        viewModelOpenDutiesLabel = viewModel.getOpenDutiesLabel();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -98,11 +98,13 @@ public class RowDescriptionBindingImpl extends RowDescriptionBinding {
         java.lang.String viewModelText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.text
-                    viewModelText = viewModel.getText();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.text
+                        viewModelText = viewModel.getText();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

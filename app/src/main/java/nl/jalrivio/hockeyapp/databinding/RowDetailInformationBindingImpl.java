@@ -105,16 +105,20 @@ public class RowDetailInformationBindingImpl extends RowDetailInformationBinding
         java.lang.String viewModelValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.question
-                    viewModelQuestion = viewModel.getQuestion();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.question
+                        viewModelQuestion = viewModel.getQuestion();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.value
-                    viewModelValue = viewModel.getValue();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.value
+                        viewModelValue = viewModel.getValue();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -117,11 +117,13 @@ public class RowDropdownBindingImpl extends RowDropdownBinding implements nl.jal
         java.lang.String viewModelSelectedValueGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {

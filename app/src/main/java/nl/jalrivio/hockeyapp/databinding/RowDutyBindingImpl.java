@@ -117,26 +117,34 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
         java.lang.String viewModelAssignments = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.time
-                    viewModelTime = viewModel.getTime();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.time
+                        viewModelTime = viewModel.getTime();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.location
-                    viewModelLocation = viewModel.getLocation();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.location
+                        viewModelLocation = viewModel.getLocation();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.assignments
-                    viewModelAssignments = viewModel.getAssignments();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.assignments
+                        viewModelAssignments = viewModel.getAssignments();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -98,11 +98,13 @@ public class RowDutyMyAssignmentsButtonBindingImpl extends RowDutyMyAssignmentsB
         java.lang.String viewModelLabel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.label
+                        viewModelLabel = viewModel.getLabel();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -112,21 +112,27 @@ public class RowDwfBindingImpl extends RowDwfBinding {
         java.lang.String viewModelRefereeCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.homeCode
-                    viewModelHomeCode = viewModel.getHomeCode();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.homeCode
+                        viewModelHomeCode = viewModel.getHomeCode();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.awayCode
-                    viewModelAwayCode = viewModel.getAwayCode();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.awayCode
+                        viewModelAwayCode = viewModel.getAwayCode();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.refereeCode
-                    viewModelRefereeCode = viewModel.getRefereeCode();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.refereeCode
+                        viewModelRefereeCode = viewModel.getRefereeCode();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

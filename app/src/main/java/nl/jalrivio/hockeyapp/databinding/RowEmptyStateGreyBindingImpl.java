@@ -106,21 +106,27 @@ public class RowEmptyStateGreyBindingImpl extends RowEmptyStateGreyBinding {
         java.lang.String viewModelDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.icon
-                    viewModelIcon = viewModel.getIcon();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.icon
+                        viewModelIcon = viewModel.getIcon();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.description
-                    viewModelDescription = viewModel.getDescription();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.description
+                        viewModelDescription = viewModel.getDescription();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

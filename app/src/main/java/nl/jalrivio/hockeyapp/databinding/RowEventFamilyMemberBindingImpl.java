@@ -146,36 +146,48 @@ public class RowEventFamilyMemberBindingImpl extends RowEventFamilyMemberBinding
         boolean viewModelDividerVisible = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.avatarUrl
+                        viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.status
+                        viewModelStatus = viewModel.getStatus();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.signInVisible
-                    viewModelSignInVisible = viewModel.getSignInVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.signInVisible
+                        viewModelSignInVisible = viewModel.getSignInVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.payVisible
-                    viewModelPayVisible = viewModel.getPayVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.payVisible
+                        viewModelPayVisible = viewModel.getPayVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.signOutVisible
-                    viewModelSignOutVisible = viewModel.getSignOutVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.signOutVisible
+                        viewModelSignOutVisible = viewModel.getSignOutVisible();
+                    }
+            }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
@@ -189,11 +201,13 @@ public class RowEventFamilyMemberBindingImpl extends RowEventFamilyMemberBinding
                     viewModelProgressVisibleGetValue = viewModelProgressVisible.getValue();
                 }
             }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.dividerVisible
-                    viewModelDividerVisible = viewModel.getDividerVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.dividerVisible
+                        viewModelDividerVisible = viewModel.getDividerVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

@@ -105,21 +105,27 @@ public class RowEventOrganizerBindingImpl extends RowEventOrganizerBinding {
         boolean viewModelDividerVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.avatarUrl
+                        viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.dividerVisible
-                    viewModelDividerVisible = viewModel.getDividerVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.dividerVisible
+                        viewModelDividerVisible = viewModel.getDividerVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -124,46 +124,62 @@ public class RowMatchSchemeBindingImpl extends RowMatchSchemeBinding implements 
         boolean viewModelUmpiresVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.timeLabel
-                    viewModelTimeLabel = viewModel.getTimeLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.timeLabel
+                        viewModelTimeLabel = viewModel.getTimeLabel();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.timeLabelVisible
-                    viewModelTimeLabelVisible = viewModel.getTimeLabelVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.timeLabelVisible
+                        viewModelTimeLabelVisible = viewModel.getTimeLabelVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.teamsLabel
-                    viewModelTeamsLabel = viewModel.getTeamsLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.teamsLabel
+                        viewModelTeamsLabel = viewModel.getTeamsLabel();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.homeAwayLabel
-                    viewModelHomeAwayLabel = viewModel.getHomeAwayLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.homeAwayLabel
+                        viewModelHomeAwayLabel = viewModel.getHomeAwayLabel();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.location
-                    viewModelLocation = viewModel.getLocation();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.location
+                        viewModelLocation = viewModel.getLocation();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.locationVisible
-                    viewModelLocationVisible = viewModel.getLocationVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.locationVisible
+                        viewModelLocationVisible = viewModel.getLocationVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.umpiresLabel
-                    viewModelUmpiresLabel = viewModel.getUmpiresLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.umpiresLabel
+                        viewModelUmpiresLabel = viewModel.getUmpiresLabel();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.umpiresVisible
-                    viewModelUmpiresVisible = viewModel.getUmpiresVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.umpiresVisible
+                        viewModelUmpiresVisible = viewModel.getUmpiresVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

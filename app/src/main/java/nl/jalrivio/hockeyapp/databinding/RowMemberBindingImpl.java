@@ -104,16 +104,20 @@ public class RowMemberBindingImpl extends RowMemberBinding implements nl.jalrivi
         java.lang.String viewModelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.avatarUrl
+                        viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,21 +107,27 @@ public class RowMemberDetailSectionItemBindingImpl extends RowMemberDetailSectio
         java.lang.String viewModelValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.label
+                        viewModelLabel = viewModel.getLabel();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.labelVisible
-                    viewModelLabelVisible = viewModel.getLabelVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.labelVisible
+                        viewModelLabelVisible = viewModel.getLabelVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.value
-                    viewModelValue = viewModel.getValue();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.value
+                        viewModelValue = viewModel.getValue();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

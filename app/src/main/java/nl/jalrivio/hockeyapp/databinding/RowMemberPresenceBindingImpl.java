@@ -170,41 +170,55 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
                     viewModelSelectedGet = viewModelSelected.get();
                 }
             }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.avatarUrl
+                        viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.username
-                    viewModelUsername = viewModel.getUsername();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.username
+                        viewModelUsername = viewModel.getUsername();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.role
-                    viewModelRole = viewModel.getRole();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.role
+                        viewModelRole = viewModel.getRole();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.isRoleVisible
-                    viewModelIsRoleVisible = viewModel.isRoleVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.isRoleVisible
+                        viewModelIsRoleVisible = viewModel.isRoleVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.presenceButtonVisible
-                    viewModelPresenceButtonVisible = viewModel.getPresenceButtonVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.presenceButtonVisible
+                        viewModelPresenceButtonVisible = viewModel.getPresenceButtonVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.presenceButtonViewModel
-                    viewModelPresenceButtonViewModel = viewModel.getPresenceButtonViewModel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.presenceButtonViewModel
+                        viewModelPresenceButtonViewModel = viewModel.getPresenceButtonViewModel();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.presenceViewModel
-                    viewModelPresenceViewModel = viewModel.getPresenceViewModel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.presenceViewModel
+                        viewModelPresenceViewModel = viewModel.getPresenceViewModel();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

@@ -110,21 +110,27 @@ public class RowMyFutureAssignmentBindingImpl extends RowMyFutureAssignmentBindi
         java.lang.String viewModelLocation = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.date
-                    viewModelDate = viewModel.getDate();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.date
+                        viewModelDate = viewModel.getDate();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.location
-                    viewModelLocation = viewModel.getLocation();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.location
+                        viewModelLocation = viewModel.getLocation();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -120,41 +120,55 @@ public class RowNewsDetailsBodyBindingImpl extends RowNewsDetailsBodyBinding {
         boolean viewModelCopyrightsLogoVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.date
-                    viewModelDate = viewModel.getDate();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.date
+                        viewModelDate = viewModel.getDate();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.body
-                    viewModelBody = viewModel.getBody();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.body
+                        viewModelBody = viewModel.getBody();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.sourceUrl
-                    viewModelSourceUrl = viewModel.getSourceUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.sourceUrl
+                        viewModelSourceUrl = viewModel.getSourceUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.sourceVisible
-                    viewModelSourceVisible = viewModel.getSourceVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.sourceVisible
+                        viewModelSourceVisible = viewModel.getSourceVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.copyrightsLogoUrl
-                    viewModelCopyrightsLogoUrl = viewModel.getCopyrightsLogoUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.copyrightsLogoUrl
+                        viewModelCopyrightsLogoUrl = viewModel.getCopyrightsLogoUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.copyrightsLogoVisible
-                    viewModelCopyrightsLogoVisible = viewModel.getCopyrightsLogoVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.copyrightsLogoVisible
+                        viewModelCopyrightsLogoVisible = viewModel.getCopyrightsLogoVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

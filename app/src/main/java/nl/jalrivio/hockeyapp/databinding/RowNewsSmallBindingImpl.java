@@ -116,31 +116,41 @@ public class RowNewsSmallBindingImpl extends RowNewsSmallBinding implements nl.j
         boolean viewModelCommentsVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.getImageUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.imageUrl
+                        viewModelImageUrl = viewModel.getImageUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.date
-                    viewModelDate = viewModel.getDate();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.date
+                        viewModelDate = viewModel.getDate();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.comments
-                    viewModelComments = viewModel.getComments();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.comments
+                        viewModelComments = viewModel.getComments();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.commentsVisible
-                    viewModelCommentsVisible = viewModel.getCommentsVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.commentsVisible
+                        viewModelCommentsVisible = viewModel.getCommentsVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

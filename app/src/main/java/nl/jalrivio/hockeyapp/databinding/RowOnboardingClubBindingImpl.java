@@ -109,21 +109,27 @@ public class RowOnboardingClubBindingImpl extends RowOnboardingClubBinding imple
         java.lang.String viewModelCity = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.logoUrl
-                    viewModelLogoUrl = viewModel.getLogoUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.logoUrl
+                        viewModelLogoUrl = viewModel.getLogoUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.city
-                    viewModelCity = viewModel.getCity();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.city
+                        viewModelCity = viewModel.getCity();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -111,21 +111,27 @@ public class RowPinnedItemBindingImpl extends RowPinnedItemBinding implements nl
         java.lang.String viewModelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.getImageUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.imageUrl
+                        viewModelImageUrl = viewModel.getImageUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.imageVisible
-                    viewModelImageVisible = viewModel.getImageVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.imageVisible
+                        viewModelImageVisible = viewModel.getImageVisible();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -122,11 +122,13 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
         java.lang.String viewModelAmountGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {

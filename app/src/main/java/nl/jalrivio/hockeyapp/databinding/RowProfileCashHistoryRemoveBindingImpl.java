@@ -112,21 +112,27 @@ public class RowProfileCashHistoryRemoveBindingImpl extends RowProfileCashHistor
         java.lang.String viewModelAmount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.date
-                    viewModelDate = viewModel.getDate();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.date
+                        viewModelDate = viewModel.getDate();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.description
-                    viewModelDescription = viewModel.getDescription();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.description
+                        viewModelDescription = viewModel.getDescription();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.amount
-                    viewModelAmount = viewModel.getAmount();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.amount
+                        viewModelAmount = viewModel.getAmount();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -102,21 +102,27 @@ public class RowProfileContactTitleBindingImpl extends RowProfileContactTitleBin
         boolean viewModelStatusVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.status
+                        viewModelStatus = viewModel.getStatus();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.statusVisible
-                    viewModelStatusVisible = viewModel.getStatusVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.statusVisible
+                        viewModelStatusVisible = viewModel.getStatusVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,16 +105,20 @@ public class RowProfilePhoneBindingImpl extends RowProfilePhoneBinding implement
         java.lang.String viewModelPhone = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.label
+                        viewModelLabel = viewModel.getLabel();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.phone
-                    viewModelPhone = viewModel.getPhone();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.phone
+                        viewModelPhone = viewModel.getPhone();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,16 +105,20 @@ public class RowProfileTextBindingImpl extends RowProfileTextBinding implements 
         java.lang.String viewModelText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.label
+                        viewModelLabel = viewModel.getLabel();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.text
-                    viewModelText = viewModel.getText();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.text
+                        viewModelText = viewModel.getText();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

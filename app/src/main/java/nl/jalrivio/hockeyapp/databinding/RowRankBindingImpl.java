@@ -121,36 +121,48 @@ public class RowRankBindingImpl extends RowRankBinding {
         java.lang.String viewModelPoints = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.position
-                    viewModelPosition = viewModel.getPosition();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.position
+                        viewModelPosition = viewModel.getPosition();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.logoUrl
-                    viewModelLogoUrl = viewModel.getLogoUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.logoUrl
+                        viewModelLogoUrl = viewModel.getLogoUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.teamName
-                    viewModelTeamName = viewModel.getTeamName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.teamName
+                        viewModelTeamName = viewModel.getTeamName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.played
-                    viewModelPlayed = viewModel.getPlayed();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.played
+                        viewModelPlayed = viewModel.getPlayed();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.goals
-                    viewModelGoals = viewModel.getGoals();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.goals
+                        viewModelGoals = viewModel.getGoals();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.points
-                    viewModelPoints = viewModel.getPoints();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.points
+                        viewModelPoints = viewModel.getPoints();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -115,26 +115,34 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
         java.lang.String viewModelReferees = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.date
-                    viewModelDate = viewModel.getDate();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.date
+                        viewModelDate = viewModel.getDate();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.teams
-                    viewModelTeams = viewModel.getTeams();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.teams
+                        viewModelTeams = viewModel.getTeams();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.location
-                    viewModelLocation = viewModel.getLocation();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.location
+                        viewModelLocation = viewModel.getLocation();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.referees
-                    viewModelReferees = viewModel.getReferees();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.referees
+                        viewModelReferees = viewModel.getReferees();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

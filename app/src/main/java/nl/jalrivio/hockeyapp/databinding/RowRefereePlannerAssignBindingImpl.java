@@ -115,11 +115,13 @@ public class RowRefereePlannerAssignBindingImpl extends RowRefereePlannerAssignB
         java.lang.String viewModelRefereeNameGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.teamName
-                    viewModelTeamName = viewModel.getTeamName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.teamName
+                        viewModelTeamName = viewModel.getTeamName();
+                    }
+            }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {

@@ -103,11 +103,13 @@ public class RowRemarksBindingImpl extends RowRemarksBinding {
         java.lang.String viewModelRemarks = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.remarks
-                    viewModelRemarks = viewModel.getRemarks();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.remarks
+                        viewModelRemarks = viewModel.getRemarks();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

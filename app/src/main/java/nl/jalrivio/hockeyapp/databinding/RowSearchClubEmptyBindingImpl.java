@@ -102,16 +102,20 @@ public class RowSearchClubEmptyBindingImpl extends RowSearchClubEmptyBinding {
         java.lang.String viewModelDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.description
-                    viewModelDescription = viewModel.getDescription();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.description
+                        viewModelDescription = viewModel.getDescription();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

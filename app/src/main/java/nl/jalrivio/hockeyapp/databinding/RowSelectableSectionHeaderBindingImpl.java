@@ -103,16 +103,20 @@ public class RowSelectableSectionHeaderBindingImpl extends RowSelectableSectionH
         java.lang.String viewModelActionTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.actionTitle
-                    viewModelActionTitle = viewModel.getActionTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.actionTitle
+                        viewModelActionTitle = viewModel.getActionTitle();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -94,11 +94,13 @@ public class RowSpaceBindingImpl extends RowSpaceBinding {
         int viewModelHeight = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.height
-                    viewModelHeight = viewModel.getHeight();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.height
+                        viewModelHeight = viewModel.getHeight();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

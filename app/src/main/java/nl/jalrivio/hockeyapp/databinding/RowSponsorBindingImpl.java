@@ -104,16 +104,20 @@ public class RowSponsorBindingImpl extends RowSponsorBinding implements nl.jalri
         java.lang.String viewModelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.getImageUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.imageUrl
+                        viewModelImageUrl = viewModel.getImageUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

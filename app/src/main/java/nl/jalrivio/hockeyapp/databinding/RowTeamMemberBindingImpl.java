@@ -111,26 +111,34 @@ public class RowTeamMemberBindingImpl extends RowTeamMemberBinding implements nl
         boolean viewModelRoleVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.avatarUrl
+                        viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.role
-                    viewModelRole = viewModel.getRole();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.role
+                        viewModelRole = viewModel.getRole();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.roleVisible
-                    viewModelRoleVisible = viewModel.getRoleVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.roleVisible
+                        viewModelRoleVisible = viewModel.getRoleVisible();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

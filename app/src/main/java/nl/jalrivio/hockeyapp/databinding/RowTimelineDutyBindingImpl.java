@@ -147,31 +147,41 @@ public class RowTimelineDutyBindingImpl extends RowTimelineDutyBinding implement
         java.lang.Boolean viewModelMemberNameVisibilityGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xcL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.label
+                        viewModelLabel = viewModel.getLabel();
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.time
-                    viewModelTime = viewModel.getTime();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.time
+                        viewModelTime = viewModel.getTime();
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.location
-                    viewModelLocation = viewModel.getLocation();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.location
+                        viewModelLocation = viewModel.getLocation();
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.locationVisible
-                    viewModelLocationVisible = viewModel.getLocationVisible();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.locationVisible
+                        viewModelLocationVisible = viewModel.getLocationVisible();
+                    }
+            }
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {

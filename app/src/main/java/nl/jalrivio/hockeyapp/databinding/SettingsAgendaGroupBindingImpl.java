@@ -113,11 +113,13 @@ public class SettingsAgendaGroupBindingImpl extends SettingsAgendaGroupBinding {
         nl.jalrivio.framework.base.recycler.BindingRecyclerAdapter.DelegatesRegisterer viewModelDelegateRegisterer = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+            }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
@@ -126,11 +128,13 @@ public class SettingsAgendaGroupBindingImpl extends SettingsAgendaGroupBinding {
                     }
                     updateLiveDataRegistration(0, viewModelRowArray);
             }
+            if ((dirtyFlags & 0x6L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.delegateRegisterer
-                    viewModelDelegateRegisterer = viewModel.getDelegateRegisterer();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.delegateRegisterer
+                        viewModelDelegateRegisterer = viewModel.getDelegateRegisterer();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

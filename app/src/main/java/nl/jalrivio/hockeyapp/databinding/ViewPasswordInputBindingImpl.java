@@ -104,11 +104,13 @@ public class ViewPasswordInputBindingImpl extends ViewPasswordInputBinding imple
         java.lang.String viewModelHintLabel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.hintLabel
-                    viewModelHintLabel = viewModel.getHintLabel();
-                }
+                    if (viewModel != null) {
+                        // read viewModel.hintLabel
+                        viewModelHintLabel = viewModel.getHintLabel();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

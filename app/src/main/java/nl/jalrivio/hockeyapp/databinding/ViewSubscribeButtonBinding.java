@@ -3,7 +3,6 @@ package nl.jalrivio.hockeyapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +15,7 @@ import nl.jalrivio.hockeyapp.R;
 
 public abstract class ViewSubscribeButtonBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView check;
-
-  @NonNull
-  public final LinearLayout subscribeLayout;
+  public final AppCompatImageView backIcon;
 
   @Bindable
   protected String mLabel;
@@ -30,10 +26,9 @@ public abstract class ViewSubscribeButtonBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mOnButtonClick;
 
-  protected ViewSubscribeButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView check, LinearLayout subscribeLayout) {
+  protected ViewSubscribeButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.check = check;
-    this.subscribeLayout = subscribeLayout;
+    this.backIcon = backIcon;
   }
 
   public abstract void setLabel(@Nullable String label);

@@ -7,9 +7,11 @@ import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractCach
 import nl.jalrivio.hockeyapp.data.feature.contract.datasource.local.ContractEntityStore
 import nl.jalrivio.hockeyapp.data.feature.login.datasource.local.LoginCache
 import nl.jalrivio.hockeyapp.data.feature.login.datasource.local.RealmLoginCache
+import nl.jalrivio.hockeyapp.data.feature.push.datasource.local.PushTokenRegistrationDebounce
+import nl.jalrivio.hockeyapp.data.feature.push.datasource.local.PushTokenRegistrationDebounceImp
 
 /**
- * The caches that are not Realm entity stores: login history and contracts.
+ * The caches that are not Realm entity stores: login history, contracts and push registration.
  */
 @Module
 interface CacheModule {
@@ -19,4 +21,7 @@ interface CacheModule {
 
     @Binds
     fun bindContractCache(cache: ContractEntityStore): ContractCache
+
+    @Binds
+    fun bindPushTokenRegistrationDebounce(cache: PushTokenRegistrationDebounceImp): PushTokenRegistrationDebounce
 }

@@ -134,4 +134,7 @@ interface RepositoryModule {
 
     @Binds
     fun bindWebButtonRepository(repository: WebButtonRepositoryImp): WebButtonRepository
+
+    @Binds
+    fun bindPushRepository(repository: PushRepositoryImp): PushRepository
 }

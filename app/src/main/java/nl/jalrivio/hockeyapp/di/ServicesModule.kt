@@ -36,6 +36,10 @@ import nl.jalrivio.hockeyapp.data.feature.pinneditem.datasource.PinnedItemStore
 import nl.jalrivio.hockeyapp.data.feature.pinneditem.datasource.network.NetworkPinnedItemStore
 import nl.jalrivio.hockeyapp.data.feature.pool.datasource.PoolStore
 import nl.jalrivio.hockeyapp.data.feature.pool.datasource.network.NetworkPoolStore
+import nl.jalrivio.hockeyapp.data.feature.push.datasource.PushStore
+import nl.jalrivio.hockeyapp.data.feature.push.datasource.infrastructure.PushTokenSystemStore
+import nl.jalrivio.hockeyapp.data.feature.push.datasource.infrastructure.PushTokenSystemStoreImp
+import nl.jalrivio.hockeyapp.data.feature.push.datasource.network.NetworkPushStore
 import nl.jalrivio.hockeyapp.data.feature.referee.datasource.RefereeStore
 import nl.jalrivio.hockeyapp.data.feature.referee.datasource.network.NetworkRefereeStore
 import nl.jalrivio.hockeyapp.data.feature.results.datasource.ResultStore
@@ -124,4 +128,10 @@ interface ServicesModule {
 
     @Binds
     fun bindActionUrlFactory(service: ActionUrlFactoryImp): ActionUrlFactory
+
+    @Binds
+    fun bindPushStore(service: NetworkPushStore): PushStore
+
+    @Binds
+    fun bindPushTokenSystemStore(service: PushTokenSystemStoreImp): PushTokenSystemStore
 }

@@ -11,8 +11,9 @@ import nl.jalrivio.hockeyapp.data.feature.training.datasource.local.TrainingDeta
 import nl.jalrivio.hockeyapp.data.feature.training.datasource.network.TrainingDetailResponse
 
 /**
- * The detail is stored per occurrence (the training on one day); the members' answers are keyed by
- * [MemberPresenceType.TRAINING], the member and the training, as the detail mapper reads them.
+ * The detail is one occurrence, the training on the day it starts: its id is the occurrence's
+ * ([TrainingResponseToTrainingEntityIdMapper.createId]), and the members' answers are keyed by
+ * [MemberPresenceType.TRAINING], the member and that occurrence.
  */
 class TrainingDetailResponseToTrainingDetailEntityMapper @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper,
@@ -22,10 +23,11 @@ class TrainingDetailResponseToTrainingDetailEntityMapper @Inject constructor(
 ) : BaseMapper<TrainingDetailResponse, TrainingDetailEntity>() {
 
     override fun transform(input: TrainingDetailResponse): TrainingDetailEntity = with(input) {
-        presenceIdMapper.forItem(MemberPresenceType.TRAINING, id)
+        val occurrenceId = trainingIdMapper.createId(id, startsAt)
+        presenceIdMapper.forTrainingOccurrence(id, startsAt)
         TrainingDetailEntity(
-            uniqueId = trainingIdMapper.createId(id, startsAt),
-            id = id,
+            uniqueId = occurrenceId,
+            id = occurrenceId,
             startsAt = startsAt,
             endsAt = endsAt,
             team = team,

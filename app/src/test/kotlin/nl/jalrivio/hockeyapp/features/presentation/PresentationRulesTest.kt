@@ -1,0 +1,121 @@
+package nl.jalrivio.hockeyapp.features.presentation
+
+import io.reactivex.Observable
+import nl.jalrivio.framework.base.request.DataRequestProgressState
+import nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig
+import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
+import nl.jalrivio.hockeyapp.domain.feature.club.Club
+import nl.jalrivio.hockeyapp.domain.feature.duty.Assignment
+import nl.jalrivio.hockeyapp.domain.feature.duty.Duty
+import nl.jalrivio.hockeyapp.domain.feature.event.EventDetail
+import nl.jalrivio.hockeyapp.domain.feature.event.EventDetailFamilyMember
+import nl.jalrivio.hockeyapp.domain.feature.presence.Presence
+import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
+import nl.jalrivio.hockeyapp.domain.feature.session.Session
+import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
+import nl.jalrivio.hockeyapp.features.agenda.details.AgendaUnsubscribeDialogHelper
+import nl.jalrivio.hockeyapp.features.duty.details.row.DutyDetailsRowViewModel
+import nl.jalrivio.hockeyapp.features.home.timeline.ui.PresenceButtonViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.LocalDateTime
+
+/**
+ * Rules of the presentation rows: the presence button, signing up for duties, and the question
+ * before signing out of an event.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PresentationRulesTest {
+
+    private val translations = object : TranslationsRepository {
+        override fun getString(key: String, translationsConfig: TranslationsConfig?) = when (key) {
+            "unsubscribeEventContent" -> "Sign [name] out of [event]?"
+            "unsubscribeEventNoRefund" -> "No refund."
+            else -> key
+        }
+
+        override fun fetchTranslations(): Observable<Unit> = Observable.just(Unit)
+    }
+
+    @Test
+    fun presenceButtonShowsTheChoiceAndRollsBackToThePreviousStatus() {
+        val shown = mutableListOf<Boolean>()
+        val button = PresenceButtonViewModel.Factory().create(Presence(PresenceType.UNKNOWN)) { shown += it }
+        button.onPresenceBtnClicked()
+        assertEquals(listOf(true), shown)
+
+        button.onPresenceTypeSelected(PresenceType.PRESENT, widgetIsAboutToCollapse = true)
+        assertTrue(button.presenceButtonVisibility.get()!!.visible)
+        assertFalse(button.unknownButtonVisibility.get()!!.visible)
+        assertFalse(button.selectorVisible)
+        assertEquals(listOf(true, false), shown)
+
+        button.rollbackPresence()
+        assertTrue(button.unknownButtonVisibility.get()!!.visible)
+        assertFalse(button.presenceButtonVisibility.get()!!.visible)
+    }
+
+    @Test
+    fun disabledPresenceButtonOpensNoSelector() {
+        val shown = mutableListOf<Boolean>()
+        val button = PresenceButtonViewModel.Factory().create(presenceType = Presence(PresenceType.ABSENT), isEnabled = false) { shown += it }
+        button.onPresenceBtnClicked()
+        assertTrue(shown.isEmpty())
+        assertTrue(button.absentButtonVisibility.get()!!.visible)
+    }
+
+    @Test
+    fun dutyButtonSignsUpOrOffAndNeverForGuestsOrFullDuties() {
+        val calls = mutableListOf<String>()
+        var guest = false
+        val session = sessionManager { guest }
+        val factory = DutyDetailsRowViewModel.Factory(session, translations)
+        fun row(duty: Duty) = factory.create(duty, DataRequestProgressState(), { calls += "in" }, { calls += "out" })
+
+        row(duty(assignments = 1, max = 3)).onSubscribeClicked()
+        row(duty(assignments = 3, max = 3)).onSubscribeClicked()
+        row(duty(assignments = 2, max = 3, assignment = Assignment("a", null))).onSubscribeClicked()
+        guest = true
+        row(duty(assignments = 0, max = 3)).onSubscribeClicked()
+
+        assertEquals(listOf("in", "out"), calls)
+    }
+
+    @Test
+    fun unsubscribeQuestionWarnsOnlyWhenAPaidEventWasPaid() {
+        val helper = AgendaUnsubscribeDialogHelper(translations)
+        val paid = member(paymentStatus = "paid")
+        assertEquals("Sign Ann out of Party?\n\nNo refund.", helper.buildUnsubscribeEventDialogBody(event(isPaid = true), paid))
+        assertEquals("Sign Ann out of Party?", helper.buildUnsubscribeEventDialogBody(event(isPaid = true), member(paymentStatus = "open")))
+        assertEquals("Sign Ann out of Party?", helper.buildUnsubscribeEventDialogBody(event(isPaid = false), paid))
+    }
+
+    private fun duty(assignments: Int, max: Int, assignment: Assignment? = null) = Duty(
+        "d1", "Bar", null, LocalDateTime.of(2026, 5, 4, 9, 0), null, null, max, assignments, assignment
+    )
+
+    private fun member(paymentStatus: String) = EventDetailFamilyMember(
+        "u1", "m1", "Ann", null, EventDetailFamilyMember.ATTENDEE_STATUS_SUBSCRIBED, paymentStatus, null, null, 0, null, true
+    )
+
+    private fun event(isPaid: Boolean) = EventDetail(
+        "e1", "Party", null, null, null, null, null, null, null, null, false, isPaid, true, true, null, null,
+        emptyList(), emptyList(), 0, 0, 0, 0, 0, true, 10.0, 5.0, isPaid, emptyList()
+    )
+
+    private fun sessionManager(guest: () -> Boolean) = object : SessionManager {
+        override fun getSession(): Session? = null
+        override fun hasOpenSession() = true
+        override fun isGuestMode() = guest()
+        override fun isFirstTimeLogin() = false
+        override fun setFirstTimeLogin(firstTimeLogin: Boolean) = Unit
+        override fun getClub(): Club? = null
+        override fun setClub(club: Club?) = Unit
+        override fun openSession(session: Session?, guestMode: Boolean) = Unit
+        override fun closeSession() = Unit
+    }
+}
