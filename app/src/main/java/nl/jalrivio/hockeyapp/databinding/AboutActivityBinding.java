@@ -66,6 +66,7 @@ public abstract class AboutActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<AboutActivityBinding>inflateInternal(inflater, R.layout.about_activity, null, false, component);
   }
 
+  @NonNull
   public static AboutActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class AboutActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static AboutActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (AboutActivityBinding)bind(component, view, R.layout.about_activity);

@@ -76,6 +76,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityPaymentBinding>inflateInternal(inflater, R.layout.activity_payment, null, false, component);
   }
 
+  @NonNull
   public static ActivityPaymentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ActivityPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPaymentBinding)bind(component, view, R.layout.activity_payment);

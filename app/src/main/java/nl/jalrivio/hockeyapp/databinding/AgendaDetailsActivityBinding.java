@@ -81,6 +81,7 @@ public abstract class AgendaDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<AgendaDetailsActivityBinding>inflateInternal(inflater, R.layout.agenda_details_activity, null, false, component);
   }
 
+  @NonNull
   public static AgendaDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class AgendaDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static AgendaDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (AgendaDetailsActivityBinding)bind(component, view, R.layout.agenda_details_activity);

@@ -81,6 +81,7 @@ public abstract class AgendaSinginSummaryDialogFragmentBinding extends ViewDataB
     return ViewDataBinding.<AgendaSinginSummaryDialogFragmentBinding>inflateInternal(inflater, R.layout.agenda_singin_summary_dialog_fragment, null, false, component);
   }
 
+  @NonNull
   public static AgendaSinginSummaryDialogFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class AgendaSinginSummaryDialogFragmentBinding extends ViewDataB
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static AgendaSinginSummaryDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (AgendaSinginSummaryDialogFragmentBinding)bind(component, view, R.layout.agenda_singin_summary_dialog_fragment);

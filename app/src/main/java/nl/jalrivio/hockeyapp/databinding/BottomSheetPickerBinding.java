@@ -71,6 +71,7 @@ public abstract class BottomSheetPickerBinding extends ViewDataBinding {
     return ViewDataBinding.<BottomSheetPickerBinding>inflateInternal(inflater, R.layout.bottom_sheet_picker, null, false, component);
   }
 
+  @NonNull
   public static BottomSheetPickerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class BottomSheetPickerBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static BottomSheetPickerBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetPickerBinding)bind(component, view, R.layout.bottom_sheet_picker);

@@ -71,6 +71,7 @@ public abstract class ChangePasswordActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<ChangePasswordActivityBinding>inflateInternal(inflater, R.layout.change_password_activity, null, false, component);
   }
 
+  @NonNull
   public static ChangePasswordActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class ChangePasswordActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ChangePasswordActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ChangePasswordActivityBinding)bind(component, view, R.layout.change_password_activity);

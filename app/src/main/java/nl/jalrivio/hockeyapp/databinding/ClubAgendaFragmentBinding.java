@@ -76,6 +76,7 @@ public abstract class ClubAgendaFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<ClubAgendaFragmentBinding>inflateInternal(inflater, R.layout.club_agenda_fragment, null, false, component);
   }
 
+  @NonNull
   public static ClubAgendaFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class ClubAgendaFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ClubAgendaFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ClubAgendaFragmentBinding)bind(component, view, R.layout.club_agenda_fragment);

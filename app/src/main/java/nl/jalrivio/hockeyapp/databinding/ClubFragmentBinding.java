@@ -76,6 +76,7 @@ public abstract class ClubFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<ClubFragmentBinding>inflateInternal(inflater, R.layout.club_fragment, null, false, component);
   }
 
+  @NonNull
   public static ClubFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class ClubFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ClubFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ClubFragmentBinding)bind(component, view, R.layout.club_fragment);

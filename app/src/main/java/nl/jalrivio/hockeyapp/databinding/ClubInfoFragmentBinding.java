@@ -71,6 +71,7 @@ public abstract class ClubInfoFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<ClubInfoFragmentBinding>inflateInternal(inflater, R.layout.club_info_fragment, null, false, component);
   }
 
+  @NonNull
   public static ClubInfoFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class ClubInfoFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ClubInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ClubInfoFragmentBinding)bind(component, view, R.layout.club_info_fragment);

@@ -71,6 +71,7 @@ public abstract class ClubNewsFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<ClubNewsFragmentBinding>inflateInternal(inflater, R.layout.club_news_fragment, null, false, component);
   }
 
+  @NonNull
   public static ClubNewsFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class ClubNewsFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ClubNewsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ClubNewsFragmentBinding)bind(component, view, R.layout.club_news_fragment);

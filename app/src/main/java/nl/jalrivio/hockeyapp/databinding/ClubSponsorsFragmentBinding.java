@@ -71,6 +71,7 @@ public abstract class ClubSponsorsFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<ClubSponsorsFragmentBinding>inflateInternal(inflater, R.layout.club_sponsors_fragment, null, false, component);
   }
 
+  @NonNull
   public static ClubSponsorsFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class ClubSponsorsFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ClubSponsorsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ClubSponsorsFragmentBinding)bind(component, view, R.layout.club_sponsors_fragment);

@@ -94,6 +94,7 @@ public abstract class ConfirmationDialogFragmentBinding extends ViewDataBinding 
     return ViewDataBinding.<ConfirmationDialogFragmentBinding>inflateInternal(inflater, R.layout.confirmation_dialog_fragment, null, false, component);
   }
 
+  @NonNull
   public static ConfirmationDialogFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -105,6 +106,7 @@ public abstract class ConfirmationDialogFragmentBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ConfirmationDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ConfirmationDialogFragmentBinding)bind(component, view, R.layout.confirmation_dialog_fragment);

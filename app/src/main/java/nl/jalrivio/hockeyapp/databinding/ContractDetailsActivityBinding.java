@@ -89,6 +89,7 @@ public abstract class ContractDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<ContractDetailsActivityBinding>inflateInternal(inflater, R.layout.contract_details_activity, null, false, component);
   }
 
+  @NonNull
   public static ContractDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -100,6 +101,7 @@ public abstract class ContractDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ContractDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ContractDetailsActivityBinding)bind(component, view, R.layout.contract_details_activity);

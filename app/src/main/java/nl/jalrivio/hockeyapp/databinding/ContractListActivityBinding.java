@@ -76,6 +76,7 @@ public abstract class ContractListActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<ContractListActivityBinding>inflateInternal(inflater, R.layout.contract_list_activity, null, false, component);
   }
 
+  @NonNull
   public static ContractListActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class ContractListActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ContractListActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ContractListActivityBinding)bind(component, view, R.layout.contract_list_activity);

@@ -80,6 +80,7 @@ public abstract class CustomFieldBoolBinding extends ViewDataBinding {
     return ViewDataBinding.<CustomFieldBoolBinding>inflateInternal(inflater, R.layout.custom_field_bool, null, false, component);
   }
 
+  @NonNull
   public static CustomFieldBoolBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class CustomFieldBoolBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static CustomFieldBoolBinding bind(@NonNull View view, @Nullable Object component) {
     return (CustomFieldBoolBinding)bind(component, view, R.layout.custom_field_bool);

@@ -90,6 +90,7 @@ public abstract class CustomFieldDateBinding extends ViewDataBinding {
     return ViewDataBinding.<CustomFieldDateBinding>inflateInternal(inflater, R.layout.custom_field_date, null, false, component);
   }
 
+  @NonNull
   public static CustomFieldDateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -101,6 +102,7 @@ public abstract class CustomFieldDateBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static CustomFieldDateBinding bind(@NonNull View view, @Nullable Object component) {
     return (CustomFieldDateBinding)bind(component, view, R.layout.custom_field_date);

@@ -80,6 +80,7 @@ public abstract class CustomFieldIntBinding extends ViewDataBinding {
     return ViewDataBinding.<CustomFieldIntBinding>inflateInternal(inflater, R.layout.custom_field_int, null, false, component);
   }
 
+  @NonNull
   public static CustomFieldIntBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class CustomFieldIntBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static CustomFieldIntBinding bind(@NonNull View view, @Nullable Object component) {
     return (CustomFieldIntBinding)bind(component, view, R.layout.custom_field_int);

@@ -93,6 +93,7 @@ public abstract class CustomFieldSelectListBinding extends ViewDataBinding {
     return ViewDataBinding.<CustomFieldSelectListBinding>inflateInternal(inflater, R.layout.custom_field_select_list, null, false, component);
   }
 
+  @NonNull
   public static CustomFieldSelectListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -104,6 +105,7 @@ public abstract class CustomFieldSelectListBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static CustomFieldSelectListBinding bind(@NonNull View view, @Nullable Object component) {
     return (CustomFieldSelectListBinding)bind(component, view, R.layout.custom_field_select_list);

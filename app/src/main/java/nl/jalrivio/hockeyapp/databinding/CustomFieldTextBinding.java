@@ -80,6 +80,7 @@ public abstract class CustomFieldTextBinding extends ViewDataBinding {
     return ViewDataBinding.<CustomFieldTextBinding>inflateInternal(inflater, R.layout.custom_field_text, null, false, component);
   }
 
+  @NonNull
   public static CustomFieldTextBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class CustomFieldTextBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static CustomFieldTextBinding bind(@NonNull View view, @Nullable Object component) {
     return (CustomFieldTextBinding)bind(component, view, R.layout.custom_field_text);

@@ -71,6 +71,7 @@ public abstract class DebugMenuActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<DebugMenuActivityBinding>inflateInternal(inflater, R.layout.debug_menu_activity, null, false, component);
   }
 
+  @NonNull
   public static DebugMenuActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class DebugMenuActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static DebugMenuActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (DebugMenuActivityBinding)bind(component, view, R.layout.debug_menu_activity);

@@ -81,6 +81,7 @@ public abstract class DutyDayListActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<DutyDayListActivityBinding>inflateInternal(inflater, R.layout.duty_day_list_activity, null, false, component);
   }
 
+  @NonNull
   public static DutyDayListActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class DutyDayListActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static DutyDayListActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (DutyDayListActivityBinding)bind(component, view, R.layout.duty_day_list_activity);

@@ -71,6 +71,7 @@ public abstract class DutyDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<DutyDetailsActivityBinding>inflateInternal(inflater, R.layout.duty_details_activity, null, false, component);
   }
 
+  @NonNull
   public static DutyDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class DutyDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static DutyDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (DutyDetailsActivityBinding)bind(component, view, R.layout.duty_details_activity);

@@ -76,6 +76,7 @@ public abstract class DutyTimelineActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<DutyTimelineActivityBinding>inflateInternal(inflater, R.layout.duty_timeline_activity, null, false, component);
   }
 
+  @NonNull
   public static DutyTimelineActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class DutyTimelineActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static DutyTimelineActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (DutyTimelineActivityBinding)bind(component, view, R.layout.duty_timeline_activity);

@@ -76,6 +76,7 @@ public abstract class FederationNewsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<FederationNewsActivityBinding>inflateInternal(inflater, R.layout.federation_news_activity, null, false, component);
   }
 
+  @NonNull
   public static FederationNewsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class FederationNewsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static FederationNewsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (FederationNewsActivityBinding)bind(component, view, R.layout.federation_news_activity);

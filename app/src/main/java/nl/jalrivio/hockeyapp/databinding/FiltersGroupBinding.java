@@ -71,6 +71,7 @@ public abstract class FiltersGroupBinding extends ViewDataBinding {
     return ViewDataBinding.<FiltersGroupBinding>inflateInternal(inflater, R.layout.filters_group, null, false, component);
   }
 
+  @NonNull
   public static FiltersGroupBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class FiltersGroupBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static FiltersGroupBinding bind(@NonNull View view, @Nullable Object component) {
     return (FiltersGroupBinding)bind(component, view, R.layout.filters_group);

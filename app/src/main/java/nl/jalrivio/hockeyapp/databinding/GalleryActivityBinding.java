@@ -86,6 +86,7 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<GalleryActivityBinding>inflateInternal(inflater, R.layout.gallery_activity, null, false, component);
   }
 
+  @NonNull
   public static GalleryActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -97,6 +98,7 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static GalleryActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (GalleryActivityBinding)bind(component, view, R.layout.gallery_activity);

@@ -81,6 +81,7 @@ public abstract class GalleryItemFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<GalleryItemFragmentBinding>inflateInternal(inflater, R.layout.gallery_item_fragment, null, false, component);
   }
 
+  @NonNull
   public static GalleryItemFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class GalleryItemFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static GalleryItemFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (GalleryItemFragmentBinding)bind(component, view, R.layout.gallery_item_fragment);

@@ -76,6 +76,7 @@ public abstract class GalleryPreviewActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<GalleryPreviewActivityBinding>inflateInternal(inflater, R.layout.gallery_preview_activity, null, false, component);
   }
 
+  @NonNull
   public static GalleryPreviewActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class GalleryPreviewActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static GalleryPreviewActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (GalleryPreviewActivityBinding)bind(component, view, R.layout.gallery_preview_activity);

@@ -71,6 +71,7 @@ public abstract class GroupSponsorsBinding extends ViewDataBinding {
     return ViewDataBinding.<GroupSponsorsBinding>inflateInternal(inflater, R.layout.group_sponsors, null, false, component);
   }
 
+  @NonNull
   public static GroupSponsorsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class GroupSponsorsBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static GroupSponsorsBinding bind(@NonNull View view, @Nullable Object component) {
     return (GroupSponsorsBinding)bind(component, view, R.layout.group_sponsors);

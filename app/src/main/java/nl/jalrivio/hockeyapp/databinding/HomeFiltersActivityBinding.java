@@ -71,6 +71,7 @@ public abstract class HomeFiltersActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<HomeFiltersActivityBinding>inflateInternal(inflater, R.layout.home_filters_activity, null, false, component);
   }
 
+  @NonNull
   public static HomeFiltersActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class HomeFiltersActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static HomeFiltersActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeFiltersActivityBinding)bind(component, view, R.layout.home_filters_activity);

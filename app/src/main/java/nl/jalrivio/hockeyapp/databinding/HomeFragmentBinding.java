@@ -76,6 +76,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R.layout.home_fragment, null, false, component);
   }
 
+  @NonNull
   public static HomeFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static HomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeFragmentBinding)bind(component, view, R.layout.home_fragment);

@@ -90,6 +90,7 @@ public abstract class HomeHeaderLayoutBinding extends ViewDataBinding {
     return ViewDataBinding.<HomeHeaderLayoutBinding>inflateInternal(inflater, R.layout.home_header_layout, null, false, component);
   }
 
+  @NonNull
   public static HomeHeaderLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -101,6 +102,7 @@ public abstract class HomeHeaderLayoutBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static HomeHeaderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeHeaderLayoutBinding)bind(component, view, R.layout.home_header_layout);

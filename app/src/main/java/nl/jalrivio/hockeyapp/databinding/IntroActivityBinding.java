@@ -71,6 +71,7 @@ public abstract class IntroActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<IntroActivityBinding>inflateInternal(inflater, R.layout.intro_activity, null, false, component);
   }
 
+  @NonNull
   public static IntroActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class IntroActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static IntroActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (IntroActivityBinding)bind(component, view, R.layout.intro_activity);

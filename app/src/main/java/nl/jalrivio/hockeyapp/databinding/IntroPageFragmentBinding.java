@@ -89,6 +89,7 @@ public abstract class IntroPageFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<IntroPageFragmentBinding>inflateInternal(inflater, R.layout.intro_page_fragment, null, false, component);
   }
 
+  @NonNull
   public static IntroPageFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -100,6 +101,7 @@ public abstract class IntroPageFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static IntroPageFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (IntroPageFragmentBinding)bind(component, view, R.layout.intro_page_fragment);

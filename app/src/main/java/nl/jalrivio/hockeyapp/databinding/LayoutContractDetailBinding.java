@@ -105,6 +105,7 @@ public abstract class LayoutContractDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<LayoutContractDetailBinding>inflateInternal(inflater, R.layout.layout_contract_detail, null, false, component);
   }
 
+  @NonNull
   public static LayoutContractDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -116,6 +117,7 @@ public abstract class LayoutContractDetailBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static LayoutContractDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutContractDetailBinding)bind(component, view, R.layout.layout_contract_detail);

@@ -105,6 +105,7 @@ public abstract class LayoutContractHoursCompensationComponentBinding extends Vi
     return ViewDataBinding.<LayoutContractHoursCompensationComponentBinding>inflateInternal(inflater, R.layout.layout_contract_hours_compensation_component, null, false, component);
   }
 
+  @NonNull
   public static LayoutContractHoursCompensationComponentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -116,6 +117,7 @@ public abstract class LayoutContractHoursCompensationComponentBinding extends Vi
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static LayoutContractHoursCompensationComponentBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutContractHoursCompensationComponentBinding)bind(component, view, R.layout.layout_contract_hours_compensation_component);

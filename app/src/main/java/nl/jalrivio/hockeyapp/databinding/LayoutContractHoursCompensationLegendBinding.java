@@ -83,6 +83,7 @@ public abstract class LayoutContractHoursCompensationLegendBinding extends ViewD
     return ViewDataBinding.<LayoutContractHoursCompensationLegendBinding>inflateInternal(inflater, R.layout.layout_contract_hours_compensation_legend, null, false, component);
   }
 
+  @NonNull
   public static LayoutContractHoursCompensationLegendBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -94,6 +95,7 @@ public abstract class LayoutContractHoursCompensationLegendBinding extends ViewD
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static LayoutContractHoursCompensationLegendBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutContractHoursCompensationLegendBinding)bind(component, view, R.layout.layout_contract_hours_compensation_legend);

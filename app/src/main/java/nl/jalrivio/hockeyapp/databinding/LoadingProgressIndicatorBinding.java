@@ -66,6 +66,7 @@ public abstract class LoadingProgressIndicatorBinding extends ViewDataBinding {
     return ViewDataBinding.<LoadingProgressIndicatorBinding>inflateInternal(inflater, R.layout.loading_progress_indicator, null, false, component);
   }
 
+  @NonNull
   public static LoadingProgressIndicatorBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class LoadingProgressIndicatorBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static LoadingProgressIndicatorBinding bind(@NonNull View view, @Nullable Object component) {
     return (LoadingProgressIndicatorBinding)bind(component, view, R.layout.loading_progress_indicator);

@@ -66,6 +66,7 @@ public abstract class LoadingProgressIndicatorHorizontalBinding extends ViewData
     return ViewDataBinding.<LoadingProgressIndicatorHorizontalBinding>inflateInternal(inflater, R.layout.loading_progress_indicator_horizontal, null, false, component);
   }
 
+  @NonNull
   public static LoadingProgressIndicatorHorizontalBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class LoadingProgressIndicatorHorizontalBinding extends ViewData
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static LoadingProgressIndicatorHorizontalBinding bind(@NonNull View view, @Nullable Object component) {
     return (LoadingProgressIndicatorHorizontalBinding)bind(component, view, R.layout.loading_progress_indicator_horizontal);

@@ -76,6 +76,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<LoginFragmentBinding>inflateInternal(inflater, R.layout.login_fragment, null, false, component);
   }
 
+  @NonNull
   public static LoginFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static LoginFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (LoginFragmentBinding)bind(component, view, R.layout.login_fragment);

@@ -71,6 +71,7 @@ public abstract class LoginMainActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<LoginMainActivityBinding>inflateInternal(inflater, R.layout.login_main_activity, null, false, component);
   }
 
+  @NonNull
   public static LoginMainActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class LoginMainActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static LoginMainActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (LoginMainActivityBinding)bind(component, view, R.layout.login_main_activity);

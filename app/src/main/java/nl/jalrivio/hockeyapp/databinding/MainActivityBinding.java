@@ -81,6 +81,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<MainActivityBinding>inflateInternal(inflater, R.layout.main_activity, null, false, component);
   }
 
+  @NonNull
   public static MainActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MainActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (MainActivityBinding)bind(component, view, R.layout.main_activity);

@@ -76,6 +76,7 @@ public abstract class MatchDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<MatchDetailsActivityBinding>inflateInternal(inflater, R.layout.match_details_activity, null, false, component);
   }
 
+  @NonNull
   public static MatchDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class MatchDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MatchDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (MatchDetailsActivityBinding)bind(component, view, R.layout.match_details_activity);

@@ -71,6 +71,7 @@ public abstract class MatchInfoFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<MatchInfoFragmentBinding>inflateInternal(inflater, R.layout.match_info_fragment, null, false, component);
   }
 
+  @NonNull
   public static MatchInfoFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class MatchInfoFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MatchInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (MatchInfoFragmentBinding)bind(component, view, R.layout.match_info_fragment);

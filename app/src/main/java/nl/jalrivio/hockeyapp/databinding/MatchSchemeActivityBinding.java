@@ -90,6 +90,7 @@ public abstract class MatchSchemeActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<MatchSchemeActivityBinding>inflateInternal(inflater, R.layout.match_scheme_activity, null, false, component);
   }
 
+  @NonNull
   public static MatchSchemeActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -101,6 +102,7 @@ public abstract class MatchSchemeActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MatchSchemeActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (MatchSchemeActivityBinding)bind(component, view, R.layout.match_scheme_activity);

@@ -86,6 +86,7 @@ public abstract class MatchSchemeDaysActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<MatchSchemeDaysActivityBinding>inflateInternal(inflater, R.layout.match_scheme_days_activity, null, false, component);
   }
 
+  @NonNull
   public static MatchSchemeDaysActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -97,6 +98,7 @@ public abstract class MatchSchemeDaysActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MatchSchemeDaysActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (MatchSchemeDaysActivityBinding)bind(component, view, R.layout.match_scheme_days_activity);

@@ -71,6 +71,7 @@ public abstract class MatchUmpireDetailsActivityBinding extends ViewDataBinding 
     return ViewDataBinding.<MatchUmpireDetailsActivityBinding>inflateInternal(inflater, R.layout.match_umpire_details_activity, null, false, component);
   }
 
+  @NonNull
   public static MatchUmpireDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class MatchUmpireDetailsActivityBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MatchUmpireDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (MatchUmpireDetailsActivityBinding)bind(component, view, R.layout.match_umpire_details_activity);

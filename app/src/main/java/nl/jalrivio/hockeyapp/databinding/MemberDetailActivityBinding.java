@@ -103,6 +103,7 @@ public abstract class MemberDetailActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<MemberDetailActivityBinding>inflateInternal(inflater, R.layout.member_detail_activity, null, false, component);
   }
 
+  @NonNull
   public static MemberDetailActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -114,6 +115,7 @@ public abstract class MemberDetailActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MemberDetailActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (MemberDetailActivityBinding)bind(component, view, R.layout.member_detail_activity);

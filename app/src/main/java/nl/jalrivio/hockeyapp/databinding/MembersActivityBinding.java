@@ -76,6 +76,7 @@ public abstract class MembersActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<MembersActivityBinding>inflateInternal(inflater, R.layout.members_activity, null, false, component);
   }
 
+  @NonNull
   public static MembersActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class MembersActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MembersActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (MembersActivityBinding)bind(component, view, R.layout.members_activity);

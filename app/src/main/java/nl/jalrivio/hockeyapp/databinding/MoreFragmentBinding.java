@@ -71,6 +71,7 @@ public abstract class MoreFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<MoreFragmentBinding>inflateInternal(inflater, R.layout.more_fragment, null, false, component);
   }
 
+  @NonNull
   public static MoreFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class MoreFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MoreFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (MoreFragmentBinding)bind(component, view, R.layout.more_fragment);

@@ -86,6 +86,7 @@ public abstract class MyAssignmentsDialogFragmentBinding extends ViewDataBinding
     return ViewDataBinding.<MyAssignmentsDialogFragmentBinding>inflateInternal(inflater, R.layout.my_assignments_dialog_fragment, null, false, component);
   }
 
+  @NonNull
   public static MyAssignmentsDialogFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -97,6 +98,7 @@ public abstract class MyAssignmentsDialogFragmentBinding extends ViewDataBinding
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static MyAssignmentsDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (MyAssignmentsDialogFragmentBinding)bind(component, view, R.layout.my_assignments_dialog_fragment);

@@ -117,6 +117,7 @@ public abstract class NewsDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<NewsDetailsActivityBinding>inflateInternal(inflater, R.layout.news_details_activity, null, false, component);
   }
 
+  @NonNull
   public static NewsDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -128,6 +129,7 @@ public abstract class NewsDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static NewsDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (NewsDetailsActivityBinding)bind(component, view, R.layout.news_details_activity);

@@ -89,6 +89,7 @@ public abstract class OnboardingSelectClubActivityBinding extends ViewDataBindin
     return ViewDataBinding.<OnboardingSelectClubActivityBinding>inflateInternal(inflater, R.layout.onboarding_select_club_activity, null, false, component);
   }
 
+  @NonNull
   public static OnboardingSelectClubActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -100,6 +101,7 @@ public abstract class OnboardingSelectClubActivityBinding extends ViewDataBindin
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static OnboardingSelectClubActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (OnboardingSelectClubActivityBinding)bind(component, view, R.layout.onboarding_select_club_activity);

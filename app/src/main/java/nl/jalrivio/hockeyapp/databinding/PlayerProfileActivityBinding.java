@@ -71,6 +71,7 @@ public abstract class PlayerProfileActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<PlayerProfileActivityBinding>inflateInternal(inflater, R.layout.player_profile_activity, null, false, component);
   }
 
+  @NonNull
   public static PlayerProfileActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class PlayerProfileActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static PlayerProfileActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (PlayerProfileActivityBinding)bind(component, view, R.layout.player_profile_activity);

@@ -71,6 +71,7 @@ public abstract class ProfileCashActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<ProfileCashActivityBinding>inflateInternal(inflater, R.layout.profile_cash_activity, null, false, component);
   }
 
+  @NonNull
   public static ProfileCashActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class ProfileCashActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ProfileCashActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProfileCashActivityBinding)bind(component, view, R.layout.profile_cash_activity);

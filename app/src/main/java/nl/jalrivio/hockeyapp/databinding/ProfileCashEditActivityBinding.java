@@ -84,6 +84,7 @@ public abstract class ProfileCashEditActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<ProfileCashEditActivityBinding>inflateInternal(inflater, R.layout.profile_cash_edit_activity, null, false, component);
   }
 
+  @NonNull
   public static ProfileCashEditActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -95,6 +96,7 @@ public abstract class ProfileCashEditActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ProfileCashEditActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProfileCashEditActivityBinding)bind(component, view, R.layout.profile_cash_edit_activity);

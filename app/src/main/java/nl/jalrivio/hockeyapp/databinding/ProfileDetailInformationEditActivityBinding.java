@@ -84,6 +84,7 @@ public abstract class ProfileDetailInformationEditActivityBinding extends ViewDa
     return ViewDataBinding.<ProfileDetailInformationEditActivityBinding>inflateInternal(inflater, R.layout.profile_detail_information_edit_activity, null, false, component);
   }
 
+  @NonNull
   public static ProfileDetailInformationEditActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -95,6 +96,7 @@ public abstract class ProfileDetailInformationEditActivityBinding extends ViewDa
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ProfileDetailInformationEditActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProfileDetailInformationEditActivityBinding)bind(component, view, R.layout.profile_detail_information_edit_activity);

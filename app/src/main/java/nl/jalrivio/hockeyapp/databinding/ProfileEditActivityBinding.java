@@ -80,6 +80,7 @@ public abstract class ProfileEditActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<ProfileEditActivityBinding>inflateInternal(inflater, R.layout.profile_edit_activity, null, false, component);
   }
 
+  @NonNull
   public static ProfileEditActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class ProfileEditActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ProfileEditActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProfileEditActivityBinding)bind(component, view, R.layout.profile_edit_activity);

@@ -80,6 +80,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, R.layout.profile_fragment, null, false, component);
   }
 
+  @NonNull
   public static ProfileFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProfileFragmentBinding)bind(component, view, R.layout.profile_fragment);

@@ -80,6 +80,7 @@ public abstract class QuestionBoolFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<QuestionBoolFragmentBinding>inflateInternal(inflater, R.layout.question_bool_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionBoolFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class QuestionBoolFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionBoolFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionBoolFragmentBinding)bind(component, view, R.layout.question_bool_fragment);

@@ -71,6 +71,7 @@ public abstract class QuestionDateFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<QuestionDateFragmentBinding>inflateInternal(inflater, R.layout.question_date_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionDateFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class QuestionDateFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionDateFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionDateFragmentBinding)bind(component, view, R.layout.question_date_fragment);

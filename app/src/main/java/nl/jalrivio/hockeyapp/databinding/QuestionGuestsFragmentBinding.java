@@ -75,6 +75,7 @@ public abstract class QuestionGuestsFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<QuestionGuestsFragmentBinding>inflateInternal(inflater, R.layout.question_guests_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionGuestsFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class QuestionGuestsFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionGuestsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionGuestsFragmentBinding)bind(component, view, R.layout.question_guests_fragment);

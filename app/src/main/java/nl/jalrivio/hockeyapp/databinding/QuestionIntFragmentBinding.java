@@ -75,6 +75,7 @@ public abstract class QuestionIntFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<QuestionIntFragmentBinding>inflateInternal(inflater, R.layout.question_int_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionIntFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class QuestionIntFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionIntFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionIntFragmentBinding)bind(component, view, R.layout.question_int_fragment);

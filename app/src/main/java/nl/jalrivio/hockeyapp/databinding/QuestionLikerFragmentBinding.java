@@ -92,6 +92,7 @@ public abstract class QuestionLikerFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<QuestionLikerFragmentBinding>inflateInternal(inflater, R.layout.question_liker_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionLikerFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -103,6 +104,7 @@ public abstract class QuestionLikerFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionLikerFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionLikerFragmentBinding)bind(component, view, R.layout.question_liker_fragment);

@@ -80,6 +80,7 @@ public abstract class QuestionMultiSelectFragmentBinding extends ViewDataBinding
     return ViewDataBinding.<QuestionMultiSelectFragmentBinding>inflateInternal(inflater, R.layout.question_multi_select_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionMultiSelectFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class QuestionMultiSelectFragmentBinding extends ViewDataBinding
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionMultiSelectFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionMultiSelectFragmentBinding)bind(component, view, R.layout.question_multi_select_fragment);

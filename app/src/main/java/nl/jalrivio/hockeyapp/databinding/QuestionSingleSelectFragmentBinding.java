@@ -75,6 +75,7 @@ public abstract class QuestionSingleSelectFragmentBinding extends ViewDataBindin
     return ViewDataBinding.<QuestionSingleSelectFragmentBinding>inflateInternal(inflater, R.layout.question_single_select_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionSingleSelectFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class QuestionSingleSelectFragmentBinding extends ViewDataBindin
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionSingleSelectFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionSingleSelectFragmentBinding)bind(component, view, R.layout.question_single_select_fragment);

@@ -75,6 +75,7 @@ public abstract class QuestionTextFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<QuestionTextFragmentBinding>inflateInternal(inflater, R.layout.question_text_fragment, null, false, component);
   }
 
+  @NonNull
   public static QuestionTextFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class QuestionTextFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static QuestionTextFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (QuestionTextFragmentBinding)bind(component, view, R.layout.question_text_fragment);

@@ -97,6 +97,7 @@ public abstract class RecentResultsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<RecentResultsActivityBinding>inflateInternal(inflater, R.layout.recent_results_activity, null, false, component);
   }
 
+  @NonNull
   public static RecentResultsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -108,6 +109,7 @@ public abstract class RecentResultsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RecentResultsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (RecentResultsActivityBinding)bind(component, view, R.layout.recent_results_activity);

@@ -260,7 +260,7 @@ public class RecentResultsActivityBindingImpl extends RecentResultsActivityBindi
             // Listener, fixed title key and switch listener are set once, on the first bind only.
             this.toolbarBinding.setListener(backClickListener);
             this.toolbarBinding.setTitle((java.lang.String) "recentResults");
-                CompoundButtonBindingAdapter.setListeners(this.switchFilter, (CompoundButtonBindingAdapter.OnCheckedChanged)null, switchFilterandroidCheckedAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.switchFilter, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchFilterandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             mBindingComponent.getFrameworkViewBindings().setVisibility(this.constraintContainer, java.lang.Boolean.valueOf(viewModelFutureMatchesToggleVisible));

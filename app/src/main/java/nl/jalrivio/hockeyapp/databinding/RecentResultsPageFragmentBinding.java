@@ -76,6 +76,7 @@ public abstract class RecentResultsPageFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<RecentResultsPageFragmentBinding>inflateInternal(inflater, R.layout.recent_results_page_fragment, null, false, component);
   }
 
+  @NonNull
   public static RecentResultsPageFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RecentResultsPageFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RecentResultsPageFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RecentResultsPageFragmentBinding)bind(component, view, R.layout.recent_results_page_fragment);

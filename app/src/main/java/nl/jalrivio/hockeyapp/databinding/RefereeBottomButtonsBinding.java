@@ -76,6 +76,7 @@ public abstract class RefereeBottomButtonsBinding extends ViewDataBinding {
     return ViewDataBinding.<RefereeBottomButtonsBinding>inflateInternal(inflater, R.layout.referee_bottom_buttons, null, false, component);
   }
 
+  @NonNull
   public static RefereeBottomButtonsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RefereeBottomButtonsBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RefereeBottomButtonsBinding bind(@NonNull View view, @Nullable Object component) {
     return (RefereeBottomButtonsBinding)bind(component, view, R.layout.referee_bottom_buttons);

@@ -76,6 +76,7 @@ public abstract class RefereePlannerActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<RefereePlannerActivityBinding>inflateInternal(inflater, R.layout.referee_planner_activity, null, false, component);
   }
 
+  @NonNull
   public static RefereePlannerActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RefereePlannerActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RefereePlannerActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (RefereePlannerActivityBinding)bind(component, view, R.layout.referee_planner_activity);

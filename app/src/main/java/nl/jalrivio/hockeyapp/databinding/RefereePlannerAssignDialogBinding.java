@@ -76,6 +76,7 @@ public abstract class RefereePlannerAssignDialogBinding extends ViewDataBinding 
     return ViewDataBinding.<RefereePlannerAssignDialogBinding>inflateInternal(inflater, R.layout.referee_planner_assign_dialog, null, false, component);
   }
 
+  @NonNull
   public static RefereePlannerAssignDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RefereePlannerAssignDialogBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RefereePlannerAssignDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return (RefereePlannerAssignDialogBinding)bind(component, view, R.layout.referee_planner_assign_dialog);

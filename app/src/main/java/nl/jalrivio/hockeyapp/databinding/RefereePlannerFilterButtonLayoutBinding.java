@@ -66,6 +66,7 @@ public abstract class RefereePlannerFilterButtonLayoutBinding extends ViewDataBi
     return ViewDataBinding.<RefereePlannerFilterButtonLayoutBinding>inflateInternal(inflater, R.layout.referee_planner_filter_button_layout, null, false, component);
   }
 
+  @NonNull
   public static RefereePlannerFilterButtonLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RefereePlannerFilterButtonLayoutBinding extends ViewDataBi
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RefereePlannerFilterButtonLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (RefereePlannerFilterButtonLayoutBinding)bind(component, view, R.layout.referee_planner_filter_button_layout);

@@ -80,6 +80,7 @@ public abstract class RefereePlannerFilterDialogBinding extends ViewDataBinding 
     return ViewDataBinding.<RefereePlannerFilterDialogBinding>inflateInternal(inflater, R.layout.referee_planner_filter_dialog, null, false, component);
   }
 
+  @NonNull
   public static RefereePlannerFilterDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class RefereePlannerFilterDialogBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RefereePlannerFilterDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return (RefereePlannerFilterDialogBinding)bind(component, view, R.layout.referee_planner_filter_dialog);

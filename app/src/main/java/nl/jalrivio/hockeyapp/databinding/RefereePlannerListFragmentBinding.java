@@ -79,6 +79,7 @@ public abstract class RefereePlannerListFragmentBinding extends ViewDataBinding 
     return ViewDataBinding.<RefereePlannerListFragmentBinding>inflateInternal(inflater, R.layout.referee_planner_list_fragment, null, false, component);
   }
 
+  @NonNull
   public static RefereePlannerListFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -90,6 +91,7 @@ public abstract class RefereePlannerListFragmentBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RefereePlannerListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RefereePlannerListFragmentBinding)bind(component, view, R.layout.referee_planner_list_fragment);

@@ -70,6 +70,7 @@ public abstract class RefereePlannerSubtitleBinding extends ViewDataBinding {
     return ViewDataBinding.<RefereePlannerSubtitleBinding>inflateInternal(inflater, R.layout.referee_planner_subtitle, null, false, component);
   }
 
+  @NonNull
   public static RefereePlannerSubtitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -81,6 +82,7 @@ public abstract class RefereePlannerSubtitleBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RefereePlannerSubtitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (RefereePlannerSubtitleBinding)bind(component, view, R.layout.referee_planner_subtitle);

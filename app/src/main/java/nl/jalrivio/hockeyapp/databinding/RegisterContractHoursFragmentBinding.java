@@ -71,6 +71,7 @@ public abstract class RegisterContractHoursFragmentBinding extends ViewDataBindi
     return ViewDataBinding.<RegisterContractHoursFragmentBinding>inflateInternal(inflater, R.layout.register_contract_hours_fragment, null, false, component);
   }
 
+  @NonNull
   public static RegisterContractHoursFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RegisterContractHoursFragmentBinding extends ViewDataBindi
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RegisterContractHoursFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RegisterContractHoursFragmentBinding)bind(component, view, R.layout.register_contract_hours_fragment);

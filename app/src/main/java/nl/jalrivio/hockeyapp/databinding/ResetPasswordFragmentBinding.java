@@ -76,6 +76,7 @@ public abstract class ResetPasswordFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<ResetPasswordFragmentBinding>inflateInternal(inflater, R.layout.reset_password_fragment, null, false, component);
   }
 
+  @NonNull
   public static ResetPasswordFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class ResetPasswordFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ResetPasswordFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ResetPasswordFragmentBinding)bind(component, view, R.layout.reset_password_fragment);

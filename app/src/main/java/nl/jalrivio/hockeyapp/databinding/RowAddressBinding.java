@@ -71,6 +71,7 @@ public abstract class RowAddressBinding extends ViewDataBinding {
     return ViewDataBinding.<RowAddressBinding>inflateInternal(inflater, R.layout.row_address, null, false, component);
   }
 
+  @NonNull
   public static RowAddressBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowAddressBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowAddressBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowAddressBinding)bind(component, view, R.layout.row_address);

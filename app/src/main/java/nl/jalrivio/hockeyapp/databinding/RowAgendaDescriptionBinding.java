@@ -66,6 +66,7 @@ public abstract class RowAgendaDescriptionBinding extends ViewDataBinding {
     return ViewDataBinding.<RowAgendaDescriptionBinding>inflateInternal(inflater, R.layout.row_agenda_description, null, false, component);
   }
 
+  @NonNull
   public static RowAgendaDescriptionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowAgendaDescriptionBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowAgendaDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowAgendaDescriptionBinding)bind(component, view, R.layout.row_agenda_description);

@@ -71,6 +71,7 @@ public abstract class RowAgendaFilterBinding extends ViewDataBinding {
     return ViewDataBinding.<RowAgendaFilterBinding>inflateInternal(inflater, R.layout.row_agenda_filter, null, false, component);
   }
 
+  @NonNull
   public static RowAgendaFilterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowAgendaFilterBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowAgendaFilterBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowAgendaFilterBinding)bind(component, view, R.layout.row_agenda_filter);

@@ -71,6 +71,7 @@ public abstract class RowAgendaHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowAgendaHeaderBinding>inflateInternal(inflater, R.layout.row_agenda_header, null, false, component);
   }
 
+  @NonNull
   public static RowAgendaHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowAgendaHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowAgendaHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowAgendaHeaderBinding)bind(component, view, R.layout.row_agenda_header);

@@ -66,6 +66,7 @@ public abstract class RowAgendaSignUpNotAllowedInfoBinding extends ViewDataBindi
     return ViewDataBinding.<RowAgendaSignUpNotAllowedInfoBinding>inflateInternal(inflater, R.layout.row_agenda_sign_up_not_allowed_info, null, false, component);
   }
 
+  @NonNull
   public static RowAgendaSignUpNotAllowedInfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowAgendaSignUpNotAllowedInfoBinding extends ViewDataBindi
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowAgendaSignUpNotAllowedInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowAgendaSignUpNotAllowedInfoBinding)bind(component, view, R.layout.row_agenda_sign_up_not_allowed_info);

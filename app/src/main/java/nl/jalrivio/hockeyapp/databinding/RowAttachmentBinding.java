@@ -80,6 +80,7 @@ public abstract class RowAttachmentBinding extends ViewDataBinding {
     return ViewDataBinding.<RowAttachmentBinding>inflateInternal(inflater, R.layout.row_attachment, null, false, component);
   }
 
+  @NonNull
   public static RowAttachmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class RowAttachmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowAttachmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowAttachmentBinding)bind(component, view, R.layout.row_attachment);

@@ -66,6 +66,7 @@ public abstract class RowBottomSheetItemBinding extends ViewDataBinding {
     return ViewDataBinding.<RowBottomSheetItemBinding>inflateInternal(inflater, R.layout.row_bottom_sheet_item, null, false, component);
   }
 
+  @NonNull
   public static RowBottomSheetItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowBottomSheetItemBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowBottomSheetItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowBottomSheetItemBinding)bind(component, view, R.layout.row_bottom_sheet_item);

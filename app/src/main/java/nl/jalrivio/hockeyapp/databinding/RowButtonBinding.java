@@ -66,6 +66,7 @@ public abstract class RowButtonBinding extends ViewDataBinding {
     return ViewDataBinding.<RowButtonBinding>inflateInternal(inflater, R.layout.row_button, null, false, component);
   }
 
+  @NonNull
   public static RowButtonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowButtonBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowButtonBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowButtonBinding)bind(component, view, R.layout.row_button);

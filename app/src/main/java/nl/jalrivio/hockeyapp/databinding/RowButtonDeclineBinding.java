@@ -66,6 +66,7 @@ public abstract class RowButtonDeclineBinding extends ViewDataBinding {
     return ViewDataBinding.<RowButtonDeclineBinding>inflateInternal(inflater, R.layout.row_button_decline, null, false, component);
   }
 
+  @NonNull
   public static RowButtonDeclineBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowButtonDeclineBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowButtonDeclineBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowButtonDeclineBinding)bind(component, view, R.layout.row_button_decline);

@@ -76,6 +76,7 @@ public abstract class RowButtonWithIconBinding extends ViewDataBinding {
     return ViewDataBinding.<RowButtonWithIconBinding>inflateInternal(inflater, R.layout.row_button_with_icon, null, false, component);
   }
 
+  @NonNull
   public static RowButtonWithIconBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowButtonWithIconBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowButtonWithIconBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowButtonWithIconBinding)bind(component, view, R.layout.row_button_with_icon);

@@ -71,6 +71,7 @@ public abstract class RowCalendarSelectBinding extends ViewDataBinding {
     return ViewDataBinding.<RowCalendarSelectBinding>inflateInternal(inflater, R.layout.row_calendar_select, null, false, component);
   }
 
+  @NonNull
   public static RowCalendarSelectBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowCalendarSelectBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowCalendarSelectBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowCalendarSelectBinding)bind(component, view, R.layout.row_calendar_select);

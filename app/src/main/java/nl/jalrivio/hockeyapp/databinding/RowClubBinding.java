@@ -71,6 +71,7 @@ public abstract class RowClubBinding extends ViewDataBinding {
     return ViewDataBinding.<RowClubBinding>inflateInternal(inflater, R.layout.row_club, null, false, component);
   }
 
+  @NonNull
   public static RowClubBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowClubBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowClubBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowClubBinding)bind(component, view, R.layout.row_club);

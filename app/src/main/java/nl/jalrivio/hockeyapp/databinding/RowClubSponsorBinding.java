@@ -71,6 +71,7 @@ public abstract class RowClubSponsorBinding extends ViewDataBinding {
     return ViewDataBinding.<RowClubSponsorBinding>inflateInternal(inflater, R.layout.row_club_sponsor, null, false, component);
   }
 
+  @NonNull
   public static RowClubSponsorBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowClubSponsorBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowClubSponsorBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowClubSponsorBinding)bind(component, view, R.layout.row_club_sponsor);

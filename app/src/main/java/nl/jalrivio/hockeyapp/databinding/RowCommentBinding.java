@@ -71,6 +71,7 @@ public abstract class RowCommentBinding extends ViewDataBinding {
     return ViewDataBinding.<RowCommentBinding>inflateInternal(inflater, R.layout.row_comment, null, false, component);
   }
 
+  @NonNull
   public static RowCommentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowCommentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowCommentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowCommentBinding)bind(component, view, R.layout.row_comment);

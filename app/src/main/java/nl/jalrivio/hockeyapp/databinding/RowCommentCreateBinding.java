@@ -81,6 +81,7 @@ public abstract class RowCommentCreateBinding extends ViewDataBinding {
     return ViewDataBinding.<RowCommentCreateBinding>inflateInternal(inflater, R.layout.row_comment_create, null, false, component);
   }
 
+  @NonNull
   public static RowCommentCreateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class RowCommentCreateBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowCommentCreateBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowCommentCreateBinding)bind(component, view, R.layout.row_comment_create);

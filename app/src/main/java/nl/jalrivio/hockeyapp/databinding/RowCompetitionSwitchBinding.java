@@ -81,6 +81,7 @@ public abstract class RowCompetitionSwitchBinding extends ViewDataBinding {
     return ViewDataBinding.<RowCompetitionSwitchBinding>inflateInternal(inflater, R.layout.row_competition_switch, null, false, component);
   }
 
+  @NonNull
   public static RowCompetitionSwitchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class RowCompetitionSwitchBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowCompetitionSwitchBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowCompetitionSwitchBinding)bind(component, view, R.layout.row_competition_switch);

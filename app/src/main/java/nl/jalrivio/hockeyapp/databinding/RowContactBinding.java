@@ -91,6 +91,7 @@ public abstract class RowContactBinding extends ViewDataBinding {
     return ViewDataBinding.<RowContactBinding>inflateInternal(inflater, R.layout.row_contact, null, false, component);
   }
 
+  @NonNull
   public static RowContactBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -102,6 +103,7 @@ public abstract class RowContactBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowContactBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowContactBinding)bind(component, view, R.layout.row_contact);

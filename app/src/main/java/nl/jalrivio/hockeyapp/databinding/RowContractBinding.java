@@ -83,6 +83,7 @@ public abstract class RowContractBinding extends ViewDataBinding {
     return ViewDataBinding.<RowContractBinding>inflateInternal(inflater, R.layout.row_contract, null, false, component);
   }
 
+  @NonNull
   public static RowContractBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -94,6 +95,7 @@ public abstract class RowContractBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowContractBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowContractBinding)bind(component, view, R.layout.row_contract);

@@ -90,6 +90,7 @@ public abstract class RowContractHoursBinding extends ViewDataBinding {
     return ViewDataBinding.<RowContractHoursBinding>inflateInternal(inflater, R.layout.row_contract_hours, null, false, component);
   }
 
+  @NonNull
   public static RowContractHoursBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -101,6 +102,7 @@ public abstract class RowContractHoursBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowContractHoursBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowContractHoursBinding)bind(component, view, R.layout.row_contract_hours);

@@ -66,6 +66,7 @@ public abstract class RowDateTitleBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDateTitleBinding>inflateInternal(inflater, R.layout.row_date_title, null, false, component);
   }
 
+  @NonNull
   public static RowDateTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowDateTitleBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDateTitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDateTitleBinding)bind(component, view, R.layout.row_date_title);

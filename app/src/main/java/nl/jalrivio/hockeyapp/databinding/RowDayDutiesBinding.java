@@ -66,6 +66,7 @@ public abstract class RowDayDutiesBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDayDutiesBinding>inflateInternal(inflater, R.layout.row_day_duties, null, false, component);
   }
 
+  @NonNull
   public static RowDayDutiesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowDayDutiesBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDayDutiesBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDayDutiesBinding)bind(component, view, R.layout.row_day_duties);

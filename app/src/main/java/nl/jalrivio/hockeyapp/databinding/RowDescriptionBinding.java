@@ -66,6 +66,7 @@ public abstract class RowDescriptionBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDescriptionBinding>inflateInternal(inflater, R.layout.row_description, null, false, component);
   }
 
+  @NonNull
   public static RowDescriptionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowDescriptionBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDescriptionBinding)bind(component, view, R.layout.row_description);

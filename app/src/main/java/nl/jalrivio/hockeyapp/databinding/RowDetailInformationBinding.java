@@ -66,6 +66,7 @@ public abstract class RowDetailInformationBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDetailInformationBinding>inflateInternal(inflater, R.layout.row_detail_information, null, false, component);
   }
 
+  @NonNull
   public static RowDetailInformationBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowDetailInformationBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDetailInformationBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDetailInformationBinding)bind(component, view, R.layout.row_detail_information);

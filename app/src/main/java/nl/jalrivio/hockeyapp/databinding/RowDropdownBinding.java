@@ -76,6 +76,7 @@ public abstract class RowDropdownBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDropdownBinding>inflateInternal(inflater, R.layout.row_dropdown, null, false, component);
   }
 
+  @NonNull
   public static RowDropdownBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowDropdownBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDropdownBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDropdownBinding)bind(component, view, R.layout.row_dropdown);

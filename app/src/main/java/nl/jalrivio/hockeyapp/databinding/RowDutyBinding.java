@@ -71,6 +71,7 @@ public abstract class RowDutyBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDutyBinding>inflateInternal(inflater, R.layout.row_duty, null, false, component);
   }
 
+  @NonNull
   public static RowDutyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowDutyBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDutyBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDutyBinding)bind(component, view, R.layout.row_duty);

@@ -75,6 +75,7 @@ public abstract class RowDutyDateTitleBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDutyDateTitleBinding>inflateInternal(inflater, R.layout.row_duty_date_title, null, false, component);
   }
 
+  @NonNull
   public static RowDutyDateTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class RowDutyDateTitleBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDutyDateTitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDutyDateTitleBinding)bind(component, view, R.layout.row_duty_date_title);

@@ -104,6 +104,7 @@ public abstract class RowDutyDetailsBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDutyDetailsBinding>inflateInternal(inflater, R.layout.row_duty_details, null, false, component);
   }
 
+  @NonNull
   public static RowDutyDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -115,6 +116,7 @@ public abstract class RowDutyDetailsBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDutyDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDutyDetailsBinding)bind(component, view, R.layout.row_duty_details);

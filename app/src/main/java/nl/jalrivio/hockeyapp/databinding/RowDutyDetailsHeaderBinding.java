@@ -79,6 +79,7 @@ public abstract class RowDutyDetailsHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDutyDetailsHeaderBinding>inflateInternal(inflater, R.layout.row_duty_details_header, null, false, component);
   }
 
+  @NonNull
   public static RowDutyDetailsHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -90,6 +91,7 @@ public abstract class RowDutyDetailsHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDutyDetailsHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDutyDetailsHeaderBinding)bind(component, view, R.layout.row_duty_details_header);

@@ -66,6 +66,7 @@ public abstract class RowDutyInfoBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDutyInfoBinding>inflateInternal(inflater, R.layout.row_duty_info, null, false, component);
   }
 
+  @NonNull
   public static RowDutyInfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowDutyInfoBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDutyInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDutyInfoBinding)bind(component, view, R.layout.row_duty_info);

@@ -80,6 +80,7 @@ public abstract class RowDutyMemberAssignmentBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDutyMemberAssignmentBinding>inflateInternal(inflater, R.layout.row_duty_member_assignment, null, false, component);
   }
 
+  @NonNull
   public static RowDutyMemberAssignmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class RowDutyMemberAssignmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDutyMemberAssignmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDutyMemberAssignmentBinding)bind(component, view, R.layout.row_duty_member_assignment);

@@ -71,6 +71,7 @@ public abstract class RowDutyMyAssignmentsButtonBinding extends ViewDataBinding 
     return ViewDataBinding.<RowDutyMyAssignmentsButtonBinding>inflateInternal(inflater, R.layout.row_duty_my_assignments_button, null, false, component);
   }
 
+  @NonNull
   public static RowDutyMyAssignmentsButtonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowDutyMyAssignmentsButtonBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDutyMyAssignmentsButtonBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDutyMyAssignmentsButtonBinding)bind(component, view, R.layout.row_duty_my_assignments_button);

@@ -66,6 +66,7 @@ public abstract class RowDwfBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDwfBinding>inflateInternal(inflater, R.layout.row_dwf, null, false, component);
   }
 
+  @NonNull
   public static RowDwfBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowDwfBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDwfBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDwfBinding)bind(component, view, R.layout.row_dwf);

@@ -71,6 +71,7 @@ public abstract class RowDwfButtonBinding extends ViewDataBinding {
     return ViewDataBinding.<RowDwfButtonBinding>inflateInternal(inflater, R.layout.row_dwf_button, null, false, component);
   }
 
+  @NonNull
   public static RowDwfButtonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowDwfButtonBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowDwfButtonBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowDwfButtonBinding)bind(component, view, R.layout.row_dwf_button);

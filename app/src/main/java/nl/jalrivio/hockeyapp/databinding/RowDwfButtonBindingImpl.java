@@ -22,7 +22,7 @@ public class RowDwfButtonBindingImpl extends RowDwfButtonBinding implements nl.j
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback654;
+    private final android.view.View.OnClickListener mCallback653;
     // Inverse Binding Event Handlers
 
     public RowDwfButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +38,7 @@ public class RowDwfButtonBindingImpl extends RowDwfButtonBinding implements nl.j
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback654 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback653 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,7 +101,7 @@ public class RowDwfButtonBindingImpl extends RowDwfButtonBinding implements nl.j
             // api target 1
 
             mBindingComponent.getFrameworkTextViewBindings().setText(this.dwfButton, "dwfButton", null);
-            this.dwfButton.setOnClickListener(mCallback654);
+            this.dwfButton.setOnClickListener(mCallback653);
         }
     }
     // Listener Stub Implementations

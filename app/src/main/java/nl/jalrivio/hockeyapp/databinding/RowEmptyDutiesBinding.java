@@ -71,6 +71,7 @@ public abstract class RowEmptyDutiesBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEmptyDutiesBinding>inflateInternal(inflater, R.layout.row_empty_duties, null, false, component);
   }
 
+  @NonNull
   public static RowEmptyDutiesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowEmptyDutiesBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEmptyDutiesBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEmptyDutiesBinding)bind(component, view, R.layout.row_empty_duties);

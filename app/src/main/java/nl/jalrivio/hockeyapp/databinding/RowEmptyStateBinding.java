@@ -71,6 +71,7 @@ public abstract class RowEmptyStateBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEmptyStateBinding>inflateInternal(inflater, R.layout.row_empty_state, null, false, component);
   }
 
+  @NonNull
   public static RowEmptyStateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowEmptyStateBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEmptyStateBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEmptyStateBinding)bind(component, view, R.layout.row_empty_state);

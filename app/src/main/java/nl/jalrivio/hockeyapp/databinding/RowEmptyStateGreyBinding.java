@@ -71,6 +71,7 @@ public abstract class RowEmptyStateGreyBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEmptyStateGreyBinding>inflateInternal(inflater, R.layout.row_empty_state_grey, null, false, component);
   }
 
+  @NonNull
   public static RowEmptyStateGreyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowEmptyStateGreyBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEmptyStateGreyBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEmptyStateGreyBinding)bind(component, view, R.layout.row_empty_state_grey);

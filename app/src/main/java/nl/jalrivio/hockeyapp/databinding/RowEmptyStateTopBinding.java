@@ -66,6 +66,7 @@ public abstract class RowEmptyStateTopBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEmptyStateTopBinding>inflateInternal(inflater, R.layout.row_empty_state_top, null, false, component);
   }
 
+  @NonNull
   public static RowEmptyStateTopBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowEmptyStateTopBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEmptyStateTopBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEmptyStateTopBinding)bind(component, view, R.layout.row_empty_state_top);

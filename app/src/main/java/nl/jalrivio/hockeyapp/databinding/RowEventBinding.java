@@ -71,6 +71,7 @@ public abstract class RowEventBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEventBinding>inflateInternal(inflater, R.layout.row_event, null, false, component);
   }
 
+  @NonNull
   public static RowEventBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowEventBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEventBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEventBinding)bind(component, view, R.layout.row_event);

@@ -88,6 +88,7 @@ public abstract class RowEventFamilyMemberBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEventFamilyMemberBinding>inflateInternal(inflater, R.layout.row_event_family_member, null, false, component);
   }
 
+  @NonNull
   public static RowEventFamilyMemberBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -99,6 +100,7 @@ public abstract class RowEventFamilyMemberBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEventFamilyMemberBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEventFamilyMemberBinding)bind(component, view, R.layout.row_event_family_member);

@@ -75,6 +75,7 @@ public abstract class RowEventOrganizerBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEventOrganizerBinding>inflateInternal(inflater, R.layout.row_event_organizer, null, false, component);
   }
 
+  @NonNull
   public static RowEventOrganizerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class RowEventOrganizerBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEventOrganizerBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEventOrganizerBinding)bind(component, view, R.layout.row_event_organizer);

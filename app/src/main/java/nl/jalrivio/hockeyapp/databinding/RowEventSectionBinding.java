@@ -66,6 +66,7 @@ public abstract class RowEventSectionBinding extends ViewDataBinding {
     return ViewDataBinding.<RowEventSectionBinding>inflateInternal(inflater, R.layout.row_event_section, null, false, component);
   }
 
+  @NonNull
   public static RowEventSectionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowEventSectionBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowEventSectionBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowEventSectionBinding)bind(component, view, R.layout.row_event_section);

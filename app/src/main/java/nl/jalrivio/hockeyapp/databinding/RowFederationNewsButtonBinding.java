@@ -76,6 +76,7 @@ public abstract class RowFederationNewsButtonBinding extends ViewDataBinding {
     return ViewDataBinding.<RowFederationNewsButtonBinding>inflateInternal(inflater, R.layout.row_federation_news_button, null, false, component);
   }
 
+  @NonNull
   public static RowFederationNewsButtonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowFederationNewsButtonBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowFederationNewsButtonBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowFederationNewsButtonBinding)bind(component, view, R.layout.row_federation_news_button);

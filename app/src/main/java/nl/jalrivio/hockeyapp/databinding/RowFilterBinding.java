@@ -81,6 +81,7 @@ public abstract class RowFilterBinding extends ViewDataBinding {
     return ViewDataBinding.<RowFilterBinding>inflateInternal(inflater, R.layout.row_filter, null, false, component);
   }
 
+  @NonNull
   public static RowFilterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class RowFilterBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowFilterBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowFilterBinding)bind(component, view, R.layout.row_filter);

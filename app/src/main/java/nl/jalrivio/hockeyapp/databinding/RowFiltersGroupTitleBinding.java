@@ -66,6 +66,7 @@ public abstract class RowFiltersGroupTitleBinding extends ViewDataBinding {
     return ViewDataBinding.<RowFiltersGroupTitleBinding>inflateInternal(inflater, R.layout.row_filters_group_title, null, false, component);
   }
 
+  @NonNull
   public static RowFiltersGroupTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowFiltersGroupTitleBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowFiltersGroupTitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowFiltersGroupTitleBinding)bind(component, view, R.layout.row_filters_group_title);

@@ -76,6 +76,7 @@ public abstract class RowGuestLogoutBinding extends ViewDataBinding {
     return ViewDataBinding.<RowGuestLogoutBinding>inflateInternal(inflater, R.layout.row_guest_logout, null, false, component);
   }
 
+  @NonNull
   public static RowGuestLogoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowGuestLogoutBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowGuestLogoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowGuestLogoutBinding)bind(component, view, R.layout.row_guest_logout);

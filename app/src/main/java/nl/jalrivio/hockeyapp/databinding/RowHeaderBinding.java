@@ -66,6 +66,7 @@ public abstract class RowHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowHeaderBinding>inflateInternal(inflater, R.layout.row_header, null, false, component);
   }
 
+  @NonNull
   public static RowHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowHeaderBinding)bind(component, view, R.layout.row_header);

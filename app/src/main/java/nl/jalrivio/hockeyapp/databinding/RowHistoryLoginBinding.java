@@ -81,6 +81,7 @@ public abstract class RowHistoryLoginBinding extends ViewDataBinding {
     return ViewDataBinding.<RowHistoryLoginBinding>inflateInternal(inflater, R.layout.row_history_login, null, false, component);
   }
 
+  @NonNull
   public static RowHistoryLoginBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class RowHistoryLoginBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowHistoryLoginBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowHistoryLoginBinding)bind(component, view, R.layout.row_history_login);

@@ -71,6 +71,7 @@ public abstract class RowHockeyFoodButtonBinding extends ViewDataBinding {
     return ViewDataBinding.<RowHockeyFoodButtonBinding>inflateInternal(inflater, R.layout.row_hockey_food_button, null, false, component);
   }
 
+  @NonNull
   public static RowHockeyFoodButtonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowHockeyFoodButtonBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowHockeyFoodButtonBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowHockeyFoodButtonBinding)bind(component, view, R.layout.row_hockey_food_button);

@@ -66,6 +66,7 @@ public abstract class RowLetterBinding extends ViewDataBinding {
     return ViewDataBinding.<RowLetterBinding>inflateInternal(inflater, R.layout.row_letter, null, false, component);
   }
 
+  @NonNull
   public static RowLetterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowLetterBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowLetterBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowLetterBinding)bind(component, view, R.layout.row_letter);

@@ -71,6 +71,7 @@ public abstract class RowLoadingPlayerErrorBinding extends ViewDataBinding {
     return ViewDataBinding.<RowLoadingPlayerErrorBinding>inflateInternal(inflater, R.layout.row_loading_player_error, null, false, component);
   }
 
+  @NonNull
   public static RowLoadingPlayerErrorBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowLoadingPlayerErrorBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowLoadingPlayerErrorBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowLoadingPlayerErrorBinding)bind(component, view, R.layout.row_loading_player_error);

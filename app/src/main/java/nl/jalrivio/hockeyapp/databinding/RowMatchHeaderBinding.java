@@ -112,6 +112,7 @@ public abstract class RowMatchHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMatchHeaderBinding>inflateInternal(inflater, R.layout.row_match_header, null, false, component);
   }
 
+  @NonNull
   public static RowMatchHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -123,6 +124,7 @@ public abstract class RowMatchHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMatchHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMatchHeaderBinding)bind(component, view, R.layout.row_match_header);

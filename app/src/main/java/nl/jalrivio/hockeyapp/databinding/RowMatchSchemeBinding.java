@@ -66,6 +66,7 @@ public abstract class RowMatchSchemeBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMatchSchemeBinding>inflateInternal(inflater, R.layout.row_match_scheme, null, false, component);
   }
 
+  @NonNull
   public static RowMatchSchemeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMatchSchemeBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMatchSchemeBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMatchSchemeBinding)bind(component, view, R.layout.row_match_scheme);

@@ -66,6 +66,7 @@ public abstract class RowMatchSchemePitchBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMatchSchemePitchBinding>inflateInternal(inflater, R.layout.row_match_scheme_pitch, null, false, component);
   }
 
+  @NonNull
   public static RowMatchSchemePitchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMatchSchemePitchBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMatchSchemePitchBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMatchSchemePitchBinding)bind(component, view, R.layout.row_match_scheme_pitch);

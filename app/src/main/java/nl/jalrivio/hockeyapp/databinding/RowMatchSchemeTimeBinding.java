@@ -66,6 +66,7 @@ public abstract class RowMatchSchemeTimeBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMatchSchemeTimeBinding>inflateInternal(inflater, R.layout.row_match_scheme_time, null, false, component);
   }
 
+  @NonNull
   public static RowMatchSchemeTimeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMatchSchemeTimeBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMatchSchemeTimeBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMatchSchemeTimeBinding)bind(component, view, R.layout.row_match_scheme_time);

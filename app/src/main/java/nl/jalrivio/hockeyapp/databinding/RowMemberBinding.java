@@ -71,6 +71,7 @@ public abstract class RowMemberBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMemberBinding>inflateInternal(inflater, R.layout.row_member, null, false, component);
   }
 
+  @NonNull
   public static RowMemberBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowMemberBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMemberBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMemberBinding)bind(component, view, R.layout.row_member);

@@ -66,6 +66,7 @@ public abstract class RowMemberDetailSectionItemBinding extends ViewDataBinding 
     return ViewDataBinding.<RowMemberDetailSectionItemBinding>inflateInternal(inflater, R.layout.row_member_detail_section_item, null, false, component);
   }
 
+  @NonNull
   public static RowMemberDetailSectionItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMemberDetailSectionItemBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMemberDetailSectionItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMemberDetailSectionItemBinding)bind(component, view, R.layout.row_member_detail_section_item);

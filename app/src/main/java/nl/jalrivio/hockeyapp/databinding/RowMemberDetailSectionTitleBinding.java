@@ -66,6 +66,7 @@ public abstract class RowMemberDetailSectionTitleBinding extends ViewDataBinding
     return ViewDataBinding.<RowMemberDetailSectionTitleBinding>inflateInternal(inflater, R.layout.row_member_detail_section_title, null, false, component);
   }
 
+  @NonNull
   public static RowMemberDetailSectionTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMemberDetailSectionTitleBinding extends ViewDataBinding
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMemberDetailSectionTitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMemberDetailSectionTitleBinding)bind(component, view, R.layout.row_member_detail_section_title);

@@ -88,6 +88,7 @@ public abstract class RowMemberPresenceBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMemberPresenceBinding>inflateInternal(inflater, R.layout.row_member_presence, null, false, component);
   }
 
+  @NonNull
   public static RowMemberPresenceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -99,6 +100,7 @@ public abstract class RowMemberPresenceBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMemberPresenceBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMemberPresenceBinding)bind(component, view, R.layout.row_member_presence);

@@ -34,7 +34,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback656;
+    private final android.view.View.OnClickListener mCallback655;
     // Inverse Binding Event Handlers
 
     public RowMemberPresenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -63,7 +63,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback656 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback655 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -242,7 +242,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback656);
+            this.mboundView0.setOnClickListener(mCallback655);
         }
         executeBindingsOn(this.presenceButton);
         executeBindingsOn(this.presence);

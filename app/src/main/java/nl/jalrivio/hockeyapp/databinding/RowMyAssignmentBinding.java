@@ -66,6 +66,7 @@ public abstract class RowMyAssignmentBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMyAssignmentBinding>inflateInternal(inflater, R.layout.row_my_assignment, null, false, component);
   }
 
+  @NonNull
   public static RowMyAssignmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMyAssignmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMyAssignmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMyAssignmentBinding)bind(component, view, R.layout.row_my_assignment);

@@ -66,6 +66,7 @@ public abstract class RowMyAssignmentHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMyAssignmentHeaderBinding>inflateInternal(inflater, R.layout.row_my_assignment_header, null, false, component);
   }
 
+  @NonNull
   public static RowMyAssignmentHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMyAssignmentHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMyAssignmentHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMyAssignmentHeaderBinding)bind(component, view, R.layout.row_my_assignment_header);

@@ -66,6 +66,7 @@ public abstract class RowMyFutureAssignmentBinding extends ViewDataBinding {
     return ViewDataBinding.<RowMyFutureAssignmentBinding>inflateInternal(inflater, R.layout.row_my_future_assignment, null, false, component);
   }
 
+  @NonNull
   public static RowMyFutureAssignmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowMyFutureAssignmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowMyFutureAssignmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowMyFutureAssignmentBinding)bind(component, view, R.layout.row_my_future_assignment);

@@ -71,6 +71,7 @@ public abstract class RowNewsBigBinding extends ViewDataBinding {
     return ViewDataBinding.<RowNewsBigBinding>inflateInternal(inflater, R.layout.row_news_big, null, false, component);
   }
 
+  @NonNull
   public static RowNewsBigBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowNewsBigBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowNewsBigBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowNewsBigBinding)bind(component, view, R.layout.row_news_big);

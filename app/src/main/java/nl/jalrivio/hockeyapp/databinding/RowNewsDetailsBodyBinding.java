@@ -71,6 +71,7 @@ public abstract class RowNewsDetailsBodyBinding extends ViewDataBinding {
     return ViewDataBinding.<RowNewsDetailsBodyBinding>inflateInternal(inflater, R.layout.row_news_details_body, null, false, component);
   }
 
+  @NonNull
   public static RowNewsDetailsBodyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowNewsDetailsBodyBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowNewsDetailsBodyBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowNewsDetailsBodyBinding)bind(component, view, R.layout.row_news_details_body);

@@ -71,6 +71,7 @@ public abstract class RowNewsSmallBinding extends ViewDataBinding {
     return ViewDataBinding.<RowNewsSmallBinding>inflateInternal(inflater, R.layout.row_news_small, null, false, component);
   }
 
+  @NonNull
   public static RowNewsSmallBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowNewsSmallBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowNewsSmallBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowNewsSmallBinding)bind(component, view, R.layout.row_news_small);

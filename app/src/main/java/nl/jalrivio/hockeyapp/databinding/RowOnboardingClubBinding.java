@@ -71,6 +71,7 @@ public abstract class RowOnboardingClubBinding extends ViewDataBinding {
     return ViewDataBinding.<RowOnboardingClubBinding>inflateInternal(inflater, R.layout.row_onboarding_club, null, false, component);
   }
 
+  @NonNull
   public static RowOnboardingClubBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowOnboardingClubBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowOnboardingClubBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowOnboardingClubBinding)bind(component, view, R.layout.row_onboarding_club);

@@ -76,6 +76,7 @@ public abstract class RowPinnedItemBinding extends ViewDataBinding {
     return ViewDataBinding.<RowPinnedItemBinding>inflateInternal(inflater, R.layout.row_pinned_item, null, false, component);
   }
 
+  @NonNull
   public static RowPinnedItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowPinnedItemBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowPinnedItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowPinnedItemBinding)bind(component, view, R.layout.row_pinned_item);

@@ -75,6 +75,7 @@ public abstract class RowPitchBinding extends ViewDataBinding {
     return ViewDataBinding.<RowPitchBinding>inflateInternal(inflater, R.layout.row_pitch, null, false, component);
   }
 
+  @NonNull
   public static RowPitchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class RowPitchBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowPitchBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowPitchBinding)bind(component, view, R.layout.row_pitch);

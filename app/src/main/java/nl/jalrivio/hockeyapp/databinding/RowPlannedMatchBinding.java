@@ -97,6 +97,7 @@ public abstract class RowPlannedMatchBinding extends ViewDataBinding {
     return ViewDataBinding.<RowPlannedMatchBinding>inflateInternal(inflater, R.layout.row_planned_match, null, false, component);
   }
 
+  @NonNull
   public static RowPlannedMatchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -108,6 +109,7 @@ public abstract class RowPlannedMatchBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowPlannedMatchBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowPlannedMatchBinding)bind(component, view, R.layout.row_planned_match);

@@ -97,6 +97,7 @@ public abstract class RowPlannedMatchRankBinding extends ViewDataBinding {
     return ViewDataBinding.<RowPlannedMatchRankBinding>inflateInternal(inflater, R.layout.row_planned_match_rank, null, false, component);
   }
 
+  @NonNull
   public static RowPlannedMatchRankBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -108,6 +109,7 @@ public abstract class RowPlannedMatchRankBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowPlannedMatchRankBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowPlannedMatchRankBinding)bind(component, view, R.layout.row_planned_match_rank);

@@ -105,6 +105,7 @@ public abstract class RowPresenceBinding extends ViewDataBinding {
     return ViewDataBinding.<RowPresenceBinding>inflateInternal(inflater, R.layout.row_presence, null, false, component);
   }
 
+  @NonNull
   public static RowPresenceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -116,6 +117,7 @@ public abstract class RowPresenceBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowPresenceBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowPresenceBinding)bind(component, view, R.layout.row_presence);

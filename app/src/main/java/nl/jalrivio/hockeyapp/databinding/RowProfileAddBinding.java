@@ -71,6 +71,7 @@ public abstract class RowProfileAddBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileAddBinding>inflateInternal(inflater, R.layout.row_profile_add, null, false, component);
   }
 
+  @NonNull
   public static RowProfileAddBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowProfileAddBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileAddBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileAddBinding)bind(component, view, R.layout.row_profile_add);

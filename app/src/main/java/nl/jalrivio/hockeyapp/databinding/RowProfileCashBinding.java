@@ -71,6 +71,7 @@ public abstract class RowProfileCashBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileCashBinding>inflateInternal(inflater, R.layout.row_profile_cash, null, false, component);
   }
 
+  @NonNull
   public static RowProfileCashBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowProfileCashBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileCashBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileCashBinding)bind(component, view, R.layout.row_profile_cash);

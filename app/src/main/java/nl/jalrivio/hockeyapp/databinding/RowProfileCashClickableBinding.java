@@ -76,6 +76,7 @@ public abstract class RowProfileCashClickableBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileCashClickableBinding>inflateInternal(inflater, R.layout.row_profile_cash_clickable, null, false, component);
   }
 
+  @NonNull
   public static RowProfileCashClickableBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowProfileCashClickableBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileCashClickableBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileCashClickableBinding)bind(component, view, R.layout.row_profile_cash_clickable);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,19 +20,15 @@ public abstract class RowProfileCashEditBinding extends ViewDataBinding {
   public final AppCompatButton add;
 
   @NonNull
-  public final AppCompatTextView amount;
-
-  @NonNull
-  public final AppCompatButton remove;
+  public final AppCompatEditText amountInput;
 
   @Bindable
   protected ProfileCashEditRowViewModel mViewModel;
 
-  protected RowProfileCashEditBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton add, AppCompatTextView amount, AppCompatButton remove) {
+  protected RowProfileCashEditBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton add, AppCompatEditText amountInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
-    this.amount = amount;
-    this.remove = remove;
+    this.amountInput = amountInput;
   }
 
   public abstract void setViewModel(@Nullable ProfileCashEditRowViewModel viewModel);
@@ -80,6 +76,7 @@ public abstract class RowProfileCashEditBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileCashEditBinding>inflateInternal(inflater, R.layout.row_profile_cash_edit, null, false, component);
   }
 
+  @NonNull
   public static RowProfileCashEditBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +88,7 @@ public abstract class RowProfileCashEditBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileCashEditBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileCashEditBinding)bind(component, view, R.layout.row_profile_cash_edit);

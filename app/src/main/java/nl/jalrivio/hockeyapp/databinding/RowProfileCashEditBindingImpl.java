@@ -13,7 +13,8 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.amountInput, 3);
     }
     // views
     @NonNull
@@ -25,22 +26,18 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback641;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback642;
     // Inverse Binding Event Handlers
 
     public RowProfileCashEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowProfileCashEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkTextViewBindings.class);
         this.add.setTag(null);
-        this.amount.setTag(null);
-        this.remove.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
@@ -48,14 +45,13 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
         setRootTag(root);
         // listeners
         mCallback641 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
-        mCallback642 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -85,7 +81,7 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
     public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditRowViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -94,17 +90,6 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelAmount((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelAmount(androidx.lifecycle.LiveData<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
         }
         return false;
     }
@@ -118,49 +103,28 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
         }
         nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditRowViewModel viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelAmount = null;
-        java.lang.String viewModelAmountGetValue = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.title
                         viewModelTitle = viewModel.getTitle();
                     }
             }
-            if ((dirtyFlags & 0x7L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.amount
-                        viewModelAmount = viewModel.getAmount();
-                    }
-                    updateLiveDataRegistration(0, viewModelAmount);
-
-                if (viewModelAmount != null) {
-                    // read viewModel.amount.getValue()
-                    viewModelAmountGetValue = viewModelAmount.getValue();
-                }
-            }
         }
         // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, viewModelAmountGetValue);
-        }
-        // batch finished
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
         }
         // batch finished
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.remove.setOnClickListener(mCallback641);
-            this.add.setOnClickListener(mCallback642);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.add, "cashDepositsAdd", null);
+            this.add.setOnClickListener(mCallback641);
         }
     }
     // Listener Stub Implementations
@@ -168,21 +132,6 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                // viewModel
-                nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditRowViewModel viewModel = mViewModel;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-                    viewModel.onRemoveClicked();
-                }
-                break;
-            }
-            case 2: {
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -202,9 +151,8 @@ public class RowProfileCashEditBindingImpl extends RowProfileCashEditBinding imp
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.amount
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -66,6 +66,7 @@ public abstract class RowProfileCashHistoryBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileCashHistoryBinding>inflateInternal(inflater, R.layout.row_profile_cash_history, null, false, component);
   }
 
+  @NonNull
   public static RowProfileCashHistoryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowProfileCashHistoryBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileCashHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileCashHistoryBinding)bind(component, view, R.layout.row_profile_cash_history);

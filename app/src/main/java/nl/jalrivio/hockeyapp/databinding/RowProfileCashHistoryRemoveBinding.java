@@ -71,6 +71,7 @@ public abstract class RowProfileCashHistoryRemoveBinding extends ViewDataBinding
     return ViewDataBinding.<RowProfileCashHistoryRemoveBinding>inflateInternal(inflater, R.layout.row_profile_cash_history_remove, null, false, component);
   }
 
+  @NonNull
   public static RowProfileCashHistoryRemoveBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowProfileCashHistoryRemoveBinding extends ViewDataBinding
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileCashHistoryRemoveBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileCashHistoryRemoveBinding)bind(component, view, R.layout.row_profile_cash_history_remove);

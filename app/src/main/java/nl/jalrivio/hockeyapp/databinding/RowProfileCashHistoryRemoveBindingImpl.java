@@ -28,7 +28,7 @@ public class RowProfileCashHistoryRemoveBindingImpl extends RowProfileCashHistor
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback643;
+    private final android.view.View.OnClickListener mCallback642;
     // Inverse Binding Event Handlers
 
     public RowProfileCashHistoryRemoveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,6 +38,7 @@ public class RowProfileCashHistoryRemoveBindingImpl extends RowProfileCashHistor
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkTextViewBindings.class);
         this.remove.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -49,7 +50,7 @@ public class RowProfileCashHistoryRemoveBindingImpl extends RowProfileCashHistor
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback643 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback642 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,7 +147,8 @@ public class RowProfileCashHistoryRemoveBindingImpl extends RowProfileCashHistor
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.remove.setOnClickListener(mCallback643);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.remove, "cashDepositsRemove", null);
+            this.remove.setOnClickListener(mCallback642);
         }
     }
     // Listener Stub Implementations

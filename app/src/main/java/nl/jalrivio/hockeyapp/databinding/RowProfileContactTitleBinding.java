@@ -71,6 +71,7 @@ public abstract class RowProfileContactTitleBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileContactTitleBinding>inflateInternal(inflater, R.layout.row_profile_contact_title, null, false, component);
   }
 
+  @NonNull
   public static RowProfileContactTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowProfileContactTitleBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileContactTitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileContactTitleBinding)bind(component, view, R.layout.row_profile_contact_title);

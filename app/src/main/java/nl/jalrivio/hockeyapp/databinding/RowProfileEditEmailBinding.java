@@ -86,6 +86,7 @@ public abstract class RowProfileEditEmailBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileEditEmailBinding>inflateInternal(inflater, R.layout.row_profile_edit_email, null, false, component);
   }
 
+  @NonNull
   public static RowProfileEditEmailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -97,6 +98,7 @@ public abstract class RowProfileEditEmailBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileEditEmailBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileEditEmailBinding)bind(component, view, R.layout.row_profile_edit_email);

@@ -71,6 +71,7 @@ public abstract class RowProfileEditHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileEditHeaderBinding>inflateInternal(inflater, R.layout.row_profile_edit_header, null, false, component);
   }
 
+  @NonNull
   public static RowProfileEditHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowProfileEditHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileEditHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileEditHeaderBinding)bind(component, view, R.layout.row_profile_edit_header);

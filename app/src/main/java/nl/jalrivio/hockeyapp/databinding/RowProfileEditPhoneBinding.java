@@ -81,6 +81,7 @@ public abstract class RowProfileEditPhoneBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileEditPhoneBinding>inflateInternal(inflater, R.layout.row_profile_edit_phone, null, false, component);
   }
 
+  @NonNull
   public static RowProfileEditPhoneBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class RowProfileEditPhoneBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileEditPhoneBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileEditPhoneBinding)bind(component, view, R.layout.row_profile_edit_phone);

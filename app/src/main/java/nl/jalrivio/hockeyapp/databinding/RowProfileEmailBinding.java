@@ -66,6 +66,7 @@ public abstract class RowProfileEmailBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileEmailBinding>inflateInternal(inflater, R.layout.row_profile_email, null, false, component);
   }
 
+  @NonNull
   public static RowProfileEmailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowProfileEmailBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileEmailBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileEmailBinding)bind(component, view, R.layout.row_profile_email);

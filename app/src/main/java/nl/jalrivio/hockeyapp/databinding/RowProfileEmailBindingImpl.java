@@ -26,7 +26,7 @@ public class RowProfileEmailBindingImpl extends RowProfileEmailBinding implement
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback644;
+    private final android.view.View.OnClickListener mCallback643;
     // Inverse Binding Event Handlers
 
     public RowProfileEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public class RowProfileEmailBindingImpl extends RowProfileEmailBinding implement
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback644 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback643 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,7 +131,7 @@ public class RowProfileEmailBindingImpl extends RowProfileEmailBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback644);
+            this.mboundView0.setOnClickListener(mCallback643);
         }
     }
     // Listener Stub Implementations

@@ -76,6 +76,7 @@ public abstract class RowProfileHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileHeaderBinding>inflateInternal(inflater, R.layout.row_profile_header, null, false, component);
   }
 
+  @NonNull
   public static RowProfileHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowProfileHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileHeaderBinding)bind(component, view, R.layout.row_profile_header);

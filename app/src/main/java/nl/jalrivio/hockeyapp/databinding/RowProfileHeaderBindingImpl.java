@@ -26,7 +26,7 @@ public class RowProfileHeaderBindingImpl extends RowProfileHeaderBinding impleme
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback646;
+    private final android.view.View.OnClickListener mCallback645;
     // Inverse Binding Event Handlers
 
     public RowProfileHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -49,7 +49,7 @@ public class RowProfileHeaderBindingImpl extends RowProfileHeaderBinding impleme
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback646 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback645 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class RowProfileHeaderBindingImpl extends RowProfileHeaderBinding impleme
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.edit.setOnClickListener(mCallback646);
+            this.edit.setOnClickListener(mCallback645);
         }
     }
     // Listener Stub Implementations

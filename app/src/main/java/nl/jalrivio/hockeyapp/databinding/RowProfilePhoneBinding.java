@@ -66,6 +66,7 @@ public abstract class RowProfilePhoneBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfilePhoneBinding>inflateInternal(inflater, R.layout.row_profile_phone, null, false, component);
   }
 
+  @NonNull
   public static RowProfilePhoneBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowProfilePhoneBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfilePhoneBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfilePhoneBinding)bind(component, view, R.layout.row_profile_phone);

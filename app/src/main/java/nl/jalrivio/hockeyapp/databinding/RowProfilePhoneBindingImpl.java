@@ -26,7 +26,7 @@ public class RowProfilePhoneBindingImpl extends RowProfilePhoneBinding implement
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback645;
+    private final android.view.View.OnClickListener mCallback644;
     // Inverse Binding Event Handlers
 
     public RowProfilePhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public class RowProfilePhoneBindingImpl extends RowProfilePhoneBinding implement
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback645 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback644 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,7 +131,7 @@ public class RowProfilePhoneBindingImpl extends RowProfilePhoneBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback645);
+            this.mboundView0.setOnClickListener(mCallback644);
         }
     }
     // Listener Stub Implementations

@@ -66,6 +66,7 @@ public abstract class RowProfileSectionHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileSectionHeaderBinding>inflateInternal(inflater, R.layout.row_profile_section_header, null, false, component);
   }
 
+  @NonNull
   public static RowProfileSectionHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowProfileSectionHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileSectionHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileSectionHeaderBinding)bind(component, view, R.layout.row_profile_section_header);

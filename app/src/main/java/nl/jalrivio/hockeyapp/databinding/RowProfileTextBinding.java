@@ -66,6 +66,7 @@ public abstract class RowProfileTextBinding extends ViewDataBinding {
     return ViewDataBinding.<RowProfileTextBinding>inflateInternal(inflater, R.layout.row_profile_text, null, false, component);
   }
 
+  @NonNull
   public static RowProfileTextBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowProfileTextBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowProfileTextBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowProfileTextBinding)bind(component, view, R.layout.row_profile_text);

@@ -26,7 +26,7 @@ public class RowProfileTextBindingImpl extends RowProfileTextBinding implements 
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback647;
+    private final android.view.View.OnClickListener mCallback646;
     // Inverse Binding Event Handlers
 
     public RowProfileTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public class RowProfileTextBindingImpl extends RowProfileTextBinding implements 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback647 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback646 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,7 +131,7 @@ public class RowProfileTextBindingImpl extends RowProfileTextBinding implements 
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback647);
+            this.mboundView0.setOnClickListener(mCallback646);
         }
     }
     // Listener Stub Implementations

@@ -71,6 +71,7 @@ public abstract class RowRankBinding extends ViewDataBinding {
     return ViewDataBinding.<RowRankBinding>inflateInternal(inflater, R.layout.row_rank, null, false, component);
   }
 
+  @NonNull
   public static RowRankBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowRankBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowRankBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowRankBinding)bind(component, view, R.layout.row_rank);

@@ -66,6 +66,7 @@ public abstract class RowRankHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowRankHeaderBinding>inflateInternal(inflater, R.layout.row_rank_header, null, false, component);
   }
 
+  @NonNull
   public static RowRankHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowRankHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowRankHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowRankHeaderBinding)bind(component, view, R.layout.row_rank_header);

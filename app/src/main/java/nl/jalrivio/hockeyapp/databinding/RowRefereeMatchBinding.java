@@ -66,6 +66,7 @@ public abstract class RowRefereeMatchBinding extends ViewDataBinding {
     return ViewDataBinding.<RowRefereeMatchBinding>inflateInternal(inflater, R.layout.row_referee_match, null, false, component);
   }
 
+  @NonNull
   public static RowRefereeMatchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowRefereeMatchBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowRefereeMatchBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowRefereeMatchBinding)bind(component, view, R.layout.row_referee_match);

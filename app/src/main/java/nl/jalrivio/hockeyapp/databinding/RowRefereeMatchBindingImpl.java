@@ -30,7 +30,7 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback648;
+    private final android.view.View.OnClickListener mCallback647;
     // Inverse Binding Event Handlers
 
     public RowRefereeMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +51,7 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback648 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback647 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -157,7 +157,7 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback648);
+            this.mboundView0.setOnClickListener(mCallback647);
         }
     }
     // Listener Stub Implementations

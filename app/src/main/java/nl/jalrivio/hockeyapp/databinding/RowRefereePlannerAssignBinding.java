@@ -71,6 +71,7 @@ public abstract class RowRefereePlannerAssignBinding extends ViewDataBinding {
     return ViewDataBinding.<RowRefereePlannerAssignBinding>inflateInternal(inflater, R.layout.row_referee_planner_assign, null, false, component);
   }
 
+  @NonNull
   public static RowRefereePlannerAssignBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowRefereePlannerAssignBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowRefereePlannerAssignBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowRefereePlannerAssignBinding)bind(component, view, R.layout.row_referee_planner_assign);

@@ -24,7 +24,7 @@ public class RowRefereePlannerAssignBindingImpl extends RowRefereePlannerAssignB
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback649;
+    private final android.view.View.OnClickListener mCallback648;
     // Inverse Binding Event Handlers
 
     public RowRefereePlannerAssignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,7 +41,7 @@ public class RowRefereePlannerAssignBindingImpl extends RowRefereePlannerAssignB
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback649 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback648 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -152,7 +152,7 @@ public class RowRefereePlannerAssignBindingImpl extends RowRefereePlannerAssignB
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback649);
+            this.mboundView0.setOnClickListener(mCallback648);
         }
     }
     // Listener Stub Implementations

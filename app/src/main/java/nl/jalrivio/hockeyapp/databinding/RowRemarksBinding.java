@@ -66,6 +66,7 @@ public abstract class RowRemarksBinding extends ViewDataBinding {
     return ViewDataBinding.<RowRemarksBinding>inflateInternal(inflater, R.layout.row_remarks, null, false, component);
   }
 
+  @NonNull
   public static RowRemarksBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowRemarksBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowRemarksBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowRemarksBinding)bind(component, view, R.layout.row_remarks);

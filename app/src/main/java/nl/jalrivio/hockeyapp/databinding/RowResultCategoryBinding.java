@@ -66,6 +66,7 @@ public abstract class RowResultCategoryBinding extends ViewDataBinding {
     return ViewDataBinding.<RowResultCategoryBinding>inflateInternal(inflater, R.layout.row_result_category, null, false, component);
   }
 
+  @NonNull
   public static RowResultCategoryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowResultCategoryBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowResultCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowResultCategoryBinding)bind(component, view, R.layout.row_result_category);

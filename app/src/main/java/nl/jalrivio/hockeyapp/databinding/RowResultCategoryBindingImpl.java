@@ -24,7 +24,7 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback650;
+    private final android.view.View.OnClickListener mCallback649;
     // Inverse Binding Event Handlers
 
     public RowResultCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback650 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback649 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +118,7 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback650);
+            this.mboundView0.setOnClickListener(mCallback649);
         }
     }
     // Listener Stub Implementations

@@ -66,6 +66,7 @@ public abstract class RowSearchClubEmptyBinding extends ViewDataBinding {
     return ViewDataBinding.<RowSearchClubEmptyBinding>inflateInternal(inflater, R.layout.row_search_club_empty, null, false, component);
   }
 
+  @NonNull
   public static RowSearchClubEmptyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowSearchClubEmptyBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowSearchClubEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowSearchClubEmptyBinding)bind(component, view, R.layout.row_search_club_empty);

@@ -66,6 +66,7 @@ public abstract class RowSectionHeaderBinding extends ViewDataBinding {
     return ViewDataBinding.<RowSectionHeaderBinding>inflateInternal(inflater, R.layout.row_section_header, null, false, component);
   }
 
+  @NonNull
   public static RowSectionHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowSectionHeaderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowSectionHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowSectionHeaderBinding)bind(component, view, R.layout.row_section_header);

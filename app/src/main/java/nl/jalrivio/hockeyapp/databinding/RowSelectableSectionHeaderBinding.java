@@ -71,6 +71,7 @@ public abstract class RowSelectableSectionHeaderBinding extends ViewDataBinding 
     return ViewDataBinding.<RowSelectableSectionHeaderBinding>inflateInternal(inflater, R.layout.row_selectable_section_header, null, false, component);
   }
 
+  @NonNull
   public static RowSelectableSectionHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowSelectableSectionHeaderBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowSelectableSectionHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowSelectableSectionHeaderBinding)bind(component, view, R.layout.row_selectable_section_header);

@@ -24,7 +24,7 @@ public class RowSelectableSectionHeaderBindingImpl extends RowSelectableSectionH
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback651;
+    private final android.view.View.OnClickListener mCallback650;
     // Inverse Binding Event Handlers
 
     public RowSelectableSectionHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,7 +41,7 @@ public class RowSelectableSectionHeaderBindingImpl extends RowSelectableSectionH
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback651 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback650 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,7 +129,7 @@ public class RowSelectableSectionHeaderBindingImpl extends RowSelectableSectionH
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.action.setOnClickListener(mCallback651);
+            this.action.setOnClickListener(mCallback650);
         }
     }
     // Listener Stub Implementations

@@ -66,6 +66,7 @@ public abstract class RowSettingsAgendaTitleBinding extends ViewDataBinding {
     return ViewDataBinding.<RowSettingsAgendaTitleBinding>inflateInternal(inflater, R.layout.row_settings_agenda_title, null, false, component);
   }
 
+  @NonNull
   public static RowSettingsAgendaTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowSettingsAgendaTitleBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowSettingsAgendaTitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowSettingsAgendaTitleBinding)bind(component, view, R.layout.row_settings_agenda_title);

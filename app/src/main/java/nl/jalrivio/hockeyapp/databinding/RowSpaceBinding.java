@@ -66,6 +66,7 @@ public abstract class RowSpaceBinding extends ViewDataBinding {
     return ViewDataBinding.<RowSpaceBinding>inflateInternal(inflater, R.layout.row_space, null, false, component);
   }
 
+  @NonNull
   public static RowSpaceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowSpaceBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowSpaceBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowSpaceBinding)bind(component, view, R.layout.row_space);

@@ -71,6 +71,7 @@ public abstract class RowSponsorBinding extends ViewDataBinding {
     return ViewDataBinding.<RowSponsorBinding>inflateInternal(inflater, R.layout.row_sponsor, null, false, component);
   }
 
+  @NonNull
   public static RowSponsorBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowSponsorBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowSponsorBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowSponsorBinding)bind(component, view, R.layout.row_sponsor);

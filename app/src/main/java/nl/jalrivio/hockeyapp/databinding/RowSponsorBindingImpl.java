@@ -24,7 +24,7 @@ public class RowSponsorBindingImpl extends RowSponsorBinding implements nl.jalri
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback652;
+    private final android.view.View.OnClickListener mCallback651;
     // Inverse Binding Event Handlers
 
     public RowSponsorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,7 +42,7 @@ public class RowSponsorBindingImpl extends RowSponsorBinding implements nl.jalri
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback652 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback651 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,7 +130,7 @@ public class RowSponsorBindingImpl extends RowSponsorBinding implements nl.jalri
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback652);
+            this.mboundView0.setOnClickListener(mCallback651);
         }
     }
     // Listener Stub Implementations

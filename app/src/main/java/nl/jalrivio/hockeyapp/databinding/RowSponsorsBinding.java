@@ -71,6 +71,7 @@ public abstract class RowSponsorsBinding extends ViewDataBinding {
     return ViewDataBinding.<RowSponsorsBinding>inflateInternal(inflater, R.layout.row_sponsors, null, false, component);
   }
 
+  @NonNull
   public static RowSponsorsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowSponsorsBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowSponsorsBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowSponsorsBinding)bind(component, view, R.layout.row_sponsors);

@@ -66,6 +66,7 @@ public abstract class RowT3TextBinding extends ViewDataBinding {
     return ViewDataBinding.<RowT3TextBinding>inflateInternal(inflater, R.layout.row_t3_text, null, false, component);
   }
 
+  @NonNull
   public static RowT3TextBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowT3TextBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowT3TextBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowT3TextBinding)bind(component, view, R.layout.row_t3_text);

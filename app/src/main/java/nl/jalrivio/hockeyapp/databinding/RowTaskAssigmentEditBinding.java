@@ -71,6 +71,7 @@ public abstract class RowTaskAssigmentEditBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTaskAssigmentEditBinding>inflateInternal(inflater, R.layout.row_task_assigment_edit, null, false, component);
   }
 
+  @NonNull
   public static RowTaskAssigmentEditBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowTaskAssigmentEditBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTaskAssigmentEditBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTaskAssigmentEditBinding)bind(component, view, R.layout.row_task_assigment_edit);

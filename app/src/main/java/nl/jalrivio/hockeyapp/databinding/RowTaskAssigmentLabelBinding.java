@@ -66,6 +66,7 @@ public abstract class RowTaskAssigmentLabelBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTaskAssigmentLabelBinding>inflateInternal(inflater, R.layout.row_task_assigment_label, null, false, component);
   }
 
+  @NonNull
   public static RowTaskAssigmentLabelBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowTaskAssigmentLabelBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTaskAssigmentLabelBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTaskAssigmentLabelBinding)bind(component, view, R.layout.row_task_assigment_label);

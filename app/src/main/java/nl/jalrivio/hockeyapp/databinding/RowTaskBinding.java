@@ -76,6 +76,7 @@ public abstract class RowTaskBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTaskBinding>inflateInternal(inflater, R.layout.row_task, null, false, component);
   }
 
+  @NonNull
   public static RowTaskBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowTaskBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTaskBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTaskBinding)bind(component, view, R.layout.row_task);

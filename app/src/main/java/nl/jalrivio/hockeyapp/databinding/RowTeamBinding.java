@@ -76,6 +76,7 @@ public abstract class RowTeamBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTeamBinding>inflateInternal(inflater, R.layout.row_team, null, false, component);
   }
 
+  @NonNull
   public static RowTeamBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowTeamBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTeamBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTeamBinding)bind(component, view, R.layout.row_team);

@@ -76,6 +76,7 @@ public abstract class RowTeamEventInfoBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTeamEventInfoBinding>inflateInternal(inflater, R.layout.row_team_event_info, null, false, component);
   }
 
+  @NonNull
   public static RowTeamEventInfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowTeamEventInfoBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTeamEventInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTeamEventInfoBinding)bind(component, view, R.layout.row_team_event_info);

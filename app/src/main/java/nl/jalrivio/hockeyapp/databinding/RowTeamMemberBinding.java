@@ -71,6 +71,7 @@ public abstract class RowTeamMemberBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTeamMemberBinding>inflateInternal(inflater, R.layout.row_team_member, null, false, component);
   }
 
+  @NonNull
   public static RowTeamMemberBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowTeamMemberBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTeamMemberBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTeamMemberBinding)bind(component, view, R.layout.row_team_member);

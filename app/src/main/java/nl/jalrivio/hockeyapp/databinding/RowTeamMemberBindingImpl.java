@@ -26,7 +26,7 @@ public class RowTeamMemberBindingImpl extends RowTeamMemberBinding implements nl
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback653;
+    private final android.view.View.OnClickListener mCallback652;
     // Inverse Binding Event Handlers
 
     public RowTeamMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +47,7 @@ public class RowTeamMemberBindingImpl extends RowTeamMemberBinding implements nl
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback653 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback652 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class RowTeamMemberBindingImpl extends RowTeamMemberBinding implements nl
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback653);
+            this.mboundView0.setOnClickListener(mCallback652);
         }
     }
     // Listener Stub Implementations

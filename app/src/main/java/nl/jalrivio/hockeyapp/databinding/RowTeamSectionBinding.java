@@ -66,6 +66,7 @@ public abstract class RowTeamSectionBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTeamSectionBinding>inflateInternal(inflater, R.layout.row_team_section, null, false, component);
   }
 
+  @NonNull
   public static RowTeamSectionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowTeamSectionBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTeamSectionBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTeamSectionBinding)bind(component, view, R.layout.row_team_section);

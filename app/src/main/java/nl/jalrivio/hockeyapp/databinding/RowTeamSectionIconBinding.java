@@ -71,6 +71,7 @@ public abstract class RowTeamSectionIconBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTeamSectionIconBinding>inflateInternal(inflater, R.layout.row_team_section_icon, null, false, component);
   }
 
+  @NonNull
   public static RowTeamSectionIconBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowTeamSectionIconBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTeamSectionIconBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTeamSectionIconBinding)bind(component, view, R.layout.row_team_section_icon);

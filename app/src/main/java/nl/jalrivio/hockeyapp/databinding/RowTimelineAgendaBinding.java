@@ -71,6 +71,7 @@ public abstract class RowTimelineAgendaBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTimelineAgendaBinding>inflateInternal(inflater, R.layout.row_timeline_agenda, null, false, component);
   }
 
+  @NonNull
   public static RowTimelineAgendaBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowTimelineAgendaBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTimelineAgendaBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTimelineAgendaBinding)bind(component, view, R.layout.row_timeline_agenda);

@@ -66,6 +66,7 @@ public abstract class RowTimelineDutyBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTimelineDutyBinding>inflateInternal(inflater, R.layout.row_timeline_duty, null, false, component);
   }
 
+  @NonNull
   public static RowTimelineDutyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class RowTimelineDutyBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTimelineDutyBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTimelineDutyBinding)bind(component, view, R.layout.row_timeline_duty);

@@ -151,6 +151,7 @@ public abstract class RowTimelineMatchBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTimelineMatchBinding>inflateInternal(inflater, R.layout.row_timeline_match, null, false, component);
   }
 
+  @NonNull
   public static RowTimelineMatchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -162,6 +163,7 @@ public abstract class RowTimelineMatchBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTimelineMatchBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTimelineMatchBinding)bind(component, view, R.layout.row_timeline_match);

@@ -88,6 +88,7 @@ public abstract class RowTimelineMatchResultBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTimelineMatchResultBinding>inflateInternal(inflater, R.layout.row_timeline_match_result, null, false, component);
   }
 
+  @NonNull
   public static RowTimelineMatchResultBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -99,6 +100,7 @@ public abstract class RowTimelineMatchResultBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTimelineMatchResultBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTimelineMatchResultBinding)bind(component, view, R.layout.row_timeline_match_result);

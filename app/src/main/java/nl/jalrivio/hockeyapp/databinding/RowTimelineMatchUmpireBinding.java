@@ -105,6 +105,7 @@ public abstract class RowTimelineMatchUmpireBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTimelineMatchUmpireBinding>inflateInternal(inflater, R.layout.row_timeline_match_umpire, null, false, component);
   }
 
+  @NonNull
   public static RowTimelineMatchUmpireBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -116,6 +117,7 @@ public abstract class RowTimelineMatchUmpireBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTimelineMatchUmpireBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTimelineMatchUmpireBinding)bind(component, view, R.layout.row_timeline_match_umpire);

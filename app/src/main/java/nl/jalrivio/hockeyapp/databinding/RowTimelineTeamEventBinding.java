@@ -106,6 +106,7 @@ public abstract class RowTimelineTeamEventBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTimelineTeamEventBinding>inflateInternal(inflater, R.layout.row_timeline_team_event, null, false, component);
   }
 
+  @NonNull
   public static RowTimelineTeamEventBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -117,6 +118,7 @@ public abstract class RowTimelineTeamEventBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTimelineTeamEventBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTimelineTeamEventBinding)bind(component, view, R.layout.row_timeline_team_event);

@@ -79,6 +79,7 @@ public abstract class RowTimelineableHeaderSeparatedDateBinding extends ViewData
     return ViewDataBinding.<RowTimelineableHeaderSeparatedDateBinding>inflateInternal(inflater, R.layout.row_timelineable_header_separated_date, null, false, component);
   }
 
+  @NonNull
   public static RowTimelineableHeaderSeparatedDateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -90,6 +91,7 @@ public abstract class RowTimelineableHeaderSeparatedDateBinding extends ViewData
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTimelineableHeaderSeparatedDateBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTimelineableHeaderSeparatedDateBinding)bind(component, view, R.layout.row_timelineable_header_separated_date);

@@ -79,6 +79,7 @@ public abstract class RowTrainingSchemeBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTrainingSchemeBinding>inflateInternal(inflater, R.layout.row_training_scheme, null, false, component);
   }
 
+  @NonNull
   public static RowTrainingSchemeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -90,6 +91,7 @@ public abstract class RowTrainingSchemeBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTrainingSchemeBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTrainingSchemeBinding)bind(component, view, R.layout.row_training_scheme);

@@ -71,6 +71,7 @@ public abstract class RowTrainingSchemeDateBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTrainingSchemeDateBinding>inflateInternal(inflater, R.layout.row_training_scheme_date, null, false, component);
   }
 
+  @NonNull
   public static RowTrainingSchemeDateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowTrainingSchemeDateBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTrainingSchemeDateBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTrainingSchemeDateBinding)bind(component, view, R.layout.row_training_scheme_date);

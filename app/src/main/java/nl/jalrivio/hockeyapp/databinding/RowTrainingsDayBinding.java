@@ -75,6 +75,7 @@ public abstract class RowTrainingsDayBinding extends ViewDataBinding {
     return ViewDataBinding.<RowTrainingsDayBinding>inflateInternal(inflater, R.layout.row_trainings_day, null, false, component);
   }
 
+  @NonNull
   public static RowTrainingsDayBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class RowTrainingsDayBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowTrainingsDayBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowTrainingsDayBinding)bind(component, view, R.layout.row_trainings_day);

@@ -76,6 +76,7 @@ public abstract class RowUmpireBinding extends ViewDataBinding {
     return ViewDataBinding.<RowUmpireBinding>inflateInternal(inflater, R.layout.row_umpire, null, false, component);
   }
 
+  @NonNull
   public static RowUmpireBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class RowUmpireBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowUmpireBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowUmpireBinding)bind(component, view, R.layout.row_umpire);

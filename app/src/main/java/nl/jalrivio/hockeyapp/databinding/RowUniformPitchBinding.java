@@ -83,6 +83,7 @@ public abstract class RowUniformPitchBinding extends ViewDataBinding {
     return ViewDataBinding.<RowUniformPitchBinding>inflateInternal(inflater, R.layout.row_uniform_pitch, null, false, component);
   }
 
+  @NonNull
   public static RowUniformPitchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -94,6 +95,7 @@ public abstract class RowUniformPitchBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowUniformPitchBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowUniformPitchBinding)bind(component, view, R.layout.row_uniform_pitch);

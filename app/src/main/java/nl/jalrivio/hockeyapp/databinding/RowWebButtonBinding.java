@@ -71,6 +71,7 @@ public abstract class RowWebButtonBinding extends ViewDataBinding {
     return ViewDataBinding.<RowWebButtonBinding>inflateInternal(inflater, R.layout.row_web_button, null, false, component);
   }
 
+  @NonNull
   public static RowWebButtonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class RowWebButtonBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static RowWebButtonBinding bind(@NonNull View view, @Nullable Object component) {
     return (RowWebButtonBinding)bind(component, view, R.layout.row_web_button);

@@ -75,6 +75,7 @@ public abstract class SettingsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<SettingsActivityBinding>inflateInternal(inflater, R.layout.settings_activity, null, false, component);
   }
 
+  @NonNull
   public static SettingsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -86,6 +87,7 @@ public abstract class SettingsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static SettingsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (SettingsActivityBinding)bind(component, view, R.layout.settings_activity);

@@ -71,6 +71,7 @@ public abstract class SettingsAgendaGroupBinding extends ViewDataBinding {
     return ViewDataBinding.<SettingsAgendaGroupBinding>inflateInternal(inflater, R.layout.settings_agenda_group, null, false, component);
   }
 
+  @NonNull
   public static SettingsAgendaGroupBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class SettingsAgendaGroupBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static SettingsAgendaGroupBinding bind(@NonNull View view, @Nullable Object component) {
     return (SettingsAgendaGroupBinding)bind(component, view, R.layout.settings_agenda_group);

@@ -76,6 +76,7 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<SplashActivityBinding>inflateInternal(inflater, R.layout.splash_activity, null, false, component);
   }
 
+  @NonNull
   public static SplashActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static SplashActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (SplashActivityBinding)bind(component, view, R.layout.splash_activity);

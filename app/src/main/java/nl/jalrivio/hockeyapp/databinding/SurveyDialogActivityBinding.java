@@ -101,6 +101,7 @@ public abstract class SurveyDialogActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<SurveyDialogActivityBinding>inflateInternal(inflater, R.layout.survey_dialog_activity, null, false, component);
   }
 
+  @NonNull
   public static SurveyDialogActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -112,6 +113,7 @@ public abstract class SurveyDialogActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static SurveyDialogActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (SurveyDialogActivityBinding)bind(component, view, R.layout.survey_dialog_activity);

@@ -86,6 +86,7 @@ public abstract class TeamDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamDetailsActivityBinding>inflateInternal(inflater, R.layout.team_details_activity, null, false, component);
   }
 
+  @NonNull
   public static TeamDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -97,6 +98,7 @@ public abstract class TeamDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamDetailsActivityBinding)bind(component, view, R.layout.team_details_activity);

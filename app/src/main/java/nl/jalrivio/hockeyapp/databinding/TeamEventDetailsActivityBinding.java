@@ -71,6 +71,7 @@ public abstract class TeamEventDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamEventDetailsActivityBinding>inflateInternal(inflater, R.layout.team_event_details_activity, null, false, component);
   }
 
+  @NonNull
   public static TeamEventDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TeamEventDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamEventDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamEventDetailsActivityBinding)bind(component, view, R.layout.team_event_details_activity);

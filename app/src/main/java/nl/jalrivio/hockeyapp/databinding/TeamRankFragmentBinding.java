@@ -71,6 +71,7 @@ public abstract class TeamRankFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamRankFragmentBinding>inflateInternal(inflater, R.layout.team_rank_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamRankFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TeamRankFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamRankFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamRankFragmentBinding)bind(component, view, R.layout.team_rank_fragment);

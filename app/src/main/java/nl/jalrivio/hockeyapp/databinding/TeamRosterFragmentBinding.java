@@ -71,6 +71,7 @@ public abstract class TeamRosterFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamRosterFragmentBinding>inflateInternal(inflater, R.layout.team_roster_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamRosterFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TeamRosterFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamRosterFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamRosterFragmentBinding)bind(component, view, R.layout.team_roster_fragment);

@@ -71,6 +71,7 @@ public abstract class TeamSchemeFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamSchemeFragmentBinding>inflateInternal(inflater, R.layout.team_scheme_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamSchemeFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TeamSchemeFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamSchemeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamSchemeFragmentBinding)bind(component, view, R.layout.team_scheme_fragment);

@@ -71,6 +71,7 @@ public abstract class TeamScoresFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamScoresFragmentBinding>inflateInternal(inflater, R.layout.team_scores_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamScoresFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TeamScoresFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamScoresFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamScoresFragmentBinding)bind(component, view, R.layout.team_scores_fragment);

@@ -85,6 +85,7 @@ public abstract class TeamsAllFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamsAllFragmentBinding>inflateInternal(inflater, R.layout.teams_all_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamsAllFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -96,6 +97,7 @@ public abstract class TeamsAllFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamsAllFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamsAllFragmentBinding)bind(component, view, R.layout.teams_all_fragment);

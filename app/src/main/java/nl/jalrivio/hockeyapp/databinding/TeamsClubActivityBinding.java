@@ -76,6 +76,7 @@ public abstract class TeamsClubActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamsClubActivityBinding>inflateInternal(inflater, R.layout.teams_club_activity, null, false, component);
   }
 
+  @NonNull
   public static TeamsClubActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class TeamsClubActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamsClubActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamsClubActivityBinding)bind(component, view, R.layout.teams_club_activity);

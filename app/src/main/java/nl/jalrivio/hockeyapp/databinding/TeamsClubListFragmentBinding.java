@@ -71,6 +71,7 @@ public abstract class TeamsClubListFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamsClubListFragmentBinding>inflateInternal(inflater, R.layout.teams_club_list_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamsClubListFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TeamsClubListFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamsClubListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamsClubListFragmentBinding)bind(component, view, R.layout.teams_club_list_fragment);

@@ -76,6 +76,7 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamsFragmentBinding>inflateInternal(inflater, R.layout.teams_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamsFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class TeamsFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamsFragmentBinding)bind(component, view, R.layout.teams_fragment);

@@ -71,6 +71,7 @@ public abstract class TeamsMyFragmentBinding extends ViewDataBinding {
     return ViewDataBinding.<TeamsMyFragmentBinding>inflateInternal(inflater, R.layout.teams_my_fragment, null, false, component);
   }
 
+  @NonNull
   public static TeamsMyFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TeamsMyFragmentBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TeamsMyFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TeamsMyFragmentBinding)bind(component, view, R.layout.teams_my_fragment);

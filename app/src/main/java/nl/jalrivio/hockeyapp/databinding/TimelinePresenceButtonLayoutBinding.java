@@ -118,6 +118,7 @@ public abstract class TimelinePresenceButtonLayoutBinding extends ViewDataBindin
     return ViewDataBinding.<TimelinePresenceButtonLayoutBinding>inflateInternal(inflater, R.layout.timeline_presence_button_layout, null, false, component);
   }
 
+  @NonNull
   public static TimelinePresenceButtonLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -129,6 +130,7 @@ public abstract class TimelinePresenceButtonLayoutBinding extends ViewDataBindin
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TimelinePresenceButtonLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (TimelinePresenceButtonLayoutBinding)bind(component, view, R.layout.timeline_presence_button_layout);

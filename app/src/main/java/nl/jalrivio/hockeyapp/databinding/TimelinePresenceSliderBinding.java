@@ -66,6 +66,7 @@ public abstract class TimelinePresenceSliderBinding extends ViewDataBinding {
     return ViewDataBinding.<TimelinePresenceSliderBinding>inflateInternal(inflater, R.layout.timeline_presence_slider, null, false, component);
   }
 
+  @NonNull
   public static TimelinePresenceSliderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class TimelinePresenceSliderBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TimelinePresenceSliderBinding bind(@NonNull View view, @Nullable Object component) {
     return (TimelinePresenceSliderBinding)bind(component, view, R.layout.timeline_presence_slider);

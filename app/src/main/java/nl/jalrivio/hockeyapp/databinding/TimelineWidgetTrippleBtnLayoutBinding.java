@@ -77,6 +77,7 @@ public abstract class TimelineWidgetTrippleBtnLayoutBinding extends ViewDataBind
     return ViewDataBinding.<TimelineWidgetTrippleBtnLayoutBinding>inflateInternal(inflater, R.layout.timeline_widget_tripple_btn_layout, null, false, component);
   }
 
+  @NonNull
   public static TimelineWidgetTrippleBtnLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -88,6 +89,7 @@ public abstract class TimelineWidgetTrippleBtnLayoutBinding extends ViewDataBind
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TimelineWidgetTrippleBtnLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (TimelineWidgetTrippleBtnLayoutBinding)bind(component, view, R.layout.timeline_widget_tripple_btn_layout);

@@ -71,6 +71,7 @@ public abstract class TrainingDetailsActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<TrainingDetailsActivityBinding>inflateInternal(inflater, R.layout.training_details_activity, null, false, component);
   }
 
+  @NonNull
   public static TrainingDetailsActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -82,6 +83,7 @@ public abstract class TrainingDetailsActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TrainingDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (TrainingDetailsActivityBinding)bind(component, view, R.layout.training_details_activity);

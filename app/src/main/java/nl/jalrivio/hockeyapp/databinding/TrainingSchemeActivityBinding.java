@@ -81,6 +81,7 @@ public abstract class TrainingSchemeActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<TrainingSchemeActivityBinding>inflateInternal(inflater, R.layout.training_scheme_activity, null, false, component);
   }
 
+  @NonNull
   public static TrainingSchemeActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class TrainingSchemeActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TrainingSchemeActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (TrainingSchemeActivityBinding)bind(component, view, R.layout.training_scheme_activity);

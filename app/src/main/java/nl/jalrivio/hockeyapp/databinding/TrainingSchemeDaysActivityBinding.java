@@ -81,6 +81,7 @@ public abstract class TrainingSchemeDaysActivityBinding extends ViewDataBinding 
     return ViewDataBinding.<TrainingSchemeDaysActivityBinding>inflateInternal(inflater, R.layout.training_scheme_days_activity, null, false, component);
   }
 
+  @NonNull
   public static TrainingSchemeDaysActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -92,6 +93,7 @@ public abstract class TrainingSchemeDaysActivityBinding extends ViewDataBinding 
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static TrainingSchemeDaysActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (TrainingSchemeDaysActivityBinding)bind(component, view, R.layout.training_scheme_days_activity);

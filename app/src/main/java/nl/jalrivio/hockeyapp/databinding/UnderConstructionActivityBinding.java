@@ -66,6 +66,7 @@ public abstract class UnderConstructionActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<UnderConstructionActivityBinding>inflateInternal(inflater, R.layout.under_construction_activity, null, false, component);
   }
 
+  @NonNull
   public static UnderConstructionActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -77,6 +78,7 @@ public abstract class UnderConstructionActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static UnderConstructionActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (UnderConstructionActivityBinding)bind(component, view, R.layout.under_construction_activity);

@@ -84,6 +84,7 @@ public abstract class VerifyContactsDialogFragmentBinding extends ViewDataBindin
     return ViewDataBinding.<VerifyContactsDialogFragmentBinding>inflateInternal(inflater, R.layout.verify_contacts_dialog_fragment, null, false, component);
   }
 
+  @NonNull
   public static VerifyContactsDialogFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -95,6 +96,7 @@ public abstract class VerifyContactsDialogFragmentBinding extends ViewDataBindin
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static VerifyContactsDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (VerifyContactsDialogFragmentBinding)bind(component, view, R.layout.verify_contacts_dialog_fragment);

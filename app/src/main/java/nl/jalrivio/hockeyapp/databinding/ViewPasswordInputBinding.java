@@ -76,6 +76,7 @@ public abstract class ViewPasswordInputBinding extends ViewDataBinding {
     return ViewDataBinding.<ViewPasswordInputBinding>inflateInternal(inflater, R.layout.view_password_input, null, false, component);
   }
 
+  @NonNull
   public static ViewPasswordInputBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -87,6 +88,7 @@ public abstract class ViewPasswordInputBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ViewPasswordInputBinding bind(@NonNull View view, @Nullable Object component) {
     return (ViewPasswordInputBinding)bind(component, view, R.layout.view_password_input);

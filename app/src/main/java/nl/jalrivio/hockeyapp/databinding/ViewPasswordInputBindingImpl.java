@@ -25,7 +25,7 @@ public class ViewPasswordInputBindingImpl extends ViewPasswordInputBinding imple
     // values
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback655;
+    private final android.view.View.OnClickListener mCallback654;
     // Inverse Binding Event Handlers
 
     public ViewPasswordInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public class ViewPasswordInputBindingImpl extends ViewPasswordInputBinding imple
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback655 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback654 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -122,7 +122,7 @@ public class ViewPasswordInputBindingImpl extends ViewPasswordInputBinding imple
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.toggle.setOnClickListener(mCallback655);
+            this.toggle.setOnClickListener(mCallback654);
         }
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,10 @@ import nl.jalrivio.hockeyapp.R;
 
 public abstract class ViewSubscribeButtonBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView check;
+
+  @NonNull
+  public final LinearLayout subscribeLayout;
 
   @Bindable
   protected String mLabel;
@@ -26,9 +30,10 @@ public abstract class ViewSubscribeButtonBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mOnButtonClick;
 
-  protected ViewSubscribeButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backIcon) {
+  protected ViewSubscribeButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView check, LinearLayout subscribeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
+    this.check = check;
+    this.subscribeLayout = subscribeLayout;
   }
 
   public abstract void setLabel(@Nullable String label);
@@ -90,6 +95,7 @@ public abstract class ViewSubscribeButtonBinding extends ViewDataBinding {
     return ViewDataBinding.<ViewSubscribeButtonBinding>inflateInternal(inflater, R.layout.view_subscribe_button, null, false, component);
   }
 
+  @NonNull
   public static ViewSubscribeButtonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -101,6 +107,7 @@ public abstract class ViewSubscribeButtonBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ViewSubscribeButtonBinding bind(@NonNull View view, @Nullable Object component) {
     return (ViewSubscribeButtonBinding)bind(component, view, R.layout.view_subscribe_button);

@@ -80,6 +80,7 @@ public abstract class ViewToolbarBinding extends ViewDataBinding {
     return ViewDataBinding.<ViewToolbarBinding>inflateInternal(inflater, R.layout.view_toolbar, null, false, component);
   }
 
+  @NonNull
   public static ViewToolbarBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class ViewToolbarBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ViewToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     return (ViewToolbarBinding)bind(component, view, R.layout.view_toolbar);

@@ -80,6 +80,7 @@ public abstract class ViewToolbarShadowedBinding extends ViewDataBinding {
     return ViewDataBinding.<ViewToolbarShadowedBinding>inflateInternal(inflater, R.layout.view_toolbar_shadowed, null, false, component);
   }
 
+  @NonNull
   public static ViewToolbarShadowedBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -91,6 +92,7 @@ public abstract class ViewToolbarShadowedBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static ViewToolbarShadowedBinding bind(@NonNull View view, @Nullable Object component) {
     return (ViewToolbarShadowedBinding)bind(component, view, R.layout.view_toolbar_shadowed);

@@ -97,6 +97,7 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
     return ViewDataBinding.<WebViewActivityBinding>inflateInternal(inflater, R.layout.web_view_activity, null, false, component);
   }
 
+  @NonNull
   public static WebViewActivityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -108,6 +109,7 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
    * https://issuetracker.google.com/issues/116541301
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
+  @NonNull
   @Deprecated
   public static WebViewActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (WebViewActivityBinding)bind(component, view, R.layout.web_view_activity);

@@ -134,7 +134,4 @@ interface RepositoryModule {
 
     @Binds
     fun bindWebButtonRepository(repository: WebButtonRepositoryImp): WebButtonRepository
-
-    @Binds
-    fun bindPushRepository(repository: PushRepositoryImp): PushRepository
 }

@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDateTime
 
 /**
@@ -29,6 +30,7 @@ import org.threeten.bp.LocalDateTime
  * before signing out of an event.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PresentationRulesTest {
 
     private val translations = object : TranslationsRepository {

@@ -16,7 +16,7 @@ import nl.jalrivio.hockeyapp.domain.feature.club.ClubDetail
 import nl.jalrivio.hockeyapp.domain.feature.club.usecase.GetClub
 import nl.jalrivio.hockeyapp.domain.feature.webbutton.WebViewButtons
 import nl.jalrivio.hockeyapp.domain.feature.webbutton.usecase.GetClubButtons
-import nl.jalrivio.hockeyapp.features.shared.AddressViewModel
+import nl.jalrivio.hockeyapp.features.shared.address.AddressViewModel
 
 /**
  * The club's address, phone and e-mail, and its web pages as buttons.

@@ -99,6 +99,7 @@ class IntroPageViewModel @Inject constructor(
     }
 
     private companion object {
-        val PAGES = listOf(R.drawable.intro_page_1, R.drawable.intro_page_2, R.drawable.intro_page_3)
+        /** The timeline, the club and the teams. */
+        val PAGES = listOf(R.drawable.ic_nav_home, R.drawable.ic_nav_club, R.drawable.ic_nav_teams)
     }
 }

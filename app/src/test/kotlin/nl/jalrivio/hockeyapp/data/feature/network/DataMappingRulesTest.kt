@@ -3,7 +3,22 @@ package nl.jalrivio.hockeyapp.data.feature.network
 import com.google.gson.Gson
 import io.reactivex.Observable
 import java.io.IOException
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Proxy
+import nl.jalrivio.framework.data.datasource.mapper.ListToRealmListMapper
+import nl.jalrivio.framework.domain.base.pagination.PageData
+import nl.jalrivio.hockeyapp.data.datasource.network.pagination.PaginatedResponse
+import nl.jalrivio.hockeyapp.data.datasource.network.pagination.mapper.PageResponseToPageDataMapper
+import nl.jalrivio.hockeyapp.data.datasource.network.pagination.mapper.PaginatedResponseToPaginatedCollectionDataMapper
+import nl.jalrivio.hockeyapp.data.feature.asset.mapper.AssetMainResponseToAssetEntityMapper
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsCache
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsDetailEntity
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsEntity
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.network.NetworkNewsStore
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.network.NewsMainResponse
+import nl.jalrivio.hockeyapp.data.feature.news.mapper.NewsDetailResponseToNewsDetailEntityMapper
+import nl.jalrivio.hockeyapp.data.feature.news.mapper.NewsMainResponseToNewsEntityMapper
+import nl.jalrivio.hockeyapp.data.feature.news.mapper.ReplyResponseToReplyEntityMapper
 import java.util.Date
 import nl.jalrivio.framework.domain.base.Result
 import nl.jalrivio.hockeyapp.data.datasource.network.NetworkService
@@ -78,6 +93,38 @@ class DataMappingRulesTest {
         assertEquals(Result.Success(Unit), store.changePassword("c1", request).blockingFirst())
         answer = Response.error(422, ResponseBody.create(MediaType.parse("application/json"), """{"error":"Wrong password"}"""))
         assertEquals(Result.Error("Wrong password"), store.changePassword("c1", request).blockingFirst())
+    }
+
+    @Test
+    fun aNewsPageIsKeptPerOwnerWithItsPagerAndItsAssets() {
+        val json = """{"pager":{"page_number":2,"page_size":1,"total_count":3},"items":[{"news":{"id":"42","title":"Cup",
+            "assets":[{"asset":{"id":"a","name":"image","url":"http://x/1.png"}},{"asset":null}]}}]}"""
+        val page = Gson().fromJson<PaginatedResponse<NewsMainResponse>>(json, object : TypeToken<PaginatedResponse<NewsMainResponse>>() {}.type)
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkService::class.java)) { _, method, _ ->
+            if (method.name == "getFederationNews") Observable.just(page) else throw UnsupportedOperationException(method.name)
+        } as NetworkService
+        val saved = mutableListOf<Pair<DisambiguationKey, Int>>()
+        val cache = object : NewsCache {
+            override fun getNews(disambiguationKey: DisambiguationKey, pageNumber: Int, pageSize: Int) = null
+            override fun saveNews(disambiguationKey: DisambiguationKey, pageNumber: Int, news: List<NewsEntity>) {
+                saved += disambiguationKey to pageNumber
+            }
+            override fun getNewsDetail(newsId: String) = null
+            override fun saveNewsDetail(newsDetail: NewsDetailEntity) = Unit
+        }
+        val lists = ListToRealmListMapper()
+        val store = NetworkNewsStore(
+            service, cache, NewsDetailResponseToNewsDetailEntityMapper(lists, AssetMainResponseToAssetEntityMapper(), ReplyResponseToReplyEntityMapper()),
+            PaginatedResponseToPaginatedCollectionDataMapper(NewsMainResponseToNewsEntityMapper(lists, AssetMainResponseToAssetEntityMapper()), PageResponseToPageDataMapper())
+        )
+
+        val result = store.getFederationNews("fed", 2, 1).blockingFirst()
+
+        assertEquals(PageData(2, 1, 3), result.page)
+        assertEquals(true, result.page.hasMore)
+        assertEquals("42_FEDERATION", result.items.single().uniqueId)
+        assertEquals(listOf("http://x/1.png"), result.items.single().assets.map { it.url })
+        assertEquals(listOf(DisambiguationKey.FEDERATION to 2), saved)
     }
 
     private class Banners(var cached: List<BannerEntity>?, val network: () -> Observable<List<BannerEntity>>) : BannerCache, BannerStore {

@@ -14,11 +14,11 @@ internal enum class ContractHoursStatusStyle(
     @ColorRes val fontColor: Int,
     @DrawableRes val icon: Int?
 ) {
-    BOOKED_FOR_TRAINING(R.color.grey_light, R.color.grey4, R.drawable.ic_contract_booked),
-    WAITING_FOR_APPROVAL(R.color.orange_light, R.color.orange1, R.drawable.ic_contract_waiting),
-    APPROVED(R.color.blue_light, R.color.blue, R.drawable.ic_contract_approved),
-    REJECTED(R.color.red_light, R.color.red2, null),
-    PAID(R.color.green_light, R.color.green1, R.drawable.ic_contract_paid);
+    BOOKED_FOR_TRAINING(R.color.grey4, R.color.white, null),
+    WAITING_FOR_APPROVAL(R.color.orange1, R.color.white, null),
+    APPROVED(R.color.blue, R.color.white, R.drawable.ic_tick),
+    REJECTED(R.color.red2, R.color.white, null),
+    PAID(R.color.green1, R.color.white, R.drawable.ic_tick);
 
     companion object {
         fun of(status: ContractRegisteredHoursStatus) = when (status) {
