@@ -206,7 +206,7 @@ public class TimelinePresenceButtonLayoutBindingImpl extends TimelinePresenceBut
         if ((dirtyFlags & 0x22L) != 0) {
 
             if(getBuildSdkInt() >= 21) {
-                this.iconView.setImageTintList(Converters.convertColorToColorStateList(color));
+                this.iconView.setImageTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(color)));
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -164,5 +164,15 @@ class MemberPresenceRowViewModel private constructor(
                 onPresenceClick = onPresenceClick,
             )
         }
+
+        /** The same row, with the argument names the match screen uses. */
+        fun create(
+            player: MemberPresence,
+            type: MemberType,
+            presentFieldsEnabled: Boolean,
+            onPresenceWidgetVisible: ((MemberPresenceRowViewModel, Boolean) -> Unit)?,
+            updatePresence: (PresenceType, () -> Unit) -> Unit,
+            onPlayerClick: (String) -> Unit,
+        ) = create(player, type, onPlayerClick, presentFieldsEnabled, onPresenceWidgetVisible, updatePresence)
     }
 }

@@ -1,10 +1,13 @@
 package nl.jalrivio.hockeyapp.features.presentation
 
 import io.reactivex.Observable
+import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
 import nl.jalrivio.framework.base.request.DataRequestProgressState
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 import nl.jalrivio.hockeyapp.domain.feature.club.Club
+import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHours
+import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHoursStatus
 import nl.jalrivio.hockeyapp.domain.feature.duty.Assignment
 import nl.jalrivio.hockeyapp.domain.feature.duty.Duty
 import nl.jalrivio.hockeyapp.domain.feature.event.EventDetail
@@ -14,6 +17,7 @@ import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
 import nl.jalrivio.hockeyapp.domain.feature.session.Session
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.features.agenda.details.AgendaUnsubscribeDialogHelper
+import nl.jalrivio.hockeyapp.features.contracts.details.row.ContractHoursRow
 import nl.jalrivio.hockeyapp.features.duty.details.row.DutyDetailsRowViewModel
 import nl.jalrivio.hockeyapp.features.home.timeline.ui.PresenceButtonViewModel
 import org.junit.Assert.assertEquals
@@ -26,8 +30,8 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDateTime
 
 /**
- * Rules of the presentation rows: the presence button, signing up for duties, and the question
- * before signing out of an event.
+ * Rules of the presentation rows: the presence button, signing up for duties, the question
+ * before signing out of an event, and the amount shown for contract hours.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -94,6 +98,21 @@ class PresentationRulesTest {
         assertEquals("Sign Ann out of Party?\n\nNo refund.", helper.buildUnsubscribeEventDialogBody(event(isPaid = true), paid))
         assertEquals("Sign Ann out of Party?", helper.buildUnsubscribeEventDialogBody(event(isPaid = true), member(paymentStatus = "open")))
         assertEquals("Sign Ann out of Party?", helper.buildUnsubscribeEventDialogBody(event(isPaid = false), paid))
+    }
+
+    @Test
+    fun contractHoursShowThePaidAmountElseTheTotalElseTheTime() {
+        val factory = ContractHoursRow.Factory(DateTimeFormatterFactory(), translations)
+        val start = LocalDateTime.of(2026, 5, 4, 18, 0)
+        fun hours(total: Double?, paid: Double?, end: LocalDateTime?) = ContractRegisteredHours(
+            "u", "c", "h", null, null, 1.5, null, start, end, false, null, paid != null, total, paid,
+            ContractRegisteredHoursStatus.WAITING_FOR_APPROVAL, true, null, "EUR", "Training", null, false
+        )
+        val byTime = factory.create(hours(null, null, start.plusMinutes(95))) {}
+        assertEquals("1:35", byTime.amount)
+        assertEquals("Training", byTime.name)
+        assertTrue(factory.create(hours(30.0, 25.0, null)) {}.amount.contains("25"))
+        assertTrue(factory.create(hours(30.0, null, null)) {}.amount.contains("30"))
     }
 
     private fun duty(assignments: Int, max: Int, assignment: Assignment? = null) = Duty(

@@ -248,7 +248,7 @@ class AgendaDetailsViewModel @Inject constructor(
         it += agendaHeaderViewModelFactory.create(event)
 
         if (event.allowSignUp) {
-            it += event.familyMembers.mapIndexed { index, member ->
+            it.addAll(event.familyMembers.mapIndexed { index, member ->
                 agendaFamilyMemberRowViewModelFactory.create(
                     event,
                     member,
@@ -260,7 +260,7 @@ class AgendaDetailsViewModel @Inject constructor(
                     onPayButtonClicked,
                     onSignOutButtonClicked
                 )
-            }
+            })
         } else {
             it += agendaSignUpNotAllowedInfoViewModelFactory.create()
         }
@@ -273,12 +273,12 @@ class AgendaDetailsViewModel @Inject constructor(
 
         if (event.organizers.isNotEmpty()) {
             it += agendaSectionRowViewModelFactory.create("eventDetailsOrganizersTitle")
-            it += event.organizers.mapIndexed { index, organizer ->
+            it.addAll(event.organizers.mapIndexed { index, organizer ->
                 agendaOrganizerRowViewModelFactory.create(
                     organizer,
                     index == event.organizers.size - 1
                 )
-            }
+            })
         }
     }
 

@@ -12,7 +12,7 @@ import nl.jalrivio.hockeyapp.databinding.AgendaSinginSummaryDialogFragmentBindin
 class AgendaSignInSummaryDialogFragment :
     ViewModelDialogFragment<AgendaSignInSummaryDialogViewModel, AgendaSinginSummaryDialogFragmentBinding>() {
 
-    private var onCompleted: ((String?) -> Unit)? = null
+    private var onCompleted: ((String) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class AgendaSignInSummaryDialogFragment :
     companion object {
 
         /**
-         * [onCompleted] gets the remarks typed, null when none, once the member confirms.
+         * [onCompleted] gets the remarks typed, empty when none, once the member confirms.
          */
         fun create(
             memberName: String,
@@ -45,7 +45,7 @@ class AgendaSignInSummaryDialogFragment :
             priceGuest: Double,
             guestsCount: Int = 0,
             surveyResults: Map<String, String> = emptyMap(),
-            onCompleted: (String?) -> Unit
+            onCompleted: (String) -> Unit
         ) = AgendaSignInSummaryDialogFragment().apply {
             arguments = Bundle().apply {
                 putString(AgendaSignInSummaryDialogModule.MEMBER_NAME, memberName)

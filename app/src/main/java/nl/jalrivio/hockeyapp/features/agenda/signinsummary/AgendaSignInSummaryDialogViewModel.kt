@@ -29,7 +29,7 @@ class AgendaSignInSummaryDialogViewModel @Inject constructor(
 
     override val analyticsScreenName = "event_sign_in_summary"
 
-    var onCompleted: ((String?) -> Unit)? = null
+    var onCompleted: ((String) -> Unit)? = null
 
     val remarks = MutableLiveData<String>()
 
@@ -47,7 +47,7 @@ class AgendaSignInSummaryDialogViewModel @Inject constructor(
         }.joinToString("\n")
 
     fun onConfirmClicked() {
-        onCompleted?.invoke(remarks.value?.trim()?.ifEmpty { null })
+        onCompleted?.invoke(remarks.value?.trim().orEmpty())
         navigator.stop()
     }
 

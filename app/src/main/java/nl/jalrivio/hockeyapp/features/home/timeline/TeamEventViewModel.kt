@@ -44,7 +44,7 @@ class TeamEventViewModel private constructor(
      * Built before presenceViewModel, so the lambda reads presenceViewModel at callback time, not
      * during construction, when it would still be null.
      */
-    override val presenceButtonViewModel = teamEvent.presence?.let {
+    override val presenceButtonViewModel: PresenceButtonViewModel? = teamEvent.presence?.let {
         presenceButtonViewModelFactory.create(it) { isVisible ->
             onPresenceWidgetVisible?.invoke(this, isVisible)
             presenceViewModel?.turnAutoPresent()
@@ -54,7 +54,7 @@ class TeamEventViewModel private constructor(
      * A choice is applied to the button first, and the handler receives rollbackPresence so a
      * failed update can restore both widgets.
      */
-    override val presenceViewModel = teamEvent.presence?.let {
+    override val presenceViewModel: PresenceViewModel? = teamEvent.presence?.let {
         presenceViewModelFactory.create(it) { presenceType, counterPresent ->
             onPresenceClick(teamEvent to presenceType, ::rollbackPresence)
             presenceButtonViewModel?.onPresenceTypeSelected(presenceType, counterPresent)

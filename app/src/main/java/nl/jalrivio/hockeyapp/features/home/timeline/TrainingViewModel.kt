@@ -74,12 +74,14 @@ class TrainingViewModel private constructor(
 
     init {
         // The lambdas built here capture this and the not-yet-assigned presenceViewModel. They
-        // read it only when invoked, so the factory must not call them before init finishes.
+        // read it only when invoked, so the factory must not call them before init finishes; the
+        // read goes through HasPresenceButton, as the compiler refuses a direct read of a val not
+        // yet assigned.
         presenceButtonViewModel = presenceButtonViewModelFactory.create(
             presentable = training.presence,
             onPresenceWidgetVisible = { isVisible ->
                 onPresenceWidgetVisible?.invoke(this, isVisible)
-                presenceViewModel.turnAutoPresent()
+                (this as HasPresenceButton).presenceViewModel?.turnAutoPresent()
             }
         )
 

@@ -160,10 +160,7 @@ class SelectClubViewModel @Inject constructor(
     ) = object :
         DataRequestObserver<PaginatedCollection<Club>>(
             dataResponseErrorState,
-            addProgressStateIf(
-                this,
-                paginator.getPage(page).isEmpty()
-            )
+            addProgressStateIf(paginator.getPage(page).isEmpty())
         ) {
 
         override fun onNext(t: PaginatedCollection<Club>) {
@@ -192,7 +189,7 @@ class SelectClubViewModel @Inject constructor(
      */
     private fun buildRows(results: Results<Club>, historyLoginList: List<HistoryLogin>) {
         rowArray.pages(
-            paginator.pages,
+            paginator.pages.map { paginator.getPage(it) },
             { clubs -> clubs.map { prepareClubRowViewModel(it) } },
             { rows ->
                 val list: MutableList<Any> = mutableListOf()

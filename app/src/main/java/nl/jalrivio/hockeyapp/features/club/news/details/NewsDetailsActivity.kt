@@ -78,7 +78,7 @@ class NewsDetailsActivity : ViewModelActivity<NewsDetailsViewModel, NewsDetailsA
 
         // Rechecked on every start because the permission can be changed in system settings while
         // the activity is in the background.
-        viewModel.hasPermission = isDownloadAssetPermissionGranted()
+        viewModel.setHasPermission(isDownloadAssetPermissionGranted())
     }
 
     override fun onDestroy() {
@@ -99,9 +99,11 @@ class NewsDetailsActivity : ViewModelActivity<NewsDetailsViewModel, NewsDetailsA
                     CommentRowViewModel::class.java to R.layout.row_comment,
                     CommentCreateRowViewModel::class.java to R.layout.row_comment_create
             )
+            // Attachment rows show their download state through LiveData, so they get this
+            // activity as lifecycle owner.
             registerViewModelsWithCallback(
                     AttachmentRowViewModel::class.java to R.layout.row_attachment
-            ) { viewModel.onAttachmentClicked(it) }
+            ) { it.lifecycleOwner = this@NewsDetailsActivity }
         }
     }
 
@@ -163,7 +165,7 @@ class NewsDetailsActivity : ViewModelActivity<NewsDetailsViewModel, NewsDetailsA
                 .withListener(object : BasePermissionListener() {
                     // Denial is ignored; the download only starts once the permission is granted.
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                        viewModel.hasPermission = true
+                        viewModel.setHasPermission(true)
                         viewModel.downloadAsset(pair)
                     }
                 }).check()

@@ -83,7 +83,7 @@ class TeamRosterViewModel @Inject constructor(
         }, teamID)
     }
 
-    internal fun onPlayerClick() = { clubMemberId: String ->
+    internal fun onPlayerClick(): (String) -> Unit = { clubMemberId: String ->
         navigator.start(PlayerProfileActivity.Factory.create(clubMemberId), PlayerProfileActivity::class.java)
     }
 

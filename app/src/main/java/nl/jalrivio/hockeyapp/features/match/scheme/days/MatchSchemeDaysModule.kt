@@ -1,0 +1,17 @@
+package nl.jalrivio.hockeyapp.features.match.scheme.days
+
+import dagger.Binds
+import dagger.Module
+import nl.jalrivio.framework.base.architecture.view.activity.BaseActivity
+import nl.jalrivio.framework.di.ActivityModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+
+@Module(includes = [ActivityModule::class, ArchitectureDelegateModule::class, MatchSchemeDaysModule.Declarations::class])
+class MatchSchemeDaysModule {
+
+    @Module
+    interface Declarations {
+        @Binds
+        fun bindBaseActivity(activity: MatchSchemeDaysActivity): BaseActivity
+    }
+}

@@ -1,0 +1,26 @@
+package nl.jalrivio.hockeyapp.features.team.details;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import nl.jalrivio.hockeyapp.ui.bottomsheet.BottomSheetPicker;
+import nl.jalrivio.hockeyapp.ui.bottomsheet.BottomSheetPickerModule;
+
+@dagger.Module(subcomponents = TeamDetailsModule_Declarations_BottomSheetPickerInjector.BottomSheetPickerSubcomponent.class)
+public abstract class TeamDetailsModule_Declarations_BottomSheetPickerInjector {
+  private TeamDetailsModule_Declarations_BottomSheetPickerInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(BottomSheetPicker.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomSheetPickerSubcomponent.Factory builder);
+
+  @Subcomponent(modules = BottomSheetPickerModule.class)
+  public interface BottomSheetPickerSubcomponent extends AndroidInjector<BottomSheetPicker> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BottomSheetPicker> {}
+  }
+}

@@ -1,0 +1,28 @@
+package nl.jalrivio.hockeyapp.features.team.details;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import nl.jalrivio.framework.di.scopes.PerFeature;
+import nl.jalrivio.hockeyapp.features.team.details.roster.TeamRosterFragment;
+import nl.jalrivio.hockeyapp.features.team.details.roster.TeamRosterModule;
+
+@dagger.Module(subcomponents = TeamDetailsModule_Declarations_TeamRosterFragmentInjector.TeamRosterFragmentSubcomponent.class)
+public abstract class TeamDetailsModule_Declarations_TeamRosterFragmentInjector {
+  private TeamDetailsModule_Declarations_TeamRosterFragmentInjector() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(TeamRosterFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TeamRosterFragmentSubcomponent.Factory builder);
+
+  @PerFeature("team_roster")
+  @Subcomponent(modules = TeamRosterModule.class)
+  public interface TeamRosterFragmentSubcomponent extends AndroidInjector<TeamRosterFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TeamRosterFragment> {}
+  }
+}
