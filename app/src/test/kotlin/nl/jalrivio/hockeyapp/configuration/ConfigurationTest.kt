@@ -1,8 +1,12 @@
 package nl.jalrivio.hockeyapp.configuration
 
 import nl.jalrivio.hockeyapp.BuildConfig
+import nl.jalrivio.hockeyapp.domain.feature.notification.HockeyNotificationChannel
+import nl.jalrivio.kasse.configuration.notification.KasseNotificationChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ConfigurationTest {
@@ -18,5 +22,16 @@ class ConfigurationTest {
 
         System.setProperty(BuildConfig.BACKEND_URL_PROPERTY, "http://localhost:40123")
         assertEquals("http://localhost:40123/kasse/", backendUrl(BuildConfig.KASSE_API_PATH))
+    }
+
+    @Test
+    fun lisaConfigurationIsTheReleaseOfTheClubApp() {
+        val configuration = createLisaConfiguration()
+        assertEquals("http://localhost:8080/lisa/", configuration.apiBaseUrl)
+        assertFalse(configuration.isDebug)
+        assertEquals("hockeyapp", configuration.translationsConfig.i18nModule.prefix)
+        assertEquals(listOf("kasse"), configuration.moduleTranslationsConfigs.map { it.i18nModule.prefix })
+        assertTrue(configuration.notificationChannels.containsAll(HockeyNotificationChannel.all() + KasseNotificationChannel.all()))
+        assertFalse(BuildConfig.IS_GENERIC_APP)
     }
 }

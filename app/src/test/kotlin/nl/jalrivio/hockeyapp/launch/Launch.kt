@@ -68,13 +68,19 @@ class Launch {
     @Test
     fun launch() {
         val intent = startIntent()
-        println("launch: ${intent.component?.className.orEmpty()} ${describe(intent)} (backend ${System.getProperty(URL_PROPERTY)})")
-        open(intent, -1)
-        follow()
-        System.getProperty("launch.actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
-            println("action: $it")
-            act(it)
+        println("launch: ${intent.component?.className ?: describe(intent)} (backend ${System.getProperty(URL_PROPERTY)})")
+        try {
+            open(intent, -1)
             follow()
+            System.getProperty("launch.actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
+                println("action: $it")
+                act(it)
+                follow()
+            }
+        } catch (e: Throwable) {
+            println("failed: $e")
+            runCatching { printScreen() }
+            throw e
         }
         printScreen()
         writePng()

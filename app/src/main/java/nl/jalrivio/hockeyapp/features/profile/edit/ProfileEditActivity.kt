@@ -51,7 +51,7 @@ class ProfileEditActivity : ViewModelActivity<ProfileEditViewModel, ProfileEditA
                 ProfileEditEmailRowViewModel::class.java to R.layout.row_profile_edit_email,
                 ProfileEditPhoneRowViewModel::class.java to R.layout.row_profile_edit_phone
             ) { binding ->
-                binding.lifecycleOwner = this
+                binding.lifecycleOwner = this@ProfileEditActivity
             }
         }
     }

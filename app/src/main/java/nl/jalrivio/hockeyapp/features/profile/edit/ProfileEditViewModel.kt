@@ -287,7 +287,7 @@ class ProfileEditViewModel @Inject constructor(
                 title = translationsRepository.getString("editProfileSelectLabel"),
                 type = BottomSheetPickerType.TYPE_SINGLE_TEXT,
                 items = prepareLabelPickerDialogItems(selectedLabelId),
-                selectionListener = { item -> selectedLabelId.value = item.tag }
+                onItemSelect = { item -> selectedLabelId.value = item.tag }
             )
         )
     }
