@@ -5,6 +5,7 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 import io.realm.ImportFlag;
 import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,15 +13,15 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.android.JsonUtils;
 import io.realm.internal.objectstore.OsObjectBuilder;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,23 +31,13 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
 
     static final class RecentResultEntityColumnInfo extends ColumnInfo {
         long idColKey;
-        long teamNameColKey;
-        long homeTeamNameColKey;
-        long awayTeamNameColKey;
-        long homeScoreColKey;
-        long awayScoreColKey;
-        long matchTimeColKey;
+        long resultsColKey;
 
         RecentResultEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(7);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecentResultEntity");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
-            this.teamNameColKey = addColumnDetails("teamName", "teamName", objectSchemaInfo);
-            this.homeTeamNameColKey = addColumnDetails("homeTeamName", "homeTeamName", objectSchemaInfo);
-            this.awayTeamNameColKey = addColumnDetails("awayTeamName", "awayTeamName", objectSchemaInfo);
-            this.homeScoreColKey = addColumnDetails("homeScore", "homeScore", objectSchemaInfo);
-            this.awayScoreColKey = addColumnDetails("awayScore", "awayScore", objectSchemaInfo);
-            this.matchTimeColKey = addColumnDetails("matchTime", "matchTime", objectSchemaInfo);
+            this.resultsColKey = addColumnDetails("results", "results", objectSchemaInfo);
         }
 
         RecentResultEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -64,12 +55,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
             final RecentResultEntityColumnInfo src = (RecentResultEntityColumnInfo) rawSrc;
             final RecentResultEntityColumnInfo dst = (RecentResultEntityColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
-            dst.teamNameColKey = src.teamNameColKey;
-            dst.homeTeamNameColKey = src.homeTeamNameColKey;
-            dst.awayTeamNameColKey = src.awayTeamNameColKey;
-            dst.homeScoreColKey = src.homeScoreColKey;
-            dst.awayScoreColKey = src.awayScoreColKey;
-            dst.matchTimeColKey = src.matchTimeColKey;
+            dst.resultsColKey = src.resultsColKey;
         }
     }
 
@@ -78,6 +64,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
 
     private RecentResultEntityColumnInfo columnInfo;
     private ProxyState<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> proxyState;
+    private RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsRealmList;
 
     nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy() {
         proxyState.setConstructionFinished();
@@ -116,203 +103,70 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
     }
 
     @Override
-    @SuppressWarnings("cast")
-    public String realmGet$teamName() {
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> realmGet$results() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.teamNameColKey);
+        // use the cached value if available
+        if (resultsRealmList != null) {
+            return resultsRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.resultsColKey);
+            resultsRealmList = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity>(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity.class, osList, proxyState.getRealm$realm());
+            return resultsRealmList;
+        }
     }
 
     @Override
-    public void realmSet$teamName(String value) {
+    public void realmSet$results(RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            if (proxyState.getExcludeFields$realm().contains("results")) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> original = value;
+                value = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity>();
+                for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealmOrUpdate(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.resultsColKey);
+        // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+        if (value != null && value.size() == osList.size()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            osList.removeAll();
             if (value == null) {
-                row.getTable().setNull(columnInfo.teamNameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.teamNameColKey, row.getObjectKey(), value, true);
-            return;
-        }
-
-        proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.teamNameColKey);
-            return;
-        }
-        proxyState.getRow$realm().setString(columnInfo.teamNameColKey, value);
-    }
-
-    @Override
-    @SuppressWarnings("cast")
-    public String realmGet$homeTeamName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.homeTeamNameColKey);
-    }
-
-    @Override
-    public void realmSet$homeTeamName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.homeTeamNameColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setString(columnInfo.homeTeamNameColKey, row.getObjectKey(), value, true);
-            return;
         }
-
-        proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.homeTeamNameColKey);
-            return;
-        }
-        proxyState.getRow$realm().setString(columnInfo.homeTeamNameColKey, value);
-    }
-
-    @Override
-    @SuppressWarnings("cast")
-    public String realmGet$awayTeamName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.awayTeamNameColKey);
-    }
-
-    @Override
-    public void realmSet$awayTeamName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.awayTeamNameColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setString(columnInfo.awayTeamNameColKey, row.getObjectKey(), value, true);
-            return;
-        }
-
-        proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.awayTeamNameColKey);
-            return;
-        }
-        proxyState.getRow$realm().setString(columnInfo.awayTeamNameColKey, value);
-    }
-
-    @Override
-    @SuppressWarnings("cast")
-    public Integer realmGet$homeScore() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.homeScoreColKey)) {
-            return null;
-        }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.homeScoreColKey);
-    }
-
-    @Override
-    public void realmSet$homeScore(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.homeScoreColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setLong(columnInfo.homeScoreColKey, row.getObjectKey(), value, true);
-            return;
-        }
-
-        proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.homeScoreColKey);
-            return;
-        }
-        proxyState.getRow$realm().setLong(columnInfo.homeScoreColKey, value);
-    }
-
-    @Override
-    @SuppressWarnings("cast")
-    public Integer realmGet$awayScore() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.awayScoreColKey)) {
-            return null;
-        }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.awayScoreColKey);
-    }
-
-    @Override
-    public void realmSet$awayScore(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.awayScoreColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setLong(columnInfo.awayScoreColKey, row.getObjectKey(), value, true);
-            return;
-        }
-
-        proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.awayScoreColKey);
-            return;
-        }
-        proxyState.getRow$realm().setLong(columnInfo.awayScoreColKey, value);
-    }
-
-    @Override
-    @SuppressWarnings("cast")
-    public Date realmGet$matchTime() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.matchTimeColKey)) {
-            return null;
-        }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.matchTimeColKey);
-    }
-
-    @Override
-    public void realmSet$matchTime(Date value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.matchTimeColKey, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setDate(columnInfo.matchTimeColKey, row.getObjectKey(), value, true);
-            return;
-        }
-
-        proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.matchTimeColKey);
-            return;
-        }
-        proxyState.getRow$realm().setDate(columnInfo.matchTimeColKey, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RecentResultEntity", false, 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RecentResultEntity", false, 2, 0);
         builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "teamName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "homeTeamName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "awayTeamName", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "homeScore", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "awayScore", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "matchTime", RealmFieldType.DATE, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedLinkProperty(NO_ALIAS, "results", RealmFieldType.LIST, "ResultEntity");
         return builder.build();
     }
 
@@ -335,7 +189,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
     @SuppressWarnings("cast")
     public static nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        final List<String> excludeFields = Collections.<String> emptyList();
+        final List<String> excludeFields = new ArrayList<String>(1);
         nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity obj = null;
         if (update) {
             Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity.class);
@@ -358,6 +212,9 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
             }
         }
         if (obj == null) {
+            if (json.has("results")) {
+                excludeFields.add("results");
+            }
             if (json.has("id")) {
                 if (json.isNull("id")) {
                     obj = (io.realm.nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy) realm.createObjectInternal(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity.class, null, true, excludeFields);
@@ -370,50 +227,15 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
         }
 
         final nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface objProxy = (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) obj;
-        if (json.has("teamName")) {
-            if (json.isNull("teamName")) {
-                objProxy.realmSet$teamName(null);
+        if (json.has("results")) {
+            if (json.isNull("results")) {
+                objProxy.realmSet$results(null);
             } else {
-                objProxy.realmSet$teamName((String) json.getString("teamName"));
-            }
-        }
-        if (json.has("homeTeamName")) {
-            if (json.isNull("homeTeamName")) {
-                objProxy.realmSet$homeTeamName(null);
-            } else {
-                objProxy.realmSet$homeTeamName((String) json.getString("homeTeamName"));
-            }
-        }
-        if (json.has("awayTeamName")) {
-            if (json.isNull("awayTeamName")) {
-                objProxy.realmSet$awayTeamName(null);
-            } else {
-                objProxy.realmSet$awayTeamName((String) json.getString("awayTeamName"));
-            }
-        }
-        if (json.has("homeScore")) {
-            if (json.isNull("homeScore")) {
-                objProxy.realmSet$homeScore(null);
-            } else {
-                objProxy.realmSet$homeScore((int) json.getInt("homeScore"));
-            }
-        }
-        if (json.has("awayScore")) {
-            if (json.isNull("awayScore")) {
-                objProxy.realmSet$awayScore(null);
-            } else {
-                objProxy.realmSet$awayScore((int) json.getInt("awayScore"));
-            }
-        }
-        if (json.has("matchTime")) {
-            if (json.isNull("matchTime")) {
-                objProxy.realmSet$matchTime(null);
-            } else {
-                Object timestamp = json.get("matchTime");
-                if (timestamp instanceof String) {
-                    objProxy.realmSet$matchTime(JsonUtils.stringToDate((String) timestamp));
-                } else {
-                    objProxy.realmSet$matchTime(new Date(json.getLong("matchTime")));
+                objProxy.realmGet$results().clear();
+                JSONArray array = json.getJSONArray("results");
+                for (int i = 0; i < array.length(); i++) {
+                    nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity item = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.realmGet$results().add(item);
                 }
             }
         }
@@ -438,52 +260,18 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
                     objProxy.realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
-            } else if (name.equals("teamName")) {
-                if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$teamName((String) reader.nextString());
-                } else {
-                    reader.skipValue();
-                    objProxy.realmSet$teamName(null);
-                }
-            } else if (name.equals("homeTeamName")) {
-                if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$homeTeamName((String) reader.nextString());
-                } else {
-                    reader.skipValue();
-                    objProxy.realmSet$homeTeamName(null);
-                }
-            } else if (name.equals("awayTeamName")) {
-                if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$awayTeamName((String) reader.nextString());
-                } else {
-                    reader.skipValue();
-                    objProxy.realmSet$awayTeamName(null);
-                }
-            } else if (name.equals("homeScore")) {
-                if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$homeScore((int) reader.nextInt());
-                } else {
-                    reader.skipValue();
-                    objProxy.realmSet$homeScore(null);
-                }
-            } else if (name.equals("awayScore")) {
-                if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$awayScore((int) reader.nextInt());
-                } else {
-                    reader.skipValue();
-                    objProxy.realmSet$awayScore(null);
-                }
-            } else if (name.equals("matchTime")) {
+            } else if (name.equals("results")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$matchTime(null);
-                } else if (reader.peek() == JsonToken.NUMBER) {
-                    long timestamp = reader.nextLong();
-                    if (timestamp > -1) {
-                        objProxy.realmSet$matchTime(new Date(timestamp));
-                    }
+                    objProxy.realmSet$results(null);
                 } else {
-                    objProxy.realmSet$matchTime(JsonUtils.stringToDate(reader.nextString()));
+                    objProxy.realmSet$results(new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity item = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$results().add(item);
+                    }
+                    reader.endArray();
                 }
             } else {
                 reader.skipValue();
@@ -562,18 +350,28 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
 
         // Add all non-"object reference" fields
         builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
-        builder.addString(columnInfo.teamNameColKey, unmanagedSource.realmGet$teamName());
-        builder.addString(columnInfo.homeTeamNameColKey, unmanagedSource.realmGet$homeTeamName());
-        builder.addString(columnInfo.awayTeamNameColKey, unmanagedSource.realmGet$awayTeamName());
-        builder.addInteger(columnInfo.homeScoreColKey, unmanagedSource.realmGet$homeScore());
-        builder.addInteger(columnInfo.awayScoreColKey, unmanagedSource.realmGet$awayScore());
-        builder.addDate(columnInfo.matchTimeColKey, unmanagedSource.realmGet$matchTime());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
         io.realm.nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy managedCopy = newProxyInstance(realm, row);
         cache.put(newObject, managedCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsUnmanagedList = unmanagedSource.realmGet$results();
+        if (resultsUnmanagedList != null) {
+            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsManagedList = managedCopy.realmGet$results();
+            resultsManagedList.clear();
+            for (int i = 0; i < resultsUnmanagedList.size(); i++) {
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsUnmanagedItem = resultsUnmanagedList.get(i);
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity cacheresults = (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity) cache.get(resultsUnmanagedItem);
+                if (cacheresults != null) {
+                    resultsManagedList.add(cacheresults);
+                } else {
+                    resultsManagedList.add(nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.copyOrUpdate(realm, (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.ResultEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity.class), resultsUnmanagedItem, update, cache, flags));
+                }
+            }
+        }
 
         return managedCopy;
     }
@@ -599,29 +397,17 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
-        String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$teamName();
-        if (realmGet$teamName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
-        }
-        String realmGet$homeTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeTeamName();
-        if (realmGet$homeTeamName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameColKey, objKey, realmGet$homeTeamName, false);
-        }
-        String realmGet$awayTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayTeamName();
-        if (realmGet$awayTeamName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameColKey, objKey, realmGet$awayTeamName, false);
-        }
-        Number realmGet$homeScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeScore();
-        if (realmGet$homeScore != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreColKey, objKey, realmGet$homeScore.longValue(), false);
-        }
-        Number realmGet$awayScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayScore();
-        if (realmGet$awayScore != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreColKey, objKey, realmGet$awayScore.longValue(), false);
-        }
-        java.util.Date realmGet$matchTime = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$matchTime();
-        if (realmGet$matchTime != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.matchTimeColKey, objKey, realmGet$matchTime.getTime(), false);
+
+        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$results();
+        if (resultsList != null) {
+            OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
+            for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsItem : resultsList) {
+                Long cacheItemIndexresults = cache.get(resultsItem);
+                if (cacheItemIndexresults == null) {
+                    cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.insert(realm, resultsItem, cache);
+                }
+                resultsOsList.addRow(cacheItemIndexresults);
+            }
         }
         return objKey;
     }
@@ -654,29 +440,17 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$teamName();
-            if (realmGet$teamName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
-            }
-            String realmGet$homeTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeTeamName();
-            if (realmGet$homeTeamName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameColKey, objKey, realmGet$homeTeamName, false);
-            }
-            String realmGet$awayTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayTeamName();
-            if (realmGet$awayTeamName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameColKey, objKey, realmGet$awayTeamName, false);
-            }
-            Number realmGet$homeScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeScore();
-            if (realmGet$homeScore != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreColKey, objKey, realmGet$homeScore.longValue(), false);
-            }
-            Number realmGet$awayScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayScore();
-            if (realmGet$awayScore != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreColKey, objKey, realmGet$awayScore.longValue(), false);
-            }
-            java.util.Date realmGet$matchTime = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$matchTime();
-            if (realmGet$matchTime != null) {
-                Table.nativeSetTimestamp(tableNativePtr, columnInfo.matchTimeColKey, objKey, realmGet$matchTime.getTime(), false);
+
+            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$results();
+            if (resultsList != null) {
+                OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
+                for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsItem : resultsList) {
+                    Long cacheItemIndexresults = cache.get(resultsItem);
+                    if (cacheItemIndexresults == null) {
+                        cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.insert(realm, resultsItem, cache);
+                    }
+                    resultsOsList.addRow(cacheItemIndexresults);
+                }
             }
         }
     }
@@ -700,42 +474,33 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, objKey);
-        String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$teamName();
-        if (realmGet$teamName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
+
+        OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
+        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$results();
+        if (resultsList != null && resultsList.size() == resultsOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+            int objectCount = resultsList.size();
+            for (int i = 0; i < objectCount; i++) {
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsItem = resultsList.get(i);
+                Long cacheItemIndexresults = cache.get(resultsItem);
+                if (cacheItemIndexresults == null) {
+                    cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+                }
+                resultsOsList.setRow(i, cacheItemIndexresults);
+            }
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.teamNameColKey, objKey, false);
+            resultsOsList.removeAll();
+            if (resultsList != null) {
+                for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsItem : resultsList) {
+                    Long cacheItemIndexresults = cache.get(resultsItem);
+                    if (cacheItemIndexresults == null) {
+                        cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+                    }
+                    resultsOsList.addRow(cacheItemIndexresults);
+                }
+            }
         }
-        String realmGet$homeTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeTeamName();
-        if (realmGet$homeTeamName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameColKey, objKey, realmGet$homeTeamName, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.homeTeamNameColKey, objKey, false);
-        }
-        String realmGet$awayTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayTeamName();
-        if (realmGet$awayTeamName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameColKey, objKey, realmGet$awayTeamName, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamNameColKey, objKey, false);
-        }
-        Number realmGet$homeScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeScore();
-        if (realmGet$homeScore != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreColKey, objKey, realmGet$homeScore.longValue(), false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.homeScoreColKey, objKey, false);
-        }
-        Number realmGet$awayScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayScore();
-        if (realmGet$awayScore != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreColKey, objKey, realmGet$awayScore.longValue(), false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.awayScoreColKey, objKey, false);
-        }
-        java.util.Date realmGet$matchTime = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$matchTime();
-        if (realmGet$matchTime != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.matchTimeColKey, objKey, realmGet$matchTime.getTime(), false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.matchTimeColKey, objKey, false);
-        }
+
         return objKey;
     }
 
@@ -765,42 +530,33 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$teamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$teamName();
-            if (realmGet$teamName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.teamNameColKey, objKey, realmGet$teamName, false);
+
+            OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
+            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$results();
+            if (resultsList != null && resultsList.size() == resultsOsList.size()) {
+                // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+                int objectCount = resultsList.size();
+                for (int i = 0; i < objectCount; i++) {
+                    nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsItem = resultsList.get(i);
+                    Long cacheItemIndexresults = cache.get(resultsItem);
+                    if (cacheItemIndexresults == null) {
+                        cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+                    }
+                    resultsOsList.setRow(i, cacheItemIndexresults);
+                }
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.teamNameColKey, objKey, false);
+                resultsOsList.removeAll();
+                if (resultsList != null) {
+                    for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsItem : resultsList) {
+                        Long cacheItemIndexresults = cache.get(resultsItem);
+                        if (cacheItemIndexresults == null) {
+                            cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+                        }
+                        resultsOsList.addRow(cacheItemIndexresults);
+                    }
+                }
             }
-            String realmGet$homeTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeTeamName();
-            if (realmGet$homeTeamName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameColKey, objKey, realmGet$homeTeamName, false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.homeTeamNameColKey, objKey, false);
-            }
-            String realmGet$awayTeamName = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayTeamName();
-            if (realmGet$awayTeamName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameColKey, objKey, realmGet$awayTeamName, false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamNameColKey, objKey, false);
-            }
-            Number realmGet$homeScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$homeScore();
-            if (realmGet$homeScore != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreColKey, objKey, realmGet$homeScore.longValue(), false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.homeScoreColKey, objKey, false);
-            }
-            Number realmGet$awayScore = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$awayScore();
-            if (realmGet$awayScore != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreColKey, objKey, realmGet$awayScore.longValue(), false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.awayScoreColKey, objKey, false);
-            }
-            java.util.Date realmGet$matchTime = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) object).realmGet$matchTime();
-            if (realmGet$matchTime != null) {
-                Table.nativeSetTimestamp(tableNativePtr, columnInfo.matchTimeColKey, objKey, realmGet$matchTime.getTime(), false);
-            } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.matchTimeColKey, objKey, false);
-            }
+
         }
     }
 
@@ -825,12 +581,21 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
         nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface realmSource = (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxyInterface) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
-        unmanagedCopy.realmSet$teamName(realmSource.realmGet$teamName());
-        unmanagedCopy.realmSet$homeTeamName(realmSource.realmGet$homeTeamName());
-        unmanagedCopy.realmSet$awayTeamName(realmSource.realmGet$awayTeamName());
-        unmanagedCopy.realmSet$homeScore(realmSource.realmGet$homeScore());
-        unmanagedCopy.realmSet$awayScore(realmSource.realmGet$awayScore());
-        unmanagedCopy.realmSet$matchTime(realmSource.realmGet$matchTime());
+
+        // Deep copy of results
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$results(null);
+        } else {
+            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> managedresultsList = realmSource.realmGet$results();
+            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> unmanagedresultsList = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity>();
+            unmanagedCopy.realmSet$results(unmanagedresultsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedresultsList.size();
+            for (int i = 0; i < size; i++) {
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity item = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.createDetachedCopy(managedresultsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedresultsList.add(item);
+            }
+        }
 
         return unmanagedObject;
     }
@@ -841,12 +606,23 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
         Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.teamNameColKey, realmObjectSource.realmGet$teamName());
-        builder.addString(columnInfo.homeTeamNameColKey, realmObjectSource.realmGet$homeTeamName());
-        builder.addString(columnInfo.awayTeamNameColKey, realmObjectSource.realmGet$awayTeamName());
-        builder.addInteger(columnInfo.homeScoreColKey, realmObjectSource.realmGet$homeScore());
-        builder.addInteger(columnInfo.awayScoreColKey, realmObjectSource.realmGet$awayScore());
-        builder.addDate(columnInfo.matchTimeColKey, realmObjectSource.realmGet$matchTime());
+
+        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsUnmanagedList = realmObjectSource.realmGet$results();
+        if (resultsUnmanagedList != null) {
+            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity> resultsManagedCopy = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity>();
+            for (int i = 0; i < resultsUnmanagedList.size(); i++) {
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity resultsItem = resultsUnmanagedList.get(i);
+                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity cacheresults = (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity) cache.get(resultsItem);
+                if (cacheresults != null) {
+                    resultsManagedCopy.add(cacheresults);
+                } else {
+                    resultsManagedCopy.add(nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.copyOrUpdate(realm, (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxy.ResultEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity.class), resultsItem, true, cache, flags));
+                }
+            }
+            builder.addObjectList(columnInfo.resultsColKey, resultsManagedCopy);
+        } else {
+            builder.addObjectList(columnInfo.resultsColKey, new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity>());
+        }
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -863,28 +639,8 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentR
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{teamName:");
-        stringBuilder.append(realmGet$teamName() != null ? realmGet$teamName() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{homeTeamName:");
-        stringBuilder.append(realmGet$homeTeamName() != null ? realmGet$homeTeamName() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{awayTeamName:");
-        stringBuilder.append(realmGet$awayTeamName() != null ? realmGet$awayTeamName() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{homeScore:");
-        stringBuilder.append(realmGet$homeScore() != null ? realmGet$homeScore() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{awayScore:");
-        stringBuilder.append(realmGet$awayScore() != null ? realmGet$awayScore() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{matchTime:");
-        stringBuilder.append(realmGet$matchTime() != null ? realmGet$matchTime() : "null");
+        stringBuilder.append("{results:");
+        stringBuilder.append("RealmList<ResultEntity>[").append(realmGet$results().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -32,14 +32,14 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
     static final class ResultCategoryEntityColumnInfo extends ColumnInfo {
         long idColKey;
         long nameColKey;
-        long resultsColKey;
+        long matchesColKey;
 
         ResultCategoryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResultCategoryEntity");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
-            this.resultsColKey = addColumnDetails("results", "results", objectSchemaInfo);
+            this.matchesColKey = addColumnDetails("matches", "matches", objectSchemaInfo);
         }
 
         ResultCategoryEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -58,7 +58,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
             final ResultCategoryEntityColumnInfo dst = (ResultCategoryEntityColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
             dst.nameColKey = src.nameColKey;
-            dst.resultsColKey = src.resultsColKey;
+            dst.matchesColKey = src.matchesColKey;
         }
     }
 
@@ -67,7 +67,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
 
     private ResultCategoryEntityColumnInfo columnInfo;
     private ProxyState<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultCategoryEntity> proxyState;
-    private RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsRealmList;
+    private RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesRealmList;
 
     nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxy() {
         proxyState.setConstructionFinished();
@@ -136,33 +136,33 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
     }
 
     @Override
-    public RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> realmGet$results() {
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> realmGet$matches() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (resultsRealmList != null) {
-            return resultsRealmList;
+        if (matchesRealmList != null) {
+            return matchesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.resultsColKey);
-            resultsRealmList = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity>(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity.class, osList, proxyState.getRealm$realm());
-            return resultsRealmList;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.matchesColKey);
+            matchesRealmList = new RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity>(nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity.class, osList, proxyState.getRealm$realm());
+            return matchesRealmList;
         }
     }
 
     @Override
-    public void realmSet$results(RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> value) {
+    public void realmSet$matches(RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("results")) {
+            if (proxyState.getExcludeFields$realm().contains("matches")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> original = value;
-                value = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity>();
-                for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity item : original) {
+                final RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> original = value;
+                value = new RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity>();
+                for (nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -173,12 +173,12 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.resultsColKey);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.matchesColKey);
         // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity linkedObject = value.get(i);
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -189,7 +189,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity linkedObject = value.get(i);
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -200,7 +200,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ResultCategoryEntity", false, 3, 0);
         builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
-        builder.addPersistedLinkProperty(NO_ALIAS, "results", RealmFieldType.LIST, "RecentResultEntity");
+        builder.addPersistedLinkProperty(NO_ALIAS, "matches", RealmFieldType.LIST, "MatchScheduleEntity");
         return builder.build();
     }
 
@@ -246,8 +246,8 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
             }
         }
         if (obj == null) {
-            if (json.has("results")) {
-                excludeFields.add("results");
+            if (json.has("matches")) {
+                excludeFields.add("matches");
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
@@ -268,15 +268,15 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
                 objProxy.realmSet$name((String) json.getString("name"));
             }
         }
-        if (json.has("results")) {
-            if (json.isNull("results")) {
-                objProxy.realmSet$results(null);
+        if (json.has("matches")) {
+            if (json.isNull("matches")) {
+                objProxy.realmSet$matches(null);
             } else {
-                objProxy.realmGet$results().clear();
-                JSONArray array = json.getJSONArray("results");
+                objProxy.realmGet$matches().clear();
+                JSONArray array = json.getJSONArray("matches");
                 for (int i = 0; i < array.length(); i++) {
-                    nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity item = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    objProxy.realmGet$results().add(item);
+                    nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity item = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.realmGet$matches().add(item);
                 }
             }
         }
@@ -308,16 +308,16 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
                     reader.skipValue();
                     objProxy.realmSet$name(null);
                 }
-            } else if (name.equals("results")) {
+            } else if (name.equals("matches")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$results(null);
+                    objProxy.realmSet$matches(null);
                 } else {
-                    objProxy.realmSet$results(new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity>());
+                    objProxy.realmSet$matches(new RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity item = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.createUsingJsonStream(realm, reader);
-                        objProxy.realmGet$results().add(item);
+                        nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity item = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$matches().add(item);
                     }
                     reader.endArray();
                 }
@@ -407,17 +407,17 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsUnmanagedList = unmanagedSource.realmGet$results();
-        if (resultsUnmanagedList != null) {
-            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsManagedList = managedCopy.realmGet$results();
-            resultsManagedList.clear();
-            for (int i = 0; i < resultsUnmanagedList.size(); i++) {
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsUnmanagedItem = resultsUnmanagedList.get(i);
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity cacheresults = (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity) cache.get(resultsUnmanagedItem);
-                if (cacheresults != null) {
-                    resultsManagedList.add(cacheresults);
+        RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesUnmanagedList = unmanagedSource.realmGet$matches();
+        if (matchesUnmanagedList != null) {
+            RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesManagedList = managedCopy.realmGet$matches();
+            matchesManagedList.clear();
+            for (int i = 0; i < matchesUnmanagedList.size(); i++) {
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesUnmanagedItem = matchesUnmanagedList.get(i);
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity cachematches = (nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity) cache.get(matchesUnmanagedItem);
+                if (cachematches != null) {
+                    matchesManagedList.add(cachematches);
                 } else {
-                    resultsManagedList.add(nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.copyOrUpdate(realm, (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.RecentResultEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity.class), resultsUnmanagedItem, update, cache, flags));
+                    matchesManagedList.add(nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.copyOrUpdate(realm, (nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.MatchScheduleEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity.class), matchesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -451,15 +451,15 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
         }
 
-        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$results();
-        if (resultsList != null) {
-            OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
-            for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsItem : resultsList) {
-                Long cacheItemIndexresults = cache.get(resultsItem);
-                if (cacheItemIndexresults == null) {
-                    cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.insert(realm, resultsItem, cache);
+        RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$matches();
+        if (matchesList != null) {
+            OsList matchesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.matchesColKey);
+            for (nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesItem : matchesList) {
+                Long cacheItemIndexmatches = cache.get(matchesItem);
+                if (cacheItemIndexmatches == null) {
+                    cacheItemIndexmatches = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.insert(realm, matchesItem, cache);
                 }
-                resultsOsList.addRow(cacheItemIndexresults);
+                matchesOsList.addRow(cacheItemIndexmatches);
             }
         }
         return objKey;
@@ -498,15 +498,15 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
             }
 
-            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$results();
-            if (resultsList != null) {
-                OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
-                for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsItem : resultsList) {
-                    Long cacheItemIndexresults = cache.get(resultsItem);
-                    if (cacheItemIndexresults == null) {
-                        cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.insert(realm, resultsItem, cache);
+            RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$matches();
+            if (matchesList != null) {
+                OsList matchesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.matchesColKey);
+                for (nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesItem : matchesList) {
+                    Long cacheItemIndexmatches = cache.get(matchesItem);
+                    if (cacheItemIndexmatches == null) {
+                        cacheItemIndexmatches = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.insert(realm, matchesItem, cache);
                     }
-                    resultsOsList.addRow(cacheItemIndexresults);
+                    matchesOsList.addRow(cacheItemIndexmatches);
                 }
             }
         }
@@ -538,28 +538,28 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
         }
 
-        OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
-        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$results();
-        if (resultsList != null && resultsList.size() == resultsOsList.size()) {
+        OsList matchesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.matchesColKey);
+        RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$matches();
+        if (matchesList != null && matchesList.size() == matchesOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
-            int objectCount = resultsList.size();
+            int objectCount = matchesList.size();
             for (int i = 0; i < objectCount; i++) {
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsItem = resultsList.get(i);
-                Long cacheItemIndexresults = cache.get(resultsItem);
-                if (cacheItemIndexresults == null) {
-                    cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesItem = matchesList.get(i);
+                Long cacheItemIndexmatches = cache.get(matchesItem);
+                if (cacheItemIndexmatches == null) {
+                    cacheItemIndexmatches = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.insertOrUpdate(realm, matchesItem, cache);
                 }
-                resultsOsList.setRow(i, cacheItemIndexresults);
+                matchesOsList.setRow(i, cacheItemIndexmatches);
             }
         } else {
-            resultsOsList.removeAll();
-            if (resultsList != null) {
-                for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsItem : resultsList) {
-                    Long cacheItemIndexresults = cache.get(resultsItem);
-                    if (cacheItemIndexresults == null) {
-                        cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+            matchesOsList.removeAll();
+            if (matchesList != null) {
+                for (nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesItem : matchesList) {
+                    Long cacheItemIndexmatches = cache.get(matchesItem);
+                    if (cacheItemIndexmatches == null) {
+                        cacheItemIndexmatches = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.insertOrUpdate(realm, matchesItem, cache);
                     }
-                    resultsOsList.addRow(cacheItemIndexresults);
+                    matchesOsList.addRow(cacheItemIndexmatches);
                 }
             }
         }
@@ -600,28 +600,28 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
             }
 
-            OsList resultsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.resultsColKey);
-            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$results();
-            if (resultsList != null && resultsList.size() == resultsOsList.size()) {
+            OsList matchesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.matchesColKey);
+            RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultCategoryEntityRealmProxyInterface) object).realmGet$matches();
+            if (matchesList != null && matchesList.size() == matchesOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
-                int objectCount = resultsList.size();
+                int objectCount = matchesList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsItem = resultsList.get(i);
-                    Long cacheItemIndexresults = cache.get(resultsItem);
-                    if (cacheItemIndexresults == null) {
-                        cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+                    nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesItem = matchesList.get(i);
+                    Long cacheItemIndexmatches = cache.get(matchesItem);
+                    if (cacheItemIndexmatches == null) {
+                        cacheItemIndexmatches = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.insertOrUpdate(realm, matchesItem, cache);
                     }
-                    resultsOsList.setRow(i, cacheItemIndexresults);
+                    matchesOsList.setRow(i, cacheItemIndexmatches);
                 }
             } else {
-                resultsOsList.removeAll();
-                if (resultsList != null) {
-                    for (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsItem : resultsList) {
-                        Long cacheItemIndexresults = cache.get(resultsItem);
-                        if (cacheItemIndexresults == null) {
-                            cacheItemIndexresults = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.insertOrUpdate(realm, resultsItem, cache);
+                matchesOsList.removeAll();
+                if (matchesList != null) {
+                    for (nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesItem : matchesList) {
+                        Long cacheItemIndexmatches = cache.get(matchesItem);
+                        if (cacheItemIndexmatches == null) {
+                            cacheItemIndexmatches = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.insertOrUpdate(realm, matchesItem, cache);
                         }
-                        resultsOsList.addRow(cacheItemIndexresults);
+                        matchesOsList.addRow(cacheItemIndexmatches);
                     }
                 }
             }
@@ -652,18 +652,18 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
 
-        // Deep copy of results
+        // Deep copy of matches
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$results(null);
+            unmanagedCopy.realmSet$matches(null);
         } else {
-            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> managedresultsList = realmSource.realmGet$results();
-            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> unmanagedresultsList = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity>();
-            unmanagedCopy.realmSet$results(unmanagedresultsList);
+            RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> managedmatchesList = realmSource.realmGet$matches();
+            RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> unmanagedmatchesList = new RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity>();
+            unmanagedCopy.realmSet$matches(unmanagedmatchesList);
             int nextDepth = currentDepth + 1;
-            int size = managedresultsList.size();
+            int size = managedmatchesList.size();
             for (int i = 0; i < size; i++) {
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity item = nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.createDetachedCopy(managedresultsList.get(i), nextDepth, maxDepth, cache);
-                unmanagedresultsList.add(item);
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity item = nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.createDetachedCopy(managedmatchesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedmatchesList.add(item);
             }
         }
 
@@ -678,21 +678,21 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
         builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
         builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());
 
-        RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsUnmanagedList = realmObjectSource.realmGet$results();
-        if (resultsUnmanagedList != null) {
-            RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> resultsManagedCopy = new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity>();
-            for (int i = 0; i < resultsUnmanagedList.size(); i++) {
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity resultsItem = resultsUnmanagedList.get(i);
-                nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity cacheresults = (nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity) cache.get(resultsItem);
-                if (cacheresults != null) {
-                    resultsManagedCopy.add(cacheresults);
+        RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesUnmanagedList = realmObjectSource.realmGet$matches();
+        if (matchesUnmanagedList != null) {
+            RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> matchesManagedCopy = new RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity>();
+            for (int i = 0; i < matchesUnmanagedList.size(); i++) {
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity matchesItem = matchesUnmanagedList.get(i);
+                nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity cachematches = (nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity) cache.get(matchesItem);
+                if (cachematches != null) {
+                    matchesManagedCopy.add(cachematches);
                 } else {
-                    resultsManagedCopy.add(nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.copyOrUpdate(realm, (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_RecentResultEntityRealmProxy.RecentResultEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity.class), resultsItem, true, cache, flags));
+                    matchesManagedCopy.add(nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.copyOrUpdate(realm, (nl_jalrivio_hockeyapp_data_feature_pool_datasource_local_MatchScheduleEntityRealmProxy.MatchScheduleEntityColumnInfo) realm.getSchema().getColumnInfo(nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity.class), matchesItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.resultsColKey, resultsManagedCopy);
+            builder.addObjectList(columnInfo.matchesColKey, matchesManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.resultsColKey, new RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity>());
+            builder.addObjectList(columnInfo.matchesColKey, new RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity>());
         }
 
         builder.updateExistingTopLevelObject();
@@ -714,8 +714,8 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultC
         stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{results:");
-        stringBuilder.append("RealmList<RecentResultEntity>[").append(realmGet$results().size()).append("]");
+        stringBuilder.append("{matches:");
+        stringBuilder.append("RealmList<MatchScheduleEntity>[").append(realmGet$matches().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

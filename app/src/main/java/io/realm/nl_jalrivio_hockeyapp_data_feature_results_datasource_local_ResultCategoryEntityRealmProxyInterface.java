@@ -6,6 +6,6 @@ public interface nl_jalrivio_hockeyapp_data_feature_results_datasource_local_Res
     public void realmSet$id(String value);
     public String realmGet$name();
     public void realmSet$name(String value);
-    public RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> realmGet$results();
-    public void realmSet$results(RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.RecentResultEntity> value);
+    public RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> realmGet$matches();
+    public void realmSet$matches(RealmList<nl.jalrivio.hockeyapp.data.feature.pool.datasource.local.MatchScheduleEntity> value);
 }

@@ -13,10 +13,12 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
 import io.realm.internal.objectstore.OsObjectBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -31,12 +33,14 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
 
     static final class ResultEntityColumnInfo extends ColumnInfo {
         long idColKey;
+        long dateColKey;
         long categoriesColKey;
 
         ResultEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(2);
+            super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResultEntity");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.dateColKey = addColumnDetails("date", "date", objectSchemaInfo);
             this.categoriesColKey = addColumnDetails("categories", "categories", objectSchemaInfo);
         }
 
@@ -55,6 +59,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
             final ResultEntityColumnInfo src = (ResultEntityColumnInfo) rawSrc;
             final ResultEntityColumnInfo dst = (ResultEntityColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
+            dst.dateColKey = src.dateColKey;
             dst.categoriesColKey = src.categoriesColKey;
         }
     }
@@ -100,6 +105,39 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
 
         proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Date realmGet$date() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dateColKey)) {
+            return null;
+        }
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateColKey);
+    }
+
+    @Override
+    public void realmSet$date(Date value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.dateColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setDate(columnInfo.dateColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.dateColKey);
+            return;
+        }
+        proxyState.getRow$realm().setDate(columnInfo.dateColKey, value);
     }
 
     @Override
@@ -164,8 +202,9 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ResultEntity", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ResultEntity", false, 3, 0);
         builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "date", RealmFieldType.DATE, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedLinkProperty(NO_ALIAS, "categories", RealmFieldType.LIST, "ResultCategoryEntity");
         return builder.build();
     }
@@ -227,6 +266,18 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
         }
 
         final nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface objProxy = (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) obj;
+        if (json.has("date")) {
+            if (json.isNull("date")) {
+                objProxy.realmSet$date(null);
+            } else {
+                Object timestamp = json.get("date");
+                if (timestamp instanceof String) {
+                    objProxy.realmSet$date(JsonUtils.stringToDate((String) timestamp));
+                } else {
+                    objProxy.realmSet$date(new Date(json.getLong("date")));
+                }
+            }
+        }
         if (json.has("categories")) {
             if (json.isNull("categories")) {
                 objProxy.realmSet$categories(null);
@@ -260,6 +311,18 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
                     objProxy.realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
+            } else if (name.equals("date")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$date(null);
+                } else if (reader.peek() == JsonToken.NUMBER) {
+                    long timestamp = reader.nextLong();
+                    if (timestamp > -1) {
+                        objProxy.realmSet$date(new Date(timestamp));
+                    }
+                } else {
+                    objProxy.realmSet$date(JsonUtils.stringToDate(reader.nextString()));
+                }
             } else if (name.equals("categories")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -350,6 +413,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
 
         // Add all non-"object reference" fields
         builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addDate(columnInfo.dateColKey, unmanagedSource.realmGet$date());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -397,6 +461,10 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
+        java.util.Date realmGet$date = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$date();
+        if (realmGet$date != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateColKey, objKey, realmGet$date.getTime(), false);
+        }
 
         RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultCategoryEntity> categoriesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$categories();
         if (categoriesList != null) {
@@ -440,6 +508,10 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
+            java.util.Date realmGet$date = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$date();
+            if (realmGet$date != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateColKey, objKey, realmGet$date.getTime(), false);
+            }
 
             RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultCategoryEntity> categoriesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$categories();
             if (categoriesList != null) {
@@ -474,6 +546,12 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, objKey);
+        java.util.Date realmGet$date = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$date();
+        if (realmGet$date != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateColKey, objKey, realmGet$date.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dateColKey, objKey, false);
+        }
 
         OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
         RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultCategoryEntity> categoriesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$categories();
@@ -530,6 +608,12 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             }
             cache.put(object, objKey);
+            java.util.Date realmGet$date = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$date();
+            if (realmGet$date != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateColKey, objKey, realmGet$date.getTime(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.dateColKey, objKey, false);
+            }
 
             OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
             RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultCategoryEntity> categoriesList = ((nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) object).realmGet$categories();
@@ -581,6 +665,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
         nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface realmSource = (nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultEntityRealmProxyInterface) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$date(realmSource.realmGet$date());
 
         // Deep copy of categories
         if (currentDepth == maxDepth) {
@@ -606,6 +691,7 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
         Table table = realm.getTable(nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addDate(columnInfo.dateColKey, realmObjectSource.realmGet$date());
 
         RealmList<nl.jalrivio.hockeyapp.data.feature.results.datasource.local.ResultCategoryEntity> categoriesUnmanagedList = realmObjectSource.realmGet$categories();
         if (categoriesUnmanagedList != null) {
@@ -637,6 +723,10 @@ public class nl_jalrivio_hockeyapp_data_feature_results_datasource_local_ResultE
         StringBuilder stringBuilder = new StringBuilder("ResultEntity = proxy[");
         stringBuilder.append("{id:");
         stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{date:");
+        stringBuilder.append(realmGet$date() != null ? realmGet$date() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{categories:");

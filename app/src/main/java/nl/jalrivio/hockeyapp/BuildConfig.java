@@ -8,6 +8,8 @@ package nl.jalrivio.hockeyapp;
 public final class BuildConfig {
   public static final boolean IS_GENERIC_APP = false;
   public static final boolean IS_PROD_ENV = true;
+  /** The manifest's versionName. */
+  public static final String VERSION_NAME = "5.1.1";
 
   public static final String BACKEND_URL_PROPERTY = "hockeyapp.backend.url";
   public static final String BACKEND_URL = "http://localhost:8080/";

@@ -92,7 +92,7 @@ interface ApplicationComponent : AndroidInjector<App>, DataBindingComponent {
      * Exposes NotificationComponent from this graph so callers can obtain it without going through
      * the Android injectors.
      */
-    fun getNotificationComponent(): NotificationComponent
+    val notificationComponent: NotificationComponent
 
     override fun getRangeSeekBarBindings(): RangeSeekBarBindings
 

@@ -171,12 +171,13 @@ class ApplicationModule {
 
     /**
      * Assumes the application context is App; any other Context would fail the cast with
-     * ClassCastException.
+     * ClassCastException. Reads App's deviceId property: a getDeviceId() call would reach
+     * Context.getDeviceId(), the virtual device's int id.
      */
     @Provides
     @Named("lisa_device_id")
     internal fun provideDeviceId(context: Context): String {
-        return (context.applicationContext as App).getDeviceId()
+        return (context.applicationContext as App).deviceId
     }
 
     @Provides

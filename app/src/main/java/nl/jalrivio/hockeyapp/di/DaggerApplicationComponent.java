@@ -3263,18 +3263,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
-  private UseCaseErrorViewDelegate useCaseErrorViewDelegate() {
-    return new UseCaseErrorViewDelegate(Preconditions.checkNotNullFromComponent(frameworkComponent.translationsRepository()));
-  }
-
-  private ServiceUnavailableViewDelegate serviceUnavailableViewDelegate() {
-    return new ServiceUnavailableViewDelegate(Preconditions.checkNotNullFromComponent(frameworkComponent.translationsRepository()), provideServiceUnavailableEventBus$presentation_nuenenProdReleaseProvider.get());
-  }
-
-  private Set<ViewDelegate> setOfViewDelegate() {
-    return SetBuilder.<ViewDelegate>newSetBuilder(7).add(useCaseErrorViewDelegate()).add(new HapticFeedbackViewDelegate()).add(new TranslationsProcessingViewDelegate()).add(new LogoutViewDelegate()).add(new FlurryViewDelegate()).add(new AnalyticsLoggerViewDelegate()).add(serviceUnavailableViewDelegate()).build();
-  }
-
   /**
    * Combines the session manager and the network service so push tokens can be sent with the
    * current session.
@@ -8865,12 +8853,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
       // Gives the activity the component's dispatching injector so objects created inside it can
       // be injected later.
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // DoubleCheck.lazy delays creating the view model until first access, then returns that same
       // instance on every later access. That first access sets off the whole provider chain built
       // in initialize.
       ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(settingsViewModelProvider));
-      ViewModelActivity_MembersInjector.injectViewDelegates(instance, applicationComponent.setOfViewDelegate());
+      ViewModelActivity_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }
   }
@@ -9093,11 +9081,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * and reused after that.
      */
     private SelectPosActivity injectSelectPosActivity(SelectPosActivity instance) {
-      // The activity receives the root dispatching injector, which its fragments use to find their
-      // subcomponent factories.
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      // The activity receives this subcomponent's dispatching injector, which its fragments use to
+      // find their subcomponent factories.
+      BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(selectPosViewModelProvider));
-      ViewModelActivity_MembersInjector.injectViewDelegates(instance, applicationComponent.setOfViewDelegate());
+      ViewModelActivity_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }
   }
@@ -12955,13 +12943,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private ProfileEditActivity injectProfileEditActivity(ProfileEditActivity instance) {
       BaseActivity_MembersInjector.injectAndroidInjector(
-          instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+          instance, dispatchingAndroidInjectorOfObject());
       // DoubleCheck.lazy defers building the view model until the activity first asks for it.
       // After that, every call on the same Lazy returns that one instance.
       ViewModelActivity_MembersInjector.injectLazyViewModel(
           instance, DoubleCheck.<ProfileEditViewModel>lazy(profileEditViewModelProvider));
       ViewModelActivity_MembersInjector.injectViewDelegates(
-          instance, applicationComponent.setOfViewDelegate());
+          instance, setOfViewDelegate());
       // Unlike the view model, this resolves the adapter factory right away during injection.
       ProfileEditActivity_MembersInjector.injectUploadAvatarAdapterFactory(
           instance, factoryProvider9.get());
@@ -13082,6 +13070,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return new ServiceUnavailableViewDelegate(Preconditions.checkNotNullFromComponent(applicationComponent.frameworkComponent.translationsRepository()), applicationComponent.provideServiceUnavailableEventBus$presentation_nuenenProdReleaseProvider.get());
     }
 
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52).put(MainActivity.class, applicationComponent.mainActivitySubcomponentFactoryProvider).put(LoginMainActivity.class, applicationComponent.loginMainActivitySubcomponentFactoryProvider).put(SplashActivity.class, applicationComponent.splashActivitySubcomponentFactoryProvider).put(SelectClubActivity.class, applicationComponent.selectClubActivitySubcomponentFactoryProvider).put(NewsDetailsActivity.class, applicationComponent.newsDetailsActivitySubcomponentFactoryProvider).put(MatchDetailsActivity.class, applicationComponent.matchDetailsActivitySubcomponentFactoryProvider).put(DutyDetailsActivity.class, applicationComponent.dutyDetailsActivitySubcomponentFactoryProvider).put(TeamEventDetailsActivity.class, applicationComponent.teamEventDetailsActivitySubcomponentFactoryProvider).put(TrainingDetailsActivity.class, applicationComponent.trainingDetailsActivitySubcomponentFactoryProvider).put(MatchUmpireDetailsActivity.class, applicationComponent.matchUmpireDetailsActivitySubcomponentFactoryProvider).put(AgendaDetailsActivity.class, applicationComponent.agendaDetailsActivitySubcomponentFactoryProvider).put(TeamDetailsActivity.class, applicationComponent.teamDetailsActivitySubcomponentFactoryProvider).put(HomeFiltersActivity.class, applicationComponent.homeFiltersActivitySubcomponentFactoryProvider).put(RecentResultsActivity.class, applicationComponent.recentResultsActivitySubcomponentFactoryProvider).put(FederationNewsActivity.class, applicationComponent.federationNewsActivitySubcomponentFactoryProvider).put(AboutActivity.class, applicationComponent.aboutActivitySubcomponentFactoryProvider).put(WebViewActivity.class, applicationComponent.webViewActivitySubcomponentFactoryProvider).put(SettingsActivity.class, applicationComponent.settingsActivitySubcomponentFactoryProvider).put(GalleryActivity.class, applicationComponent.galleryActivitySubcomponentFactoryProvider).put(GalleryPreviewActivity.class, applicationComponent.galleryPreviewActivitySubcomponentFactoryProvider).put(ProfileCashActivity.class, applicationComponent.profileCashActivitySubcomponentFactoryProvider).put(ProfileEditActivity.class, applicationComponent.profileEditActivitySubcomponentFactoryProvider).put(ProfileDetailInformationEditActivity.class, applicationComponent.profileDetailInformationEditActivitySubcomponentFactoryProvider).put(ProfileCashEditActivity.class, applicationComponent.profileCashEditActivitySubcomponentFactoryProvider).put(TeamsClubActivity.class, applicationComponent.teamsClubActivitySubcomponentFactoryProvider).put(PlayerProfileActivity.class, applicationComponent.playerProfileActivitySubcomponentFactoryProvider).put(IntroActivity.class, applicationComponent.introActivitySubcomponentFactoryProvider).put(UnderConstructionActivity.class, applicationComponent.underConstructionActivitySubcomponentFactoryProvider).put(CropImageActivity.class, applicationComponent.cropImageActivitySubcomponentFactoryProvider).put(SurveyDialogActivity.class, applicationComponent.surveyDialogActivitySubcomponentFactoryProvider).put(DutyTimelineActivity.class, applicationComponent.dutyTimelineActivitySubcomponentFactoryProvider).put(DutyDayListActivity.class, applicationComponent.dutyDayListActivitySubcomponentFactoryProvider).put(PaymentActivity.class, applicationComponent.paymentActivitySubcomponentFactoryProvider).put(TrainingSchemeDaysActivity.class, applicationComponent.trainingSchemeDaysActivitySubcomponentFactoryProvider).put(TrainingSchemeActivity.class, applicationComponent.trainingSchemeActivitySubcomponentFactoryProvider).put(MatchSchemeDaysActivity.class, applicationComponent.matchSchemeDaysActivitySubcomponentFactoryProvider).put(MatchSchemeActivity.class, applicationComponent.matchSchemeActivitySubcomponentFactoryProvider).put(ContractListActivity.class, applicationComponent.contractListActivitySubcomponentFactoryProvider).put(ContractDetailsActivity.class, applicationComponent.contractDetailsActivitySubcomponentFactoryProvider).put(DebugMenuActivity.class, applicationComponent.debugMenuActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, applicationComponent.changePasswordActivitySubcomponentFactoryProvider).put(RefereePlannerActivity.class, applicationComponent.refereePlannerActivitySubcomponentFactoryProvider).put(MembersActivity.class, applicationComponent.membersActivitySubcomponentFactoryProvider).put(MemberDetailActivity.class, applicationComponent.memberDetailActivitySubcomponentFactoryProvider).put(SelectPosActivity.class, applicationComponent.selectPosActivitySubcomponentFactoryProvider).put(ProductListActivity.class, applicationComponent.productListActivitySubcomponentFactoryProvider).put(OrderDetailsActivity.class, applicationComponent.orderDetailsActivitySubcomponentFactoryProvider).put(OrderListActivity.class, applicationComponent.orderListActivitySubcomponentFactoryProvider).put(CartActivity.class, applicationComponent.cartActivitySubcomponentFactoryProvider).put(KassePaymentActivity.class, applicationComponent.kassePaymentActivitySubcomponentFactoryProvider).put(ConfirmationDialogFragment.class, confirmationDialogFragmentSubcomponentFactoryProvider).put(BottomSheetPicker.class, bottomSheetPickerSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Set<ViewDelegate> setOfViewDelegate() {
+      return SetBuilder.<ViewDelegate>newSetBuilder(7).add(useCaseErrorViewDelegate()).add(new HapticFeedbackViewDelegate()).add(new TranslationsProcessingViewDelegate()).add(new LogoutViewDelegate()).add(new FlurryViewDelegate()).add(new AnalyticsLoggerViewDelegate()).add(serviceUnavailableViewDelegate()).build();
+    }
+
     /**
      * The order matters: each provider must be assigned before any later provider that takes it as
      * an argument, because the create calls capture the field values as they stand, so a provider
@@ -13159,13 +13159,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private ProfileDetailInformationEditActivity injectProfileDetailInformationEditActivity(
         ProfileDetailInformationEditActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // DoubleCheck.lazy postpones creating the view model until the activity first asks for it,
       // then returns that same instance on later calls.
       ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(profileDetailInformationEditViewModelProvider));
-      // View delegates come from the root component, so this set is built from application-level
-      // bindings and not from this subcomponent's graph.
-      ViewModelActivity_MembersInjector.injectViewDelegates(instance, applicationComponent.setOfViewDelegate());
+      // View delegates are built by this subcomponent, as its siblings do.
+      ViewModelActivity_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }
   }
@@ -24806,11 +24805,11 @@ return
      * ViewModelActivity fields.
      */
     private AgendaDetailsActivity injectAgendaDetailsActivity(AgendaDetailsActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // DoubleCheck.lazy delays building the view model until it is first used, and then returns
       // that same instance on every later call for this activity.
       ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(agendaDetailsViewModelProvider));
-      ViewModelActivity_MembersInjector.injectViewDelegates(instance, applicationComponent.setOfViewDelegate());
+      ViewModelActivity_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }
   }

@@ -61,3 +61,4 @@ open class PlannedMatchViewModel protected constructor(
         const val CANCELED = "canceled"
     }
 }
+

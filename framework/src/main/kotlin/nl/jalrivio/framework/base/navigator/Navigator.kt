@@ -3,6 +3,7 @@ package nl.jalrivio.framework.base.navigator
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -87,10 +88,17 @@ class Navigator @Inject constructor() {
     }
 
     /**
-     * Closes the screen.
+     * Opens [url] in the app that shows web pages; false when none does.
+     */
+    fun openUrl(url: String): Boolean = startForAction(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    /**
+     * Closes the screen: the dialog or bottom sheet the navigator was attached from, else the
+     * activity.
      */
     fun stop() {
-        activity?.finish()
+        val dialog = fragmentRef?.get() as? DialogFragment
+        if (dialog != null) dialog.dismissAllowingStateLoss() else activity?.finish()
     }
 
     /**

@@ -3,6 +3,7 @@ package nl.jalrivio.framework.base.navigator
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,5 +52,15 @@ class NavigatorTest {
         navigator.stop()
         assertTrue(activity.isFinishing)
         assertFalse(Navigator().start(Intent(), Target::class.java))
+    }
+
+    @Test
+    fun `stop from a dialog closes the dialog, not the screen`() {
+        val dialog = DialogFragment()
+        dialog.showNow(activity.supportFragmentManager, "dialog")
+        Navigator().apply { attach(activity, dialog) }.stop()
+        activity.supportFragmentManager.executePendingTransactions()
+        assertFalse(dialog.isAdded)
+        assertFalse(activity.isFinishing)
     }
 }

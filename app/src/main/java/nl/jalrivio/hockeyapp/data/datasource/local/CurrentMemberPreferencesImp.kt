@@ -25,10 +25,18 @@ class CurrentMemberPreferencesImp @Inject constructor(private val preferences: S
         preferences.edit().putStringSet(KEY_CALENDAR_TYPES, types).apply()
     }
 
+    override val hiddenTimelineTeamIds: Set<String>
+        get() = preferences.getStringSet(KEY_HIDDEN_TIMELINE_TEAMS, emptySet()).orEmpty().toSet()
+
+    override fun putHiddenTimelineTeamIds(teamIds: Set<String>) {
+        preferences.edit().putStringSet(KEY_HIDDEN_TIMELINE_TEAMS, teamIds).apply()
+    }
+
     companion object {
         private const val NO_CALENDAR = -1L
         private const val KEY_CALENDAR_ID = "member_calendar_id_to_sync"
         private const val KEY_CALENDAR_NAME = "member_calendar_name_to_sync"
         private const val KEY_CALENDAR_TYPES = "member_calendar_types"
+        private const val KEY_HIDDEN_TIMELINE_TEAMS = "member_hidden_timeline_team_ids"
     }
 }

@@ -33,7 +33,8 @@ class ClubDashboardRepositoryImp @Inject constructor(
     /**
      * The stored dashboard first, then, once every asked page is loaded in order, the dashboard
      * with those pages merged in. There are more pages while the loaded days end before the last
-     * planned day (or while the server did not tell that day).
+     * planned day (or while the server did not tell that day). The tiles of the teams the member
+     * hid in the home filters are left out.
      */
     override fun getClubDashboard(pages: List<Int>, pageSize: Int): Observable<Result<PaginatedCollection<Timelineable>, Throwable>> {
         val lastPage = pages.maxOrNull() ?: 1
@@ -64,9 +65,10 @@ class ClubDashboardRepositoryImp @Inject constructor(
         val timelineEnd = clubDashboardEntityToClubDashboardMapper.timelineEndDate(dashboard)
         val hasMore = timelineEnd == null || pageEnd == null || pageEnd.isBefore(timelineEnd)
         val loadedDays = lastPage * pageSize
+        val hidden = currentMemberPreferences.hiddenTimelineTeamIds
         return PaginatedCollection(
             PageData(lastPage, pageSize, if (hasMore) loadedDays + pageSize else loadedDays),
-            clubDashboardEntityToClubDashboardMapper.transform(dashboard)
+            clubDashboardEntityToClubDashboardMapper.transform(dashboard).filterNot { it.teamId in hidden }
         )
     }
 }

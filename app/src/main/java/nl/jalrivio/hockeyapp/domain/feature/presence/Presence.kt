@@ -14,6 +14,9 @@ data class Presence(
     val totalCount: Int
         get() = presentCount + absentCount + unknownCount
 
+    /** The group's reactions as "present/total", such as "7/12". */
+    fun getParticipantsText(): String = "$presentCount/$totalCount"
+
     /**
      * Moves this member's reaction from the old status to the new one, so the group counts stay
      * consistent: the old bucket loses one (never below zero) and the new bucket gains one.

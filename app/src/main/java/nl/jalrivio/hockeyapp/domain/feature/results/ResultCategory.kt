@@ -1,6 +1,8 @@
 package nl.jalrivio.hockeyapp.domain.feature.results
 
+import nl.jalrivio.hockeyapp.domain.feature.pool.MatchSchedule
+
 data class ResultCategory(
     val name: String,
-    val results: List<RecentResult>
+    val matches: List<MatchSchedule>
 )

@@ -14,4 +14,9 @@ interface CurrentMemberPreferences {
     val typesForCalendar: Set<String>
 
     fun putTypesForCalendar(types: Set<String>)
+
+    /** Ids of the teams whose tiles the timeline leaves out (the home filters). */
+    val hiddenTimelineTeamIds: Set<String>
+
+    fun putHiddenTimelineTeamIds(teamIds: Set<String>)
 }

@@ -76,6 +76,8 @@ class CalendarSyncTest {
         override var calendarNameToSync: String? = null
         override val typesForCalendar = emptySet<String>()
         override fun putTypesForCalendar(types: Set<String>) = Unit
+        override val hiddenTimelineTeamIds = emptySet<String>()
+        override fun putHiddenTimelineTeamIds(teamIds: Set<String>) = Unit
     }
 
     private val application = RuntimeEnvironment.getApplication()

@@ -104,6 +104,8 @@ class ClubDashboardTest {
             override var calendarNameToSync: String? = "Mine"
             override val typesForCalendar = setOf(TimelineableType.AGENDA.name, TimelineableType.MATCH_RESULT.name)
             override fun putTypesForCalendar(types: Set<String>) = Unit
+            override val hiddenTimelineTeamIds = emptySet<String>()
+            override fun putHiddenTimelineTeamIds(teamIds: Set<String>) = Unit
         }
         val cache = object : ClubDashboardCache {
             override fun getClubDashboard() = Observable.just(dashboard())

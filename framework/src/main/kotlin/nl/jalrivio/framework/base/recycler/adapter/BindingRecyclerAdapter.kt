@@ -54,15 +54,15 @@ class BindingRecyclerAdapter(
     }
 
     /**
-     * As [registerViewModels]; [onCreated] gets each binding these layouts make.
+     * As [registerViewModels]; [callback] gets each binding these layouts make.
      */
-    fun registerViewModelsWithCallback(vararg rows: Pair<Class<*>, Int>, onCreated: (ViewDataBinding) -> Unit) {
-        rows.forEach { (type, layout) -> delegates[type] = Delegate(layout, BR.viewModel, onCreated) }
+    fun registerViewModelsWithCallback(vararg rowViewModels: Pair<Class<*>, Int>, callback: (ViewDataBinding) -> Unit) {
+        rowViewModels.forEach { (type, layout) -> delegates[type] = Delegate(layout, BR.viewModel, callback) }
     }
 
     @JvmName("registerViewModelArrayWithCallback")
-    fun registerViewModelsWithCallback(rows: Array<Pair<Class<*>, Int>>, onCreated: (ViewDataBinding) -> Unit) =
-        registerViewModelsWithCallback(*rows, onCreated = onCreated)
+    fun registerViewModelsWithCallback(rowViewModels: Array<Pair<Class<*>, Int>>, callback: (ViewDataBinding) -> Unit) =
+        registerViewModelsWithCallback(*rowViewModels, callback = callback)
 
     fun getRow(position: Int): Any = getItem(position)
 

@@ -7,7 +7,7 @@ import nl.jalrivio.framework.data.mapper.BaseMapper
 import nl.jalrivio.framework.data.mapper.DateToLocalDateTimeMapper
 import nl.jalrivio.hockeyapp.data.feature.club.datasource.local.ClubDetailEntity
 import nl.jalrivio.hockeyapp.data.feature.club.datasource.local.ClubEntity
-import nl.jalrivio.hockeyapp.data.feature.club.datasource.network.ClubMainResponse
+import nl.jalrivio.hockeyapp.data.feature.club.datasource.network.ClubResponse
 import nl.jalrivio.hockeyapp.data.feature.location.datasource.network.ClubDetailResponse
 import nl.jalrivio.hockeyapp.data.feature.location.mapper.LocationDetailEntityToLocationDetailMapper
 import nl.jalrivio.hockeyapp.data.feature.location.mapper.LocationDetailResponseToLocationDetailEntityMapper
@@ -15,9 +15,9 @@ import nl.jalrivio.hockeyapp.domain.feature.club.Club
 import nl.jalrivio.hockeyapp.domain.feature.club.ClubDetail
 import nl.jalrivio.hockeyapp.domain.feature.location.Address
 
-class ClubResponseToClubEntityMapper @Inject constructor() : BaseMapper<ClubMainResponse, ClubEntity>() {
+class ClubResponseToClubEntityMapper @Inject constructor() : BaseMapper<ClubResponse, ClubEntity>() {
 
-    override fun transform(input: ClubMainResponse) = with(input.club) {
+    override fun transform(input: ClubResponse) = with(input) {
         ClubEntity(
             id = id,
             name = name,

@@ -25,8 +25,9 @@ import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingResponseToTrai
 
 /**
  * Gathers the tiles of every member into one dashboard. The same match or training can concern
- * several members (a parent and a child), so each tile row is keyed by its item, its member and
- * its kind, and names the member it belongs to and its day.
+ * several members (a parent and a child), so each tile row is keyed by its kind, its item's own
+ * tile id (a match with its team, a training with its day), its member, and names the member it
+ * belongs to and its day. The stores find a member's tiles by item and team, like the team events.
  */
 class ClubDashboardResponseToClubDashboardEntityMapper @Inject constructor(
     private val toRealmListMapper: ListToRealmListMapper,
@@ -72,7 +73,7 @@ class ClubDashboardResponseToClubDashboardEntityMapper @Inject constructor(
         private val relationType: KMutableProperty1<T, String?>
     ) {
         fun stamp(tile: T, kind: String, member: ClubDashboardMemberResponse) {
-            uniqueId.set(tile, createCombinedId(kind, id(tile), member.clubMemberId, member.relationType))
+            uniqueId.set(tile, createCombinedId(kind, uniqueId.get(tile) ?: id(tile), member.clubMemberId, member.relationType))
             dashboardId.set(tile, DASHBOARD_ID)
             date.set(tile, startsAt(tile))
             clubMemberId.set(tile, member.clubMemberId)

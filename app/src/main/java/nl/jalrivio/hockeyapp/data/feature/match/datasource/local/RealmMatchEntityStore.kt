@@ -19,6 +19,10 @@ import nl.jalrivio.hockeyapp.data.feature.shared.datasource.local.writeMemberPre
 import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
 import org.threeten.bp.LocalDateTime
 
+/**
+ * A match's tiles (one per member it concerns) are found by the match and its team, as in the
+ * team events; [matchIdMapper]'s id is part of each tile's unique id.
+ */
 class RealmMatchEntityStore @Inject constructor(
     private val realmProvider: Provider<Realm>,
     private val localDateTimeMapper: DateToLocalDateTimeMapper,
@@ -48,7 +52,7 @@ class RealmMatchEntityStore @Inject constructor(
         presenceType: PresenceType,
         shouldRecalculateCachePresences: Boolean
     ): Observable<List<MatchEntity>> {
-        val tiles = realmProvider.findAllCopies<MatchEntity> { equalTo("uniqueId", matchIdMapper.createId(matchId, teamId)) }
+        val tiles = realmProvider.findAllCopies<MatchEntity> { equalTo("id", matchId).equalTo("teamId", teamId) }
         if (tiles.isEmpty()) return Observable.empty()
         tiles.forEach { tile ->
             // Counts are recalculated from the old status, so this runs before the status changes.

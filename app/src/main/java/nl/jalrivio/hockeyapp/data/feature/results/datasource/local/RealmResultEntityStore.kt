@@ -11,7 +11,7 @@ class RealmResultEntityStore @Inject constructor(
     private val realmProvider: Provider<Realm>
 ) : ResultCache {
 
-    override fun getResults(id: String) = realmProvider.findFirstCopy<ResultEntity> { equalTo("id", id) }.cached()
+    override fun getRecentResult(id: String) = realmProvider.findFirstCopy<RecentResultEntity> { equalTo("id", id) }.cached()
 
-    override fun saveResults(result: ResultEntity) = realmProvider.insertOrUpdate(result)
+    override fun saveRecentResult(result: RecentResultEntity) = realmProvider.insertOrUpdate(result)
 }

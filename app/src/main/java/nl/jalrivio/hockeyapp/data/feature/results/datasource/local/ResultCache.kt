@@ -3,10 +3,10 @@ package nl.jalrivio.hockeyapp.data.feature.results.datasource.local
 import io.reactivex.Observable
 
 /**
- * Local copy of recent results, one [ResultEntity] per list (e.g. the member's or the club's).
+ * Local copy of recent results, one [RecentResultEntity] per list (e.g. the member's or the club's).
  */
 interface ResultCache {
-    fun getResults(id: String): Observable<ResultEntity>?
+    fun getRecentResult(id: String): Observable<RecentResultEntity>?
 
-    fun saveResults(result: ResultEntity)
+    fun saveRecentResult(result: RecentResultEntity)
 }

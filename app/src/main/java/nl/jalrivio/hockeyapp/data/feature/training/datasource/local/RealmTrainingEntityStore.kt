@@ -21,7 +21,8 @@ import nl.jalrivio.hockeyapp.domain.feature.shared.PitchMainType
 import org.threeten.bp.LocalDateTime
 
 /**
- * An occurrence is found by its unique id, the training id joined with the day it starts on.
+ * An occurrence is found by its unique id, the training id joined with the day it starts on. Its
+ * tiles (one per member it concerns) are found by training and team, then by that day.
  */
 class RealmTrainingEntityStore @Inject constructor(
     private val realmProvider: Provider<Realm>,
@@ -69,9 +70,9 @@ class RealmTrainingEntityStore @Inject constructor(
         presenceType: PresenceType,
         shouldRecalculateCachePresences: Boolean
     ): Observable<List<TrainingEntity>> {
-        val tiles = realmProvider.findAllCopies<TrainingEntity> {
-            equalTo("uniqueId", trainingIdMapper.createId(trainingId, date)).equalTo("teamId", teamId)
-        }
+        val occurrenceId = trainingIdMapper.createId(trainingId, date)
+        val tiles = realmProvider.findAllCopies<TrainingEntity> { equalTo("id", trainingId).equalTo("teamId", teamId) }
+            .filter { trainingIdMapper.createId(trainingId, it.startsAt) == occurrenceId }
         if (tiles.isEmpty()) return Observable.empty()
         tiles.forEach { tile ->
             // Counts are recalculated from the old status, so this runs before the status changes.
