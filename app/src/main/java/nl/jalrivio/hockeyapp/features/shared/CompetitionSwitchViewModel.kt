@@ -1,21 +1,27 @@
 package nl.jalrivio.hockeyapp.features.shared
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import dagger.Reusable
 import javax.inject.Inject
 
 /**
- * A switch between the competition overview and its details; the switch writes
- * [detailsFilterChecked] and then calls [onSwitchClick].
+ * A switch to another competition, labelled with its name; the switch writes
+ * [detailsFilterChecked] and then calls [onSwitchClick]. Without a label the switch hides.
  */
 class CompetitionSwitchViewModel private constructor(
+    label: String?,
     val detailsFilterChecked: MutableLiveData<Boolean>,
     val onSwitchClick: () -> Unit
 ) {
 
+    val labelValue = ObservableField(label.orEmpty())
+
+    val detailsFilterVisible: Boolean = !label.isNullOrBlank()
+
     @Reusable
     class Factory @Inject constructor() {
-        fun create(detailsFilterChecked: MutableLiveData<Boolean>, onSwitchClick: () -> Unit) =
-            CompetitionSwitchViewModel(detailsFilterChecked, onSwitchClick)
+        fun create(label: String?, detailsFilterChecked: MutableLiveData<Boolean>, onSwitchClick: () -> Unit) =
+            CompetitionSwitchViewModel(label, detailsFilterChecked, onSwitchClick)
     }
 }

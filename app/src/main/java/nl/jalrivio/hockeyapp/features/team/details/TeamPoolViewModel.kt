@@ -106,7 +106,7 @@ abstract class TeamPoolViewModel<T : Any>(
         val data = data ?: return
         rowArray.use { rows ->
             rows.clear()
-            if (pools.size > 1) rows.add(competitionSwitchViewModelFactory.create(otherPoolChecked) { fetch() })
+            pools.getOrNull(1)?.let { other -> rows.add(competitionSwitchViewModelFactory.create(other.name, otherPoolChecked) { fetch() }) }
             if (!addRows(rows, data)) rows.add(emptyStateViewModelFactory.create(emptyText))
             banners?.let { banners ->
                 rows.add(sponsorsViewModelFactory.createWithWhiteBackground(banners) { banner ->
