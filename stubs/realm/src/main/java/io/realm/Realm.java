@@ -55,17 +55,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    /** Drops the stored data of a configuration; no instance of it may be open. */
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        synchronized (Realm.class) {
-            Map<Long, Realm> open = INSTANCES.get(configuration.getPath());
-            if (open != null && !open.isEmpty()) {
-                throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remember to close() all the instances of the Realm before deleting its file: " + configuration.getPath());
-            }
-            return OsSharedRealm.deleteInstance(configuration.getPath());
-        }
-    }
-
     /** Closes this thread's instance once every getInstance is matched; an open transaction is cancelled. */
     @Override
     public void close() {

@@ -29,12 +29,8 @@ public class RealmConfiguration {
         this.allowWritesOnUiThread = builder.allowWritesOnUiThread;
     }
 
-    public String getRealmFileName() { return realmFileName; }
-
     /** The Realm's identity: instances with the same path share one store. */
     public String getPath() { return path; }
-
-    public long getSchemaVersion() { return schemaVersion; }
 
     public boolean shouldDeleteRealmIfMigrationNeeded() { return deleteRealmIfMigrationNeeded; }
 

@@ -110,7 +110,7 @@ public class SettingsAgendaGroupBindingImpl extends SettingsAgendaGroupBinding {
         nl.jalrivio.hockeyapp.features.profile.settings.SettingsAgendaGroupViewModel viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
         nl.jalrivio.framework.base.recycler.RowArray viewModelRowArray = null;
-        nl.jalrivio.framework.base.recycler.BindingRecyclerAdapter.DelegatesRegisterer viewModelDelegateRegisterer = null;
+        nl.jalrivio.framework.base.recycler.adapter.BindingRecyclerAdapter.DelegatesRegisterer viewModelDelegateRegisterer = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {

@@ -21,10 +21,6 @@ public final class FlurryAgent {
     private FlurryAgent() {
     }
 
-    public static boolean isSessionActive() {
-        return apiKey != null;
-    }
-
     public static FlurryEventRecordStatus logEvent(String eventId) {
         return logEvent(eventId, null, false);
     }

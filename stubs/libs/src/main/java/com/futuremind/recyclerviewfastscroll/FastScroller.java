@@ -64,21 +64,6 @@ public class FastScroller extends View {
         invalidate();
     }
 
-    public void setHandleColor(int color) {
-        handlePaint.setColor(color);
-        invalidate();
-    }
-
-    public void setBubbleColor(int color) {
-        bubblePaint.setColor(color);
-        invalidate();
-    }
-
-    public void setBubbleTextColor(int color) {
-        textPaint.setColor(color);
-        invalidate();
-    }
-
     /** Where the handle stands, 0 at the top of the list and 1 at its end. */
     public float getScrollProportion() {
         if (dragging) {

@@ -34,9 +34,6 @@ public class OsList {
 
     public boolean isEmpty() { return cells().isEmpty(); }
 
-    /** The target table of a model list. */
-    public Table getTargetTable() { return table.getLinkTarget(columnKey); }
-
     public long getRowKey(long index) { return (Long) cells().get((int) index); }
 
     public Object getValue(long index) { return cells().get((int) index); }

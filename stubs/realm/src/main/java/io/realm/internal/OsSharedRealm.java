@@ -47,13 +47,6 @@ public final class OsSharedRealm {
         return store;
     }
 
-    /** Forgets the store of a path; false when there was none. */
-    public static synchronized boolean deleteInstance(String path) {
-        OsSharedRealm store = STORES.get(path);
-        if (store != null) store.drop();
-        return store != null;
-    }
-
     private void drop() {
         for (Table table : tables.values()) table.unregister();
         STORES.remove(path);

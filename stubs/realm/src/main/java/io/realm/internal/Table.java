@@ -53,8 +53,6 @@ public class Table {
 
     public OsSharedRealm getSharedRealm() { return sharedRealm; }
 
-    public long getColumnCount() { return columns.size(); }
-
     /** The key of the column with that name, or {@link #NO_MATCH}. */
     public long getColumnKey(String columnName) {
         for (Property column : columns) {
@@ -93,8 +91,6 @@ public class Table {
         if (value == null) throw new IllegalArgumentException("null is not supported");
         return findFirst(columnKey, value);
     }
-
-    public long findFirstLong(long columnKey, long value) { return findFirst(columnKey, value); }
 
     /** The first row whose cell equals the value (null included), or {@link #NO_MATCH}. */
     public long findFirstValue(long columnKey, Object value) { return findFirst(columnKey, normalize(value)); }

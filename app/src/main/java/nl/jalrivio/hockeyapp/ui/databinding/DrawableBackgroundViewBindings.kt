@@ -1,7 +1,7 @@
 package nl.jalrivio.hockeyapp.ui.databinding
 
+import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import dagger.Reusable
 import javax.inject.Inject
@@ -9,9 +9,9 @@ import javax.inject.Inject
 @Reusable
 class DrawableBackgroundViewBindings @Inject constructor() {
 
-    /** 0 or null removes the background. */
+    /** The layouts pass the drawable of a `@drawable` resource; null removes the background. */
     @BindingAdapter("backgroundRes")
-    fun bindBackgroundRes(view: View, @DrawableRes background: Int?) {
-        view.setBackgroundResource(background ?: 0)
+    fun bindBackgroundRes(view: View, background: Drawable?) {
+        view.background = background
     }
 }

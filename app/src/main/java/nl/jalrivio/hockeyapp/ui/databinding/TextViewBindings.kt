@@ -1,6 +1,6 @@
 package nl.jalrivio.hockeyapp.ui.databinding
 
-import android.text.method.LinkMovementMethod
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.databinding.BindingAdapter
@@ -31,14 +31,13 @@ class TextViewBindings @Inject constructor(
     }
 
     /**
-     * HTML whose links can be tapped; links in the app's own scheme point at a web page and are
-     * opened as that page.
+     * HTML shown in a web view, whose links open in the browser; links in the app's own scheme
+     * point at a web page and are opened as that page.
      */
     @BindingAdapter("textHtmlWeb")
-    fun setTextHtmlWeb(view: TextView, html: String?) {
-        val text = html?.let { translationsRepository.getString(it) }?.let(::webLinks)
-        view.text = text?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT) }
-        view.movementMethod = LinkMovementMethod.getInstance()
+    fun setTextHtmlWeb(view: WebView, html: String?) {
+        val text = html?.let { translationsRepository.getString(it) }?.let(::webLinks).orEmpty()
+        view.loadDataWithBaseURL(null, text, "text/html", "utf-8", null)
     }
 
     private fun webLinks(html: String): String = HREF.replace(html) { match ->

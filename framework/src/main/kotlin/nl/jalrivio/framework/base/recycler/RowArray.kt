@@ -7,7 +7,7 @@ import javax.inject.Inject
  * The rows of a list, as view models; a BindingRecyclerView shows them. Every change publishes a
  * new list, and [animateChanges] tells whether the list should animate from the old one.
  */
-class RowArray @Inject constructor() : MediatorLiveData<List<Any>>() {
+class RowArray @Inject constructor() : MediatorLiveData<@JvmSuppressWildcards List<Any>>() {
 
     var animateChanges = true
         private set

@@ -86,29 +86,6 @@ public class PhotoView extends AppCompatImageView {
         applyMatrix();
     }
 
-    public float getMinimumScale() {
-        return minimumScale;
-    }
-
-    public float getMediumScale() {
-        return mediumScale;
-    }
-
-    public float getMaximumScale() {
-        return maximumScale;
-    }
-
-    /** The three levels must rise: minimum < medium < maximum. */
-    public void setScaleLevels(float minimum, float medium, float maximum) {
-        if (!(minimum < medium && medium < maximum)) {
-            throw new IllegalArgumentException("Scale levels must rise: " + minimum + ", " + medium + ", " + maximum);
-        }
-        minimumScale = minimum;
-        mediumScale = medium;
-        maximumScale = maximum;
-        setScale(Math.max(minimum, Math.min(maximum, getScale())));
-    }
-
     public boolean isZoomable() {
         return zoomable;
     }

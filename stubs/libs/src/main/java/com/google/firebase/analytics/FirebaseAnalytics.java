@@ -15,8 +15,6 @@ public final class FirebaseAnalytics {
 
     private final List<LoggedEvent> events = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> userProperties = Collections.synchronizedMap(new LinkedHashMap<>());
-    private volatile boolean collectionEnabled = true;
-    private volatile String userId;
 
     private FirebaseAnalytics() {
     }
@@ -30,9 +28,6 @@ public final class FirebaseAnalytics {
 
     /** Names are 1 to 40 characters: letters, digits and underscores, starting with a letter (as Firebase checks). */
     public void logEvent(String name, Bundle params) {
-        if (!collectionEnabled) {
-            return;
-        }
         if (name == null || !name.matches("[A-Za-z][A-Za-z0-9_]{0,39}")) {
             Log.w("FA", "Invalid event name, event not logged: " + name);
             return;
@@ -50,30 +45,7 @@ public final class FirebaseAnalytics {
         }
     }
 
-    public void setUserId(String id) {
-        userId = id;
-    }
-
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-        collectionEnabled = enabled;
-    }
-
-    /** The events logged so far, in order (stand-in only). */
-    public List<LoggedEvent> getLoggedEvents() {
-        return new ArrayList<>(events);
-    }
-
-    /** The user properties set so far (stand-in only). */
-    public Map<String, String> getUserProperties() {
-        return new LinkedHashMap<>(userProperties);
-    }
-
-    /** The user id last set (stand-in only). */
-    public String getUserId() {
-        return userId;
-    }
-
-    /** One logged event (stand-in only). */
+    /** One logged event. */
     public static final class LoggedEvent {
         public final String name;
         public final Bundle params;
@@ -86,15 +58,10 @@ public final class FirebaseAnalytics {
 
     public static class Event {
         public static final String SCREEN_VIEW = "screen_view";
-        public static final String SELECT_CONTENT = "select_content";
-        public static final String LOGIN = "login";
     }
 
     public static class Param {
         public static final String SCREEN_NAME = "screen_name";
         public static final String SCREEN_CLASS = "screen_class";
-        public static final String ITEM_ID = "item_id";
-        public static final String CONTENT_TYPE = "content_type";
-        public static final String METHOD = "method";
     }
 }

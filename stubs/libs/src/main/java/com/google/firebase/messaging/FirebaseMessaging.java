@@ -21,9 +21,4 @@ public class FirebaseMessaging {
         return Tasks.forResult(token);
     }
 
-    /** Drops the token; the next {@link #getToken()} makes a new one. */
-    public synchronized Task<Void> deleteToken() {
-        token = null;
-        return Tasks.forResult(null);
-    }
 }

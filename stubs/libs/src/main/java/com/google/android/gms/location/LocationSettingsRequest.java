@@ -12,10 +12,6 @@ public final class LocationSettingsRequest {
         this.locationRequests = Collections.unmodifiableList(locationRequests);
     }
 
-    public List<LocationRequest> getLocationRequests() {
-        return locationRequests;
-    }
-
     public static final class Builder {
         private final List<LocationRequest> requests = new ArrayList<>();
 

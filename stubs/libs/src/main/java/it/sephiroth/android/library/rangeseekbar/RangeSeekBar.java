@@ -79,15 +79,6 @@ public class RangeSeekBar extends View {
         updateProgress(start, end, false);
     }
 
-    public int getProgressStartEndMinDiff() {
-        return minDiff;
-    }
-
-    /** The smallest distance the thumbs keep while dragged. */
-    public void setProgressStartEndMinDiff(int minDiff) {
-        this.minDiff = Math.max(0, Math.min(minDiff, max));
-    }
-
     public void setOnRangeSeekBarChangeListener(OnRangeSeekBarChangeListener listener) {
         this.listener = listener;
     }
