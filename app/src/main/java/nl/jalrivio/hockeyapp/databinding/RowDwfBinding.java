@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import nl.jalrivio.hockeyapp.R;
-import nl.jalrivio.hockeyapp.features.match.details.info.DwfRowViewModel;
+import nl.jalrivio.hockeyapp.features.shared.DWFRowViewModel;
 
 public abstract class RowDwfBinding extends ViewDataBinding {
   @Bindable
-  protected DwfRowViewModel mViewModel;
+  protected DWFRowViewModel mViewModel;
 
   protected RowDwfBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable DwfRowViewModel viewModel);
+  public abstract void setViewModel(@Nullable DWFRowViewModel viewModel);
 
   @Nullable
-  public DwfRowViewModel getViewModel() {
+  public DWFRowViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -22,17 +22,13 @@ public class RowDwfBindingImpl extends RowDwfBinding {
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public RowDwfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowDwfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,10 +40,6 @@ public class RowDwfBindingImpl extends RowDwfBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,7 +67,7 @@ public class RowDwfBindingImpl extends RowDwfBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((nl.jalrivio.hockeyapp.features.match.details.info.DwfRowViewModel) variable);
+            setViewModel((nl.jalrivio.hockeyapp.features.shared.DWFRowViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +75,7 @@ public class RowDwfBindingImpl extends RowDwfBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.match.details.info.DwfRowViewModel ViewModel) {
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.shared.DWFRowViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,47 +98,27 @@ public class RowDwfBindingImpl extends RowDwfBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        nl.jalrivio.hockeyapp.features.match.details.info.DwfRowViewModel viewModel = mViewModel;
-        java.lang.String viewModelHomeCode = null;
-        java.lang.String viewModelAwayCode = null;
-        java.lang.String viewModelRefereeCode = null;
+        nl.jalrivio.hockeyapp.features.shared.DWFRowViewModel viewModel = mViewModel;
+        java.lang.String viewModelLabel = null;
+        java.lang.String viewModelCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (viewModel != null) {
-                        // read viewModel.homeCode
-                        viewModelHomeCode = viewModel.getHomeCode();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (viewModel != null) {
-                        // read viewModel.awayCode
-                        viewModelAwayCode = viewModel.getAwayCode();
-                    }
-            }
-            if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (viewModel != null) {
-                        // read viewModel.refereeCode
-                        viewModelRefereeCode = viewModel.getRefereeCode();
-                    }
-            }
+                if (viewModel != null) {
+                    // read viewModel.label
+                    viewModelLabel = viewModel.getLabel();
+                    // read viewModel.code
+                    viewModelCode = viewModel.getCode();
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelHomeCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAwayCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelRefereeCode);
-        }
-        // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
-
-            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView1, "dwfTitle", null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCode);
         }
     }
     // Listener Stub Implementations

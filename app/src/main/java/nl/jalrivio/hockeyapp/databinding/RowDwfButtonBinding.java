@@ -12,24 +12,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import nl.jalrivio.hockeyapp.R;
-import nl.jalrivio.hockeyapp.features.match.details.info.DwfButtonRowViewModel;
+import nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel;
 
 public abstract class RowDwfButtonBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton dwfButton;
 
   @Bindable
-  protected DwfButtonRowViewModel mViewModel;
+  protected DWFButtonRowViewModel mViewModel;
 
   protected RowDwfButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton dwfButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dwfButton = dwfButton;
   }
 
-  public abstract void setViewModel(@Nullable DwfButtonRowViewModel viewModel);
+  public abstract void setViewModel(@Nullable DWFButtonRowViewModel viewModel);
 
   @Nullable
-  public DwfButtonRowViewModel getViewModel() {
+  public DWFButtonRowViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -64,7 +64,7 @@ public class RowDwfButtonBindingImpl extends RowDwfButtonBinding implements nl.j
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((nl.jalrivio.hockeyapp.features.match.details.info.DwfButtonRowViewModel) variable);
+            setViewModel((nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class RowDwfButtonBindingImpl extends RowDwfButtonBinding implements nl.j
             return variableSet;
     }
 
-    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.match.details.info.DwfButtonRowViewModel ViewModel) {
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class RowDwfButtonBindingImpl extends RowDwfButtonBinding implements nl.j
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        nl.jalrivio.hockeyapp.features.match.details.info.DwfButtonRowViewModel viewModel = mViewModel;
+        nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel viewModel = mViewModel;
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
@@ -113,13 +113,13 @@ public class RowDwfButtonBindingImpl extends RowDwfButtonBinding implements nl.j
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                nl.jalrivio.hockeyapp.features.match.details.info.DwfButtonRowViewModel viewModel = mViewModel;
+                nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel viewModel = mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onDwfClicked();
+                    viewModel.onClicked();
                 }
                 break;
             }

@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import nl.jalrivio.hockeyapp.R;
-import nl.jalrivio.hockeyapp.features.match.recent.page.ResultCategoryRowViewModel;
+import nl.jalrivio.hockeyapp.ui.mvvm.TextRowViewModel;
 
 public abstract class RowResultCategoryBinding extends ViewDataBinding {
   @Bindable
-  protected ResultCategoryRowViewModel mViewModel;
+  protected TextRowViewModel mViewModel;
 
   protected RowResultCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable ResultCategoryRowViewModel viewModel);
+  public abstract void setViewModel(@Nullable TextRowViewModel viewModel);
 
   @Nullable
-  public ResultCategoryRowViewModel getViewModel() {
+  public TextRowViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class RowResultCategoryBindingImpl extends RowResultCategoryBinding implements nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
+public class RowResultCategoryBindingImpl extends RowResultCategoryBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,8 +23,6 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
     // variables
     // values
     // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback649;
     // Inverse Binding Event Handlers
 
     public RowResultCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +37,6 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback649 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -65,7 +62,7 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((nl.jalrivio.hockeyapp.features.match.recent.page.ResultCategoryRowViewModel) variable);
+            setViewModel((nl.jalrivio.hockeyapp.ui.mvvm.TextRowViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +70,7 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
             return variableSet;
     }
 
-    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.match.recent.page.ResultCategoryRowViewModel ViewModel) {
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.ui.mvvm.TextRowViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,15 +93,15 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        nl.jalrivio.hockeyapp.features.match.recent.page.ResultCategoryRowViewModel viewModel = mViewModel;
-        java.lang.String viewModelTitle = null;
+        nl.jalrivio.hockeyapp.ui.mvvm.TextRowViewModel viewModel = mViewModel;
+        java.lang.String viewModelText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        // read viewModel.text
+                        viewModelText = viewModel.getText();
                     }
             }
         }
@@ -112,36 +109,11 @@ public class RowResultCategoryBindingImpl extends RowResultCategoryBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
-        }
-        // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
-
-            this.mboundView0.setOnClickListener(mCallback649);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
         }
     }
     // Listener Stub Implementations
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                // viewModel
-                nl.jalrivio.hockeyapp.features.match.recent.page.ResultCategoryRowViewModel viewModel = mViewModel;
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-                    viewModel.onCategoryClicked();
-                }
-                break;
-            }
-        }
-    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

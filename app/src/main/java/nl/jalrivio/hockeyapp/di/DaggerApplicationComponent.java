@@ -3748,7 +3748,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // DoubleCheck gives one ScaledImageUrlBuilder for the component's lifetime, even under
     // concurrent access, unlike the SingleCheck adapters around it. It is bound to the
     // ScaledImageUrlBuilder interface through the impl factory.
-    this.bindScaledImageUrlBuilderProvider = DoubleCheck.provider(ScaledImageUrlBuilderImpl_Factory.create());
+    this.bindScaledImageUrlBuilderProvider = DoubleCheck.provider((Provider) ScaledImageUrlBuilderImpl_Factory.create());
     // Combines Picasso (line 502) with the single URL builder (line 512). Both must be assigned
     // first.
     this.frameworkImageViewPicassoBindingsProvider = SingleCheck.provider(FrameworkImageViewPicassoBindings_Factory.create(picassoProvider, bindScaledImageUrlBuilderProvider));
@@ -5617,7 +5617,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
       // DoubleCheck.lazy defers building the view model until the activity first calls get. It
       // then returns that same instance from this Lazy.
-      ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.<UnderConstructionViewModel>lazy(underConstructionViewModelProvider));
+      ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(underConstructionViewModelProvider));
       ViewModelActivity_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }
@@ -5783,7 +5783,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
       // The view model is built on first access through the Lazy and reused from then on. A second
       // inject call creates a new Lazy and so a new view model.
-      ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.<TrainingSchemeDaysViewModel>lazy(trainingSchemeDaysViewModelProvider));
+      ViewModelActivity_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(trainingSchemeDaysViewModelProvider));
       ViewModelActivity_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }
@@ -12947,7 +12947,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // DoubleCheck.lazy defers building the view model until the activity first asks for it.
       // After that, every call on the same Lazy returns that one instance.
       ViewModelActivity_MembersInjector.injectLazyViewModel(
-          instance, DoubleCheck.<ProfileEditViewModel>lazy(profileEditViewModelProvider));
+          instance, DoubleCheck.lazy(profileEditViewModelProvider));
       ViewModelActivity_MembersInjector.injectViewDelegates(
           instance, setOfViewDelegate());
       // Unlike the view model, this resolves the adapter factory right away during injection.
@@ -19860,7 +19860,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // DoubleCheck.lazy postpones building the LoginViewModel until the fragment first asks for
       // it, then returns that same instance on later calls. loginViewModelProvider is unscoped, so
       // every injected fragment gets its own view model.
-      ViewModelFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.<LoginViewModel>lazy(loginViewModelProvider));
+      ViewModelFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(loginViewModelProvider));
       ViewModelFragment_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }
@@ -20003,7 +20003,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ConfirmationDialogFragment instance) {
       // Lazy wrapper, so the dialog's view model and its argument-derived strings are only built
       // on first access, after the fragment exists.
-      ViewModelDialogFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.<ConfirmationDialogViewModel>lazy(confirmationDialogViewModelProvider));
+      ViewModelDialogFragment_MembersInjector.injectLazyViewModel(instance, DoubleCheck.lazy(confirmationDialogViewModelProvider));
       ViewModelDialogFragment_MembersInjector.injectViewDelegates(instance, setOfViewDelegate());
       return instance;
     }

@@ -14,15 +14,16 @@ import nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig
 
 /**
  * Texts are translation keys: a key is shown as its translation in [TranslationsConfig] (the app's
- * own when null), and a text that is no key shows as it is.
+ * own when null), and a text that is no key shows as it is. [setText] takes its config untyped: some
+ * generated rows pass it as `(String) null`, others a [TranslationsConfig]; anything else is the app's own.
  */
 class FrameworkTextViewBindings @Inject constructor(
     private val translationsRepository: TranslationsRepository
 ) {
 
     @BindingAdapter("text", "translationsConfig", requireAll = false)
-    fun setText(view: TextView, key: String?, config: TranslationsConfig?) {
-        view.text = translate(key, config)
+    fun setText(view: TextView, key: String?, config: Any?) {
+        view.text = translate(key, config as? TranslationsConfig)
     }
 
     @BindingAdapter("hint", "translationsConfig", requireAll = false)

@@ -25,7 +25,7 @@ class RecentResultsPageFragment : ViewModelFragment<RecentResultsPageViewModel, 
         super.onViewCreated(view, savedInstanceState)
         binding.recycler.registerDelegates {
             it.registerViewModels(
-                TextRowViewModel::class.java to R.layout.row_t3_text,
+                TextRowViewModel::class.java to R.layout.row_result_category,
                 SectionHeaderViewModel::class.java to R.layout.row_section_header,
                 PlannedMatchViewModel::class.java to R.layout.row_planned_match,
                 PlannedMatchRankViewModel::class.java to R.layout.row_planned_match_rank,
