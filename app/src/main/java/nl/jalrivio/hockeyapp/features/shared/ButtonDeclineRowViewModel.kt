@@ -1,12 +1,13 @@
 package nl.jalrivio.hockeyapp.features.shared
 
+import androidx.databinding.BaseObservable
 import dagger.Reusable
 import javax.inject.Inject
 
 /**
  * A full-width outlined button for cancelling or declining.
  */
-class ButtonDeclineRowViewModel private constructor(val label: String, private val onClick: () -> Unit) {
+class ButtonDeclineRowViewModel private constructor(val label: String, private val onClick: () -> Unit) : BaseObservable() {
 
     fun onClicked() = onClick()
 

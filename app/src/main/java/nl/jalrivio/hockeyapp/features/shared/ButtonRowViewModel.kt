@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.shared
 
+import androidx.databinding.BaseObservable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dagger.Reusable
@@ -14,7 +15,7 @@ class ButtonRowViewModel private constructor(
     val label: String,
     private val onClick: () -> Unit,
     val showDataRequestProgressIndicator: LiveData<VisibilityChange>
-) {
+) : BaseObservable() {
 
     fun onClicked() = onClick()
 

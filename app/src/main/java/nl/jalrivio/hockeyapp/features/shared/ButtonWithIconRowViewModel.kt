@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.features.shared
 
 import androidx.annotation.DrawableRes
+import androidx.databinding.BaseObservable
 import dagger.Reusable
 import javax.inject.Inject
 
@@ -11,7 +12,7 @@ class ButtonWithIconRowViewModel private constructor(
     val label: String,
     @DrawableRes val iconResId: Int,
     val onClick: () -> Unit
-) {
+) : BaseObservable() {
 
     override fun equals(other: Any?) =
         other is ButtonWithIconRowViewModel && other.label == label && other.iconResId == iconResId

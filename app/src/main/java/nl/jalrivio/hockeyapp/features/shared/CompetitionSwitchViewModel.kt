@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.shared
 
+import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import dagger.Reusable
@@ -13,7 +14,7 @@ class CompetitionSwitchViewModel private constructor(
     label: String?,
     val detailsFilterChecked: MutableLiveData<Boolean>,
     val onSwitchClick: () -> Unit
-) {
+) : BaseObservable() {
 
     val labelValue = ObservableField(label.orEmpty())
 

@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.features.shared
 
 import android.view.View
+import androidx.databinding.BaseObservable
 import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
@@ -15,7 +16,7 @@ open class PlannedMatchViewModel protected constructor(
     private val teamId: String,
     dateTimeFormatterFactory: DateTimeFormatterFactory,
     private val onClick: ((MatchSchedule) -> Unit)?
-) {
+) : BaseObservable() {
 
     val homeTeam: String = match.homeTeamName
     val awayTeam: String = match.awayTeamName

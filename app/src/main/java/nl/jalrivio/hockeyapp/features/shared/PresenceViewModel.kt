@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.shared
 
+import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import dagger.Reusable
 import javax.inject.Inject
@@ -16,7 +17,7 @@ class PresenceViewModel private constructor(
     translationsRepository: TranslationsRepository,
     presence: Presence,
     private val onPresenceClick: (PresenceType, Boolean) -> Unit
-) {
+) : BaseObservable() {
 
     val present: String = translationsRepository.getString("presencePresent")
     val absent: String = translationsRepository.getString("presenceAbsent")

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.shared
 
+import androidx.databinding.BaseObservable
 import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.framework.base.configuration.time.DateTimeFormatterFactory
@@ -10,7 +11,7 @@ import nl.jalrivio.hockeyapp.domain.feature.training.TrainingDetail
  * The header of a training or event: a title, the day and the time range ("19:00 - 20:30"; only
  * the start when there is no end).
  */
-data class TimeRangeableHeaderSeparatedDateViewModel(val title: String, val date: String, val time: String) {
+data class TimeRangeableHeaderSeparatedDateViewModel(val title: String, val date: String, val time: String) : BaseObservable() {
 
     @Reusable
     class Factory @Inject constructor(private val dateTimeFormatterFactory: DateTimeFormatterFactory) {

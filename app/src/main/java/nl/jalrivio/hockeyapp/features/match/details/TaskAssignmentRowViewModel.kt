@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.match.details
 
+import androidx.databinding.BaseObservable
 import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.hockeyapp.domain.feature.matchtask.Task
@@ -7,7 +8,7 @@ import nl.jalrivio.hockeyapp.domain.feature.matchtask.Task
 /**
  * An assigned task in the assign form, with a button that takes the task off the member.
  */
-class TaskAssignmentRowViewModel private constructor(val task: Task, val onRemoveClick: (Task) -> Unit) {
+class TaskAssignmentRowViewModel private constructor(val task: Task, val onRemoveClick: (Task) -> Unit) : BaseObservable() {
 
     override fun equals(other: Any?) = other is TaskAssignmentRowViewModel && other.task == task
 

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile.detailinformation
 
+import androidx.databinding.BaseObservable
 import nl.jalrivio.hockeyapp.domain.feature.customfields.CustomField
 import nl.jalrivio.hockeyapp.domain.feature.customfields.CustomFieldAnswer
 
@@ -7,7 +8,7 @@ import nl.jalrivio.hockeyapp.domain.feature.customfields.CustomFieldAnswer
  * One of the club's own questions in the edit form; a question the member may not change shows a
  * lock and keeps its answer.
  */
-abstract class CustomFieldViewModel(val field: CustomField) {
+abstract class CustomFieldViewModel(val field: CustomField) : BaseObservable() {
 
     val question: String = field.title
 

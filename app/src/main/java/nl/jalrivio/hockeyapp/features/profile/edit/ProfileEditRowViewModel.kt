@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile.edit
 
+import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +19,7 @@ abstract class ProfileEditRowViewModel(
     private val openLabelPicker: (MutableLiveData<String>) -> Unit,
     val onRemoveClick: (ProfileEditRowViewModel) -> Unit,
     translationsRepository: TranslationsRepository
-) {
+) : BaseObservable() {
 
     var text: String? = contact.value
 
