@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Starts the app under Robolectric against the backend stand-in, the way a device would: the real App (this package's
- * robolectric.properties), then the splash screen, or the activity or deep link given. It follows the activities that
+ * Starts the app under Robolectric against the backend stand-in, the way a device would: the real App (DeviceApp,
+ * the app on a device with an ANDROID_ID), then the splash screen, or the activity or deep link given. It follows the activities that
  * are started, does the given actions, prints the texts of the resulting screen and writes a PNG of it.
  * Surefire's default includes skip it; run it by name:
  *   mvn -B -o -q -pl app test -Dtest=Launch [-Dlaunch.activity=LoginMainActivity] [-Dlaunch.uri=hockeyappnuenen://agenda/42]
