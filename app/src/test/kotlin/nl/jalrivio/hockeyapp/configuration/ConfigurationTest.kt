@@ -11,9 +11,13 @@ import org.junit.Test
 
 class ConfigurationTest {
 
+    // the job tests' backend stand-in may be set for the whole run: unset here, back afterwards
+    private val runBackend: String? = System.clearProperty(BuildConfig.BACKEND_URL_PROPERTY)
+
     @After
-    fun clearBackend() {
-        System.clearProperty(BuildConfig.BACKEND_URL_PROPERTY)
+    fun restoreBackend() {
+        if (runBackend == null) System.clearProperty(BuildConfig.BACKEND_URL_PROPERTY)
+        else System.setProperty(BuildConfig.BACKEND_URL_PROPERTY, runBackend)
     }
 
     @Test

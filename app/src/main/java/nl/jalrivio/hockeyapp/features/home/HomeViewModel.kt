@@ -159,7 +159,7 @@ class HomeViewModel @Inject constructor(
                     // dialog appears at most once per first login.
                     if (sessionManager.isFirstTimeLogin) {
                         sessionManager.isFirstTimeLogin = false
-                        navigator.showDialog(VerifyContactsDialogFragment.create())
+                        navigator.showDialog(VerifyContactsDialogFragment.create(t.phoneNumbers.map { it.phoneNumber }, t.emailAddresses.map { it.emailAddress }))
                     }
                 }
             })

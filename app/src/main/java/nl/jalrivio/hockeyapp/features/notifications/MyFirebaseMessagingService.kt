@@ -37,6 +37,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         createNotificationRepository(applicationContext)
 
         val notificationBundle = notificationConfigFactory.fromRemoteMessageToBundle(remoteMessage)
+        // A message on a kasse channel (order status) is the kasse's to show.
+        if ((applicationContext as App).provideKasseComponent().pushNotificationsHandler().handlePushNotification(
+                notificationBundle.getString("topic").orEmpty(), notificationBundle.getString("title").orEmpty(),
+                notificationBundle.getString("message"), notificationBundle.getString("additional_data"))) return
         val config = notificationConfigFactory.fromBundle(notificationBundle)
 
         // A null config means the topic was missing or unrecognised, or not club news, so the

@@ -15,6 +15,8 @@ import nl.jalrivio.framework.data.feature.notification.datasource.system.getChan
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.main.MainModule
+import nl.jalrivio.hockeyapp.features.main.pager.MainPageType
 import javax.inject.Inject
 
 class NotificationFactory @Inject constructor(
@@ -68,7 +70,7 @@ class NotificationFactory @Inject constructor(
      */
     private fun createNewsDetailsIntent(openDataUri: Uri): PendingIntent? {
         val parentIntent = Intent(context, MainActivity::class.java).apply {
-            putExtra("init_page", R.id.action_club)
+            putExtra(MainModule.INIT_PAGE, MainPageType.CLUB.position)
         }
 
         val newsDetailsIntent = Intent(Intent.ACTION_VIEW, openDataUri)

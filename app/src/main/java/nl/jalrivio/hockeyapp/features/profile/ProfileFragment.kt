@@ -28,7 +28,7 @@ class ProfileFragment : ViewModelFragment<ProfileViewModel, ProfileFragmentBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         uploadAvatarAdapter = uploadAvatarAdapterFactory.createFromActivity(requireActivity()).apply {
-            onViewCreated { it.setActivity(requireActivity()) }
+            onViewCreated { it.setActivity(requireActivity(), this@ProfileFragment) }
         }
         viewModel.onAvatarClick.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.run { uploadAvatarAdapter?.onAvatarClick() } }
         binding.recycler.registerDelegates {

@@ -74,13 +74,15 @@ class Navigator @Inject constructor() {
     }
 
     /**
-     * As [startForAction], with the result coming back with [requestCode].
+     * As [startForAction], with the result coming back with [requestCode] (to the fragment, as for [startForResult]).
      */
     fun startForActionWithResult(intent: Intent, requestCode: Int): Boolean {
         val activity = activity ?: return false
+        val fragment = fragmentRef?.get()
         return try {
             @Suppress("DEPRECATION")
-            activity.startActivityForResult(intent, requestCode)
+            if (fragment != null && fragment.isAdded) fragment.startActivityForResult(intent, requestCode)
+            else activity.startActivityForResult(intent, requestCode)
             true
         } catch (e: ActivityNotFoundException) {
             false
@@ -93,20 +95,27 @@ class Navigator @Inject constructor() {
     fun openUrl(url: String): Boolean = startForAction(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     /**
-     * Closes the screen: the dialog or bottom sheet the navigator was attached from, else the
-     * activity.
+     * Closes the screen: the dialog or bottom sheet the navigator was attached from, a fragment
+     * shown on the back stack (back to the one below), else the activity.
      */
     fun stop() {
-        val dialog = fragmentRef?.get() as? DialogFragment
-        if (dialog != null) dialog.dismissAllowingStateLoss() else activity?.finish()
+        val fragment = fragmentRef?.get()
+        val stacked = fragment?.takeIf { it.isAdded && it.parentFragmentManager.backStackEntryCount > 0 }
+        when {
+            fragment is DialogFragment -> fragment.dismissAllowingStateLoss()
+            stacked != null -> stacked.parentFragmentManager.popBackStack()
+            else -> activity?.finish()
+        }
     }
 
     /**
-     * Shows [dialog] over the screen, unless the screen is going away.
+     * Shows [dialog] over the screen, unless the screen is going away. From a fragment (not a dialog) the dialog is
+     * the fragment's child, so the fragment's subcomponent injects it.
      */
     fun showDialog(dialog: DialogFragment) {
         val activity = activity ?: return
-        val manager = activity.supportFragmentManager
+        val fragment = fragmentRef?.get()?.takeIf { it !is DialogFragment && it.isAdded }
+        val manager = fragment?.childFragmentManager ?: activity.supportFragmentManager
         if (activity.isFinishing || manager.isStateSaved) return
         dialog.show(manager, dialog.javaClass.name)
     }

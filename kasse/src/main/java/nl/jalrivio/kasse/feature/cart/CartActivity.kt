@@ -15,8 +15,8 @@ import nl.jalrivio.kasse.R
 import nl.jalrivio.kasse.databinding.KasseActivityCartBinding
 import nl.jalrivio.kasse.databinding.KasseRowCartRelatedProductsListBinding
 import nl.jalrivio.kasse.domain.feature.cart.Cart
-import nl.jalrivio.kasse.feature.cart.row.RelatedProductViewModel
 import nl.jalrivio.kasse.feature.cart.row.RelatedProductsListViewModel
+import nl.jalrivio.kasse.feature.cart.row.RelatedProductsPairViewModel
 import nl.jalrivio.kasse.feature.cart.row.SingleProductViewModel
 import nl.jalrivio.kasse.feature.cart.row.TotalPriceViewModel
 import nl.jalrivio.kasse.feature.shared.InfoRowViewModel
@@ -135,7 +135,7 @@ class CartActivity : ViewModelActivity<CartViewModel, KasseActivityCartBinding>(
     private fun registerRecyclerRelatedProductsViewModelsDelegates(recyclerView: BindingRecyclerView) {
         recyclerView.registerDelegates { adapter ->
             adapter.registerViewModels(
-                RelatedProductViewModel::class.java to R.layout.kasse_row_cart_related_product
+                RelatedProductsPairViewModel::class.java to R.layout.kasse_row_cart_related_products_pair
             )
         }
     }

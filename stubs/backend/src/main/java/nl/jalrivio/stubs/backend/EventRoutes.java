@@ -173,7 +173,7 @@ final class EventRoutes extends Routes {
         if (sub == null) throw new Fail(404, "No sign-up to pay");
         sub.addProperty("paymentStatus", "paid");
         String callback = c.q("callback_url");
-        if (callback != null) return Backend.Raw.redirect(callback + (callback.contains("?") ? "&" : "?") + "status=paid");
+        if (callback != null) return Backend.Raw.redirect(callback + (callback.contains("?") ? "&" : "?") + "payment_result=authorised");
         return Backend.Raw.html("<html><body><h1>Paid</h1><p>" + String.format("%.2f", d(sub, "amount")) + "</p></body></html>");
     }
 

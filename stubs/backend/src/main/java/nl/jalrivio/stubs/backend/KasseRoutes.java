@@ -225,7 +225,8 @@ final class KasseRoutes extends Routes {
         if ("created".equals(s(order, "status"))) order.addProperty("status", "paid");
         String callback = s(order, "callbackUrl");
         if (callback != null && !callback.isBlank()) {
-            return Backend.Raw.redirect(callback + (callback.contains("?") ? "&" : "?") + "orderId=" + s(order, "id") + "&status=" + s(order, "status"));
+            return Backend.Raw.redirect(callback + (callback.contains("?") ? "&" : "?") + "source=kassa_orders&clubId=" + s(order, "clubId")
+                    + "&posId=" + s(order, "posId") + "&orderId=" + s(order, "id") + "&payment_result=authorised");
         }
         return Backend.Raw.html("<html><body><h1>Order " + s(order, "code") + "</h1><p>" + s(order, "status") + "</p></body></html>");
     }

@@ -170,7 +170,8 @@ final class ScheduleRoutes extends Routes {
     // ---- trainings
 
     private JsonObject clubTraining(Backend.Call c) {
-        JsonObject tr = store.get("trainings", c.p("trainingId"));
+        // a training's id, or the calendarEventDateId of its date ("id@day") that the training scheme sends
+        JsonObject tr = store.get("trainings", c.p("trainingId").split("@")[0]);
         if (!c.p("teamId").equals(s(tr, "teamId"))) throw new Fail(404, "This team has no such training");
         return tr;
     }
@@ -276,7 +277,7 @@ final class ScheduleRoutes extends Routes {
             }
             for (JsonObject e : sorted(store.where("teamEvents", e -> teamId.equals(s(e, "teamId")) && between(t(e, "startsAt"), from, to)), byTime("startsAt"))) {
                 teamEvents.add(o("id", s(e, "id"), "startsAt", s(e, "startsAt"), "endsAt", s(e, "endsAt"), "title", s(e, "title"),
-                        "presence", presence(e, team, id, viewer)));
+                        "teamId", teamId, "presence", presence(e, team, id, viewer)));
             }
         }
         JsonArray duties = new JsonArray(), agendas = new JsonArray(), umpireMatches = new JsonArray();
@@ -392,11 +393,11 @@ final class ScheduleRoutes extends Routes {
         return new ArrayList<>(ids);
     }
 
-    /** Played matches of the teams in the last two weeks, newest day first, per team category. */
+    /** Played matches of the teams in the last two weeks and planned ones of the next two, newest day first, per team category. */
     private JsonObject recentResults(List<String> teamIds) {
         Instant since = now().minus(RECENT);
         Map<LocalDate, Map<String, JsonArray>> byDay = new TreeMap<>(Comparator.reverseOrder());
-        for (JsonObject m : sorted(store.where("matches", m -> played(m) && between(t(m, "startsAt"), since, now())), byTime("startsAt"))) {
+        for (JsonObject m : sorted(store.where("matches", m -> played(m) ? between(t(m, "startsAt"), since, now()) : between(t(m, "startsAt"), now(), now().plus(RECENT))), byTime("startsAt"))) {
             for (String side : new String[]{"homeTeamId", "awayTeamId"}) {
                 if (!teamIds.contains(s(m, side))) continue;
                 String category = Objects.toString(s(store.get("teams", s(m, side)), "category"), "Overig");

@@ -58,7 +58,8 @@ final class StaffRoutes extends Routes {
         backend.on("GET", "clubs/{clubId}/referees/matches/{matchId}/team-referees/{teamId}", c -> {
             JsonObject match = refereeMatch(c);
             JsonObject team = assignedTeam(match, c.p("teamId"));
-            return o("team", o("teamId", s(team, "id"), "name", s(team, "name"), "referees", referees(strings(obj(match, "teamReferees"), s(team, "id")))));
+            // the team's members, whom its staff may pick as referees
+            return o("team", o("teamId", s(team, "id"), "name", s(team, "name"), "referees", referees(squad(team))));
         });
         backend.on("POST", "clubs/{clubId}/referees/matches/{matchId}/team-referees/{teamId}", this::assignTeamReferees);
         backend.on("POST", "clubs/{clubId}/referees/matches/{matchId}/self-assign", this::selfAssign);
@@ -153,7 +154,7 @@ final class StaffRoutes extends Routes {
             rows.add(o("contractId", s(contract, "id"), "contractHourId", s(h, "id"), "trainingOccurenceId", s(h, "trainingOccurenceId"),
                     "trainingDescription", s(h, "comment"), "hours", Duration.between(t(h, "startDate"), t(h, "endDate")).toMinutes() / 60.0,
                     "registeredDate", s(h, "registeredDate"), "approved", b(h, "approved"), "approvedBy", s(h, "approvedBy"), "paid", b(h, "paid"),
-                    "amountTotal", d(h, "amountTotal"), "paymentStatus", b(h, "paid") ? "paid" : "open", "paidAmount", d(h, "paidAmount"),
+                    "amountTotal", d(h, "amountTotal"), "paymentStatus", b(h, "paid") ? "paid" : b(h, "approved") ? "approved" : "waiting_for_approval", "paidAmount", d(h, "paidAmount"),
                     "startDate", s(h, "startDate"), "endDate", s(h, "endDate"), "isRecent", !t(h, "startDate").isBefore(since),
                     "comment", s(h, "comment"), "currency", s(contract, "currency"), "typeName", type == null ? null : s(type, "name"),
                     "teamName", team == null ? null : s(team, "name"), "isPlaceholder", false));
@@ -165,7 +166,7 @@ final class StaffRoutes extends Routes {
                     rows.add(o("contractId", s(contract, "id"), "trainingOccurenceId", s(tr, "id"), "trainingDescription", "Training " + s(team, "name"),
                             "hours", Duration.between(t(tr, "startsAt"), t(tr, "endsAt")).toMinutes() / 60.0, "startDate", s(tr, "startsAt"),
                             "endDate", s(tr, "endsAt"), "isRecent", true, "currency", s(contract, "currency"), "teamName", s(team, "name"),
-                            "isPlaceholder", true));
+                            "paymentStatus", "can_be_booked", "isPlaceholder", true));
                 }
             }
         }

@@ -23,8 +23,9 @@ class SessionManagerImp @Inject constructor(
     @Named("test_account_club_id") private val testAccountClubId: String
 ) : SessionManager {
 
+    /** Before a login the session names the chosen club, which the password reset is asked for. */
     override fun getSession(): Session = Session(
-        clubId = preferences.getString(KEY_CLUB_ID, null) ?: "",
+        clubId = preferences.getString(KEY_CLUB_ID, null) ?: preferences.getString(KEY_SELECTED_CLUB_ID, null) ?: "",
         clubMemberId = preferences.getString(KEY_MEMBER_ID, null) ?: "",
         token = preferences.getString(KEY_TOKEN, null) ?: ""
     )

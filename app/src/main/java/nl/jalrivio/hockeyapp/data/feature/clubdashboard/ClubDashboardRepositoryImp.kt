@@ -34,30 +34,35 @@ class ClubDashboardRepositoryImp @Inject constructor(
      * The stored dashboard first, then, once every asked page is loaded in order, the dashboard
      * with those pages merged in. There are more pages while the loaded days end before the last
      * planned day (or while the server did not tell that day). The tiles of the teams the member
-     * hid in the home filters are left out.
+     * hid in the home filters are left out. Each page is [DAYS_PER_PAGE] days; the home screen's
+     * second value is the number of tiles it holds, which does not size a page.
      */
     override fun getClubDashboard(pages: List<Int>, pageSize: Int): Observable<Result<PaginatedCollection<Timelineable>, Throwable>> {
         val lastPage = pages.maxOrNull() ?: 1
         val network = Observable.fromIterable(pages.sorted())
-            .concatMap { clubDashboardStore.getClubDashboard(federationId, it, pageSize) }
+            .concatMap { clubDashboardStore.getClubDashboard(federationId, it, DAYS_PER_PAGE) }
             .lastElement()
             .toObservable()
             .map { loaded -> clubDashboardCache.getClubDashboard()?.blockingFirst() ?: loaded }
+            .doOnNext { writeCalendar(it) }
         return observableErrorResummer.cacheThenNetwork(clubDashboardCache.getClubDashboard(), network)
-            .map<Result<PaginatedCollection<Timelineable>, Throwable>> { Result.Success(toPage(it, lastPage, pageSize)) }
+            .map<Result<PaginatedCollection<Timelineable>, Throwable>> { Result.Success(toPage(it, lastPage, DAYS_PER_PAGE)) }
             .onErrorReturn { Result.Error(it) }
     }
 
     /**
-     * Writes the stored dashboard's tiles of the member's chosen types to the chosen calendar;
-     * results are never written. Emits false when no calendar is chosen, when the last sync was
-     * too recent, when nothing is stored, or without calendar permission.
+     * Writes the stored dashboard's tiles of the member's chosen types to the chosen calendar, as
+     * a loaded dashboard does; results are never written. Emits false when nothing is stored, when
+     * no calendar is chosen, when the last sync was too recent, or without calendar permission.
      */
     override fun syncCalendar(): Observable<Boolean> = Observable.fromCallable {
-        if (currentMemberPreferences.calendarIdToSync < 0 || !calendarSyncDebounce.shouldSync()) return@fromCallable false
-        val dashboard = clubDashboardCache.getClubDashboard()?.blockingFirst() ?: return@fromCallable false
+        clubDashboardCache.getClubDashboard()?.blockingFirst()?.let(::writeCalendar) ?: false
+    }
+
+    private fun writeCalendar(dashboard: ClubDashboardEntity): Boolean {
+        if (currentMemberPreferences.calendarIdToSync < 0 || !calendarSyncDebounce.shouldSync()) return false
         val types = TimelineableType.typesForCalendarSync().filter { it.name in currentMemberPreferences.typesForCalendar }
-        calendarStore.sync(clubDashboardEntityToClubDashboardMapper.transform(dashboard).filter { it.type in types })
+        return calendarStore.sync(clubDashboardEntityToClubDashboardMapper.transform(dashboard).filter { it.type in types })
     }
 
     private fun toPage(dashboard: ClubDashboardEntity, lastPage: Int, pageSize: Int): PaginatedCollection<Timelineable> {
@@ -70,5 +75,9 @@ class ClubDashboardRepositoryImp @Inject constructor(
             PageData(lastPage, pageSize, if (hasMore) loadedDays + pageSize else loadedDays),
             clubDashboardEntityToClubDashboardMapper.transform(dashboard).filterNot { it.teamId in hidden }
         )
+    }
+
+    private companion object {
+        const val DAYS_PER_PAGE = 7
     }
 }

@@ -20,7 +20,7 @@ sealed class HockeyNotificationChannel : NotificationChannelContract {
 
     companion object {
 
-        const val CHANNEL_CLUB_NEWS = "club_news"
+        const val CHANNEL_CLUB_NEWS = "clubnews"
 
         fun all(): List<HockeyNotificationChannel> =
             HockeyNotificationChannel::class.sealedSubclasses.map { it.objectInstance as HockeyNotificationChannel }

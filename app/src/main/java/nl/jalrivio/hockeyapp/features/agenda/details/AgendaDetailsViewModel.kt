@@ -145,10 +145,10 @@ class AgendaDetailsViewModel @Inject constructor(
     init {
         // Rows are rebuilt whenever the event, the member or any in-progress set changes.
         rowArray.addSource(combine(eventDetail, myMember, membersWithActionInProgress)) {
-            // Nothing is drawn until all three sources hold a value, so the list stays empty until
-            // both fetches have returned.
-            safeLet(it.first, it.second, it.third) { event, myFamilyMember, membersInProgress ->
-                initRows(event, myFamilyMember, membersInProgress)
+            // Nothing is drawn until the event and, for a member, their own member are loaded; a
+            // guest has no member of their own.
+            safeLet(it.first, it.third) { event, membersInProgress ->
+                if (it.second != null || sessionManager.isGuestMode()) initRows(event, it.second, membersInProgress)
             }
         }
     }
@@ -170,12 +170,12 @@ class AgendaDetailsViewModel @Inject constructor(
     override fun onCreateCallback() {
         showPaymentSuccessDialogIfNeeded()
         fetchAgenda()
-        fetchMyMember()
+        if (!sessionManager.isGuestMode()) fetchMyMember()
     }
 
     override fun reloadData() {
         fetchAgenda()
-        fetchMyMember()
+        if (!sessionManager.isGuestMode()) fetchMyMember()
     }
 
     fun handleSurveyResult(result: SurveyActivityResult) {
@@ -239,7 +239,7 @@ class AgendaDetailsViewModel @Inject constructor(
     // then an optional description section, then an optional organizers section.
     internal fun initRows(
         event: EventDetail,
-        myFamilyMember: Member,
+        myFamilyMember: Member?,
         membersInProgress: Set<String>
     ) = rowArray.use(false) {
         // The list is cleared and rebuilt from scratch on every emission, so row order always
@@ -252,7 +252,7 @@ class AgendaDetailsViewModel @Inject constructor(
                 agendaFamilyMemberRowViewModelFactory.create(
                     event,
                     member,
-                    member.memberId == myFamilyMember.id,
+                    member.memberId == myFamilyMember?.id,
                     index == event.familyMembers.size - 1,
                     membersInProgress.contains(member.memberId),
                     membersInProgress.isNotEmpty(),

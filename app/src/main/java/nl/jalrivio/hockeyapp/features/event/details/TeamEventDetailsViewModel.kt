@@ -10,6 +10,7 @@ import nl.jalrivio.framework.base.recycler.adapter.BindingRecyclerAdapter
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.base.ui.event.SingleEvent
 import nl.jalrivio.hockeyapp.App
+import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
 import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 import nl.jalrivio.hockeyapp.base.viewmodel.addProgressStateIf
@@ -45,7 +46,14 @@ class TeamEventDetailsViewModel @Inject constructor(
     override val analyticsScreenName = "team_event_details"
 
     val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer
-        get() = object : BindingRecyclerAdapter.DelegatesRegisterer {}
+        get() = object : BindingRecyclerAdapter.DelegatesRegisterer {
+            override fun registerDelegates(adapter: BindingRecyclerAdapter) = adapter.registerViewModels(
+                TimeRangeableHeaderSeparatedDateViewModel::class.java to R.layout.row_timelineable_header_separated_date,
+                TeamEventInfoViewModel::class.java to R.layout.row_team_event_info,
+                SectionHeaderViewModel::class.java to R.layout.row_section_header,
+                MemberPresenceRowViewModel::class.java to R.layout.row_member_presence
+            )
+        }
 
     private val onPlayerClick: (String) -> Unit = {}
     override fun onResumeCallback() = loadData()
@@ -83,6 +91,7 @@ class TeamEventDetailsViewModel @Inject constructor(
     }
 
     private fun initRows(teamEventDetail: TeamEventDetail) = rowArray.use {
+        clear()
         add(
             timeRangeableHeaderSeparatedDateViewModelFactory.create(
                 createTitle(teamEventDetail),

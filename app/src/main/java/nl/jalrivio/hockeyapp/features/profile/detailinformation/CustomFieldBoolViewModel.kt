@@ -5,12 +5,12 @@ import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.hockeyapp.domain.feature.customfields.CustomField
 
-/** A yes/no question; the answer is "1" or "0". */
+/** A yes/no question; the answer is "true" or "false". */
 class CustomFieldBoolViewModel private constructor(field: CustomField) : CustomFieldViewModel(field) {
 
     val checked = ObservableField(field.valueAsString.let { it == "1" || it.equals("true", ignoreCase = true) })
 
-    override fun answerValue(): String = if (checked.get() == true) "1" else "0"
+    override fun answerValue(): String = (checked.get() == true).toString()
 
     @Reusable
     class Factory @Inject constructor() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import nl.jalrivio.framework.base.architecture.view.fragment.ViewModelDialogFragment
 import nl.jalrivio.hockeyapp.R
@@ -23,6 +24,11 @@ class RefereePlannerAssignDialogFragment : ViewModelDialogFragment<RefereePlanne
         binding.recycler.registerDelegates {
             it.registerViewModelsWithCallback(arrayOf(RefereePlannerAssignRowViewModel::class.java to R.layout.row_referee_planner_assign)) { row ->
                 row.lifecycleOwner = viewLifecycleOwner
+            }
+        }
+        viewModel.pickReferee.observe(viewLifecycleOwner) { event ->
+            event?.contentIfNotHandled?.let { (names, onPicked) ->
+                AlertDialog.Builder(requireContext()).setItems(names.toTypedArray()) { _, index -> onPicked(index) }.show()
             }
         }
         viewModel.close.observe(viewLifecycleOwner) { event ->

@@ -20,9 +20,6 @@ import nl.jalrivio.hockeyapp.domain.feature.referee.usecase.AssignRefereesToMatc
 import nl.jalrivio.hockeyapp.domain.feature.referee.usecase.GetRefereeTypes
 import nl.jalrivio.hockeyapp.domain.feature.referee.usecase.GetTeamReferee
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
-import nl.jalrivio.hockeyapp.ui.bottomsheet.BottomSheetItem
-import nl.jalrivio.hockeyapp.ui.bottomsheet.BottomSheetPicker
-import nl.jalrivio.hockeyapp.ui.bottomsheet.BottomSheetPickerType
 
 /**
  * The team manager assigns members of the match's referee team: one slot per referee the team
@@ -90,19 +87,15 @@ class RefereePlannerAssignViewModel @Inject constructor(
         updateSaveEnabled()
     }
 
+    /** The screen offers the team's referees by name, and hands the picked one back. */
+    val pickReferee = MutableLiveData<SingleEvent<Pair<List<String>, (Int) -> Unit>>>()
+
     private fun pickReferee(row: RefereePlannerAssignRowViewModel) {
         val team = team ?: return
-        navigator.showDialog(
-            BottomSheetPicker.create(
-                title = translationsRepository.getString("refereePlannerChooseReferee"),
-                type = BottomSheetPickerType.TYPE_SINGLE_TEXT,
-                items = team.referees.map { BottomSheetItem(it.name, it.clubMemberId == row.referee?.clubMemberId, it.clubMemberId) },
-                onItemSelect = { item ->
-                    row.choose(team.referees.firstOrNull { it.clubMemberId == item.tag })
-                    updateSaveEnabled()
-                }
-            )
-        )
+        pickReferee.value = SingleEvent(team.referees.map { it.name } to { index: Int ->
+            row.choose(team.referees[index])
+            updateSaveEnabled()
+        })
     }
 
     private fun chosenIds() = rowArray.rows.filterIsInstance<RefereePlannerAssignRowViewModel>()

@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.features.shared.avatarupload
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.listener.PermissionGrantedResponse
@@ -18,8 +19,10 @@ class UploadAvatarAdapter private constructor(
     private var activity: FragmentActivity?
 ) {
 
-    fun setActivity(activity: FragmentActivity?) {
+    /** The screen the view model shows its dialogs on and starts from; results of a [fragment] come back to it. */
+    fun setActivity(activity: FragmentActivity?, fragment: Fragment? = null) {
         this.activity = activity
+        activity?.let { viewModel.viewModelContext.navigator.attach(it, fragment) }
     }
 
     /**

@@ -49,10 +49,6 @@ abstract class TeamPoolViewModel<T : Any>(
 
     private val teamIdObserver = Observer<String> { fetch() }
 
-    init {
-        teamId.observeForever(teamIdObserver)
-    }
-
     /** The pools of the loaded data. */
     protected abstract fun poolsOf(data: T): List<Pool>
 
@@ -71,6 +67,7 @@ abstract class TeamPoolViewModel<T : Any>(
     protected abstract fun clearRequests()
 
     override fun onCreateCallback() {
+        teamId.observeForever(teamIdObserver)
         if (configRepository.showSponsors()) {
             getFederationBanners.execute(object : DataRequestObserver<List<Banner>>(dataResponseErrorState) {
                 override fun onNext(t: List<Banner>) {

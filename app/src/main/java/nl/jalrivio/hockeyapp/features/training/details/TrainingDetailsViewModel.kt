@@ -193,6 +193,7 @@ class TrainingDetailsViewModel @Inject constructor(
         // Row order here is the on-screen order: date header, food button, address, pitch,
         // remarks, sponsors, then players and staff.
         rowArray.use { rows ->
+            rows.clear()
             rows.add(timeRangeableHeaderSeparatedDateViewModelFactory.create(trainingDetail))
             rows.add(hockeyFoodButtonViewModelFactory.create(trainingDetail, hockeyFoodUrlClick))
             addAddressRow(rows, trainingDetail)

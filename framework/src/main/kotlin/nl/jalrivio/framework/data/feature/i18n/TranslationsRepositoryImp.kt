@@ -54,9 +54,10 @@ class TranslationsRepositoryImp @Inject constructor(
 
     private fun storedKey(config: TranslationsConfig, key: String) = "${config.i18nModule.prefix}:$key"
 
+    // getIdentifier takes a name that is a number for the resource id itself, so numbers are no keys
     private fun stringResource(key: String): String? =
         context.resources.getIdentifier(key, "string", context.packageName)
-            .takeIf { it != 0 }
+            .takeIf { it != 0 && key.toIntOrNull() == null }
             ?.let(context::getString)
 
     private companion object {

@@ -13,6 +13,9 @@ import nl.jalrivio.kasse.R
 import nl.jalrivio.kasse.configuration.notification.KasseNotificationChannel
 import nl.jalrivio.kasse.databinding.KasseActivityOrderDetailsBinding
 import nl.jalrivio.kasse.feature.order.details.row.OrderItemViewModel
+import nl.jalrivio.kasse.feature.order.details.row.OrderItemsHeaderViewModel
+import nl.jalrivio.kasse.feature.order.details.row.OrderNumberViewModel
+import nl.jalrivio.kasse.feature.order.details.row.OrderStatusViewModel
 
 /**
  * Order detail screen; reloads itself whenever an order status broadcast arrives while it is in
@@ -72,7 +75,14 @@ class OrderDetailsActivity : ViewModelActivity<OrderDetailsViewModel, KasseActiv
 
         // Delegates are registered after the divider so item types the decoration targets are
         // already configured.
-        binding.recycler.registerDelegates { }
+        binding.recycler.registerDelegates {
+            registerViewModels(
+                OrderNumberViewModel::class.java to R.layout.kasse_row_order_number,
+                OrderStatusViewModel::class.java to R.layout.kasse_row_order_status,
+                OrderItemsHeaderViewModel::class.java to R.layout.kasse_row_order_items_header,
+                OrderItemViewModel::class.java to R.layout.kasse_row_order_item
+            )
+        }
     }
 
     companion object Factory {

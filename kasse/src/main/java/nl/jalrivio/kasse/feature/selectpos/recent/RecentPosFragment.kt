@@ -21,7 +21,9 @@ import nl.jalrivio.framework.base.recycler.decoration.DividerItemDecoration
 import nl.jalrivio.kasse.BR
 import nl.jalrivio.kasse.R
 import nl.jalrivio.kasse.databinding.KasseRecentPosFragmentBinding
+import nl.jalrivio.kasse.feature.selectpos.row.PosHeaderViewModel
 import nl.jalrivio.kasse.feature.selectpos.row.PosViewModel
+import nl.jalrivio.kasse.feature.shared.InfoRowViewModel
 
 class RecentPosFragment : ViewModelFragment<RecentPosViewModel,
         KasseRecentPosFragmentBinding>() {
@@ -120,6 +122,8 @@ class RecentPosFragment : ViewModelFragment<RecentPosViewModel,
         binding.recycler.addItemDecoration(divider)
         binding.recycler.registerDelegates {
             registerViewModelDelegate(PosViewModel::class.java, R.layout.kasse_row_pos, BR.viewModel)
+            registerViewModelDelegate(PosHeaderViewModel::class.java, R.layout.kasse_row_pos_header, BR.viewModel)
+            registerViewModelDelegate(InfoRowViewModel::class.java, R.layout.kasse_row_info, BR.viewModel)
         }
     }
 

@@ -14,6 +14,7 @@ class TeamEventResponseToTeamEventEntityMapper @Inject constructor() :
     override fun transform(input: TeamEventResponse) = TeamEventEntity(
         uniqueId = input.id,
         id = input.id,
+        teamId = input.teamId,
         startsAt = input.startsAt,
         endsAt = input.endsAt,
         title = input.title,

@@ -206,6 +206,7 @@ class MatchInfoViewModel @Inject constructor(
 
   fun buildRows(match: MatchDetail?, banners: List<Banner>?) {
     rowArray.use(false) { rows ->
+      rows.clear()
       if (match != null) {
         addHeaderRow(rows, match)
         // Assigning mode replaces every detail section with the assignment form. The header is

@@ -22,5 +22,10 @@ abstract class BaseFragment : Fragment(), HasAndroidInjector {
         super.onAttach(context)
     }
 
-    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+    /** Its own subcomponent's injectors, else those of the parent fragment or activity (dialogs the screen declares). */
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        if (!androidInjector.maybeInject(instance)) {
+            ((parentFragment as? HasAndroidInjector) ?: (requireActivity() as HasAndroidInjector)).androidInjector().inject(instance)
+        }
+    }
 }

@@ -12,5 +12,6 @@ class TeamEventResponse(
     val startsAt: Date?,
     val endsAt: Date?,
     val title: String?,
-    val presence: PresenceResponse?
+    val presence: PresenceResponse?,
+    val teamId: String?
 )

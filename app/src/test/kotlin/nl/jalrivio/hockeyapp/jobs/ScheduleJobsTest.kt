@@ -1,0 +1,212 @@
+package nl.jalrivio.hockeyapp.jobs
+
+import android.util.Base64
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import nl.jalrivio.hockeyapp.BuildConfig
+import nl.jalrivio.hockeyapp.databinding.MatchSchemeActivityBinding
+import nl.jalrivio.hockeyapp.databinding.MatchSchemeDaysActivityBinding
+import nl.jalrivio.hockeyapp.databinding.MatchUmpireDetailsActivityBinding
+import nl.jalrivio.hockeyapp.databinding.RefereePlannerAssignDialogBinding
+import nl.jalrivio.hockeyapp.databinding.RefereePlannerFilterDialogBinding
+import nl.jalrivio.hockeyapp.databinding.RefereePlannerListFragmentBinding
+import nl.jalrivio.hockeyapp.databinding.TrainingDetailsActivityBinding
+import nl.jalrivio.hockeyapp.databinding.TrainingSchemeActivityBinding
+import nl.jalrivio.hockeyapp.databinding.TrainingSchemeDaysActivityBinding
+import nl.jalrivio.hockeyapp.domain.feature.match.MatchSchemeSort
+import nl.jalrivio.hockeyapp.domain.feature.shared.PitchMainType
+import nl.jalrivio.hockeyapp.features.match.details.MatchDetailsActivity
+import nl.jalrivio.hockeyapp.features.match.scheme.day.MatchSchemeActivity
+import nl.jalrivio.hockeyapp.features.match.scheme.day.row.MatchSchemeRowViewModel
+import nl.jalrivio.hockeyapp.features.match.scheme.day.row.PitchRowViewModel
+import nl.jalrivio.hockeyapp.features.match.scheme.days.MatchSchemeDaysActivity
+import nl.jalrivio.hockeyapp.features.match.umpire.details.MatchUmpireDetailsActivity
+import nl.jalrivio.hockeyapp.features.refereeplanner.RefereePlannerActivity
+import nl.jalrivio.hockeyapp.features.refereeplanner.assign.RefereePlannerAssignRowViewModel
+import nl.jalrivio.hockeyapp.features.refereeplanner.list.RefereeMatchViewModel
+import nl.jalrivio.hockeyapp.features.match.umpire.UmpireRowViewModel
+import nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel
+import nl.jalrivio.hockeyapp.features.shared.DWFRowViewModel
+import nl.jalrivio.hockeyapp.features.shared.MemberPresenceRowViewModel
+import nl.jalrivio.hockeyapp.features.training.details.HockeyFoodButtonViewModel
+import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsActivity
+import nl.jalrivio.hockeyapp.features.training.scheme.day.TrainingSchemeActivity
+import nl.jalrivio.hockeyapp.features.training.scheme.day.row.TrainingSchemeRowViewModel
+import nl.jalrivio.hockeyapp.features.training.scheme.days.TrainingSchemeDaysActivity
+import nl.jalrivio.hockeyapp.features.training.scheme.days.row.TrainingsDayRowViewModel
+import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
+
+/** J36-J45: the club's match and training schemes, umpire details, the referee planner and trainings. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleJobsTest {
+
+    private val today = LocalDate.now()
+
+    @Before
+    fun signIn() = Rig.signIn()
+
+    @Test
+    fun `J36 the match days list the coming days with matches and open a day`() {
+        val activity = Rig.start(MatchSchemeDaysActivity::class.java, MatchSchemeDaysActivity.create())
+        val days = Rig.binding<MatchSchemeDaysActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<TrainingsDayRowViewModel>()
+        assertEquals(today.plusDays(1), days.first().day)
+        assertTrue(days.map { it.day }.containsAll(listOf(2L, 3L, 10L).map(today::plusDays)))
+        days.first().onTrainingsDayClicked()
+        val started = Rig.nextStarted()!!
+        assertEquals(MatchSchemeActivity::class.java.name, started.component?.className)
+        assertEquals(today.plusDays(1), started.getSerializableExtra("date"))
+    }
+
+    @Test
+    fun `J37 a day's match scheme shows its matches by pitch and opens a match`() {
+        val activity = Rig.start(MatchSchemeActivity::class.java, MatchSchemeActivity.create(today.plusDays(3)))
+        val screen = Rig.binding<MatchSchemeActivityBinding>(activity).viewModel!!
+        screen.onMatchSchemeSortChanged(MatchSchemeSort.Pitch)
+        Rig.settle()
+        assertTrue(screen.getRowArray().rows.first() is PitchRowViewModel)
+        val match = screen.getRowArray().rows.filterIsInstance<MatchSchemeRowViewModel>().single { it.teamsLabel.startsWith("Heren 1") }
+        match.onClicked()
+        val started = Rig.nextStarted()!!
+        assertEquals(MatchDetailsActivity::class.java.name, started.component?.className)
+        assertEquals("match-4", started.getStringExtra("match_id"))
+    }
+
+    @Test
+    fun `J38 the umpire details show the umpires and open the digital match form`() {
+        val activity = Rig.start(MatchUmpireDetailsActivity::class.java, MatchUmpireDetailsActivity.create("match-6"))
+        val rows = Rig.binding<MatchUmpireDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
+        assertTrue(rows.filterIsInstance<UmpireRowViewModel>().single().label.startsWith("P. Willems"))
+        assertEquals("R-20001", rows.filterIsInstance<DWFRowViewModel>().single().code)
+        rows.filterIsInstance<DWFButtonRowViewModel>().single().onClicked()
+        Rig.settle()
+        val started = Rig.nextStarted()!!
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("https://example.org/dwf/vlinders/matches/match-6", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun `J39 a referee signs in for an open match from the planner`() {
+        val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
+        assertTrue(Rig.texts(activity).toString(), "Anna Jansen (Clubscheidsrechter)" in Rig.texts(activity))
+        val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
+        val match = list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().first { it.match.id == "match-9" }
+        match.onConfirmClicked()
+        Rig.settle()
+        assertTrue(refereeIds("match-9").contains("mem-anna"))
+        assertTrue(list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().none { it.match.id == "match-9" })
+    }
+
+    @Test
+    fun `J40 a team manager assigns a team member as referee`() {
+        val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
+        val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
+        list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().first { it.match.id == "match-4" }.onMatchClicked()
+        Rig.settle()
+        val dialog = Rig.binding<RefereePlannerAssignDialogBinding>(activity).viewModel!!
+        assertEquals(false, dialog.isSaveEnabled.value)
+        dialog.rowArray.rows.filterIsInstance<RefereePlannerAssignRowViewModel>().single().onClicked()
+        Rig.settle()
+        val picker = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        picker.performItemClick(null, (0 until picker.adapter.count).first { picker.adapter.getItem(it) == "Fleur de Boer" }, 0)
+        Rig.settle()
+        assertEquals(true, dialog.isSaveEnabled.value)
+        dialog.saveClicked()
+        Rig.settle()
+        assertTrue(refereeIds("match-4").contains("mem-fleur"))
+    }
+
+    @Test
+    fun `J41 the filter narrows the planner to a referee level`() {
+        val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
+        val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
+        list.openFilterPicker()
+        Rig.settle()
+        val filter = Rig.binding<RefereePlannerFilterDialogBinding>(activity).viewModel!!
+        filter.onRangeChanged(1, 1)
+        filter.saveFiltersClicked()
+        Rig.settle()
+        assertTrue(list.filtersLabelText.value!!.endsWith("(2-2)"))
+        assertEquals(listOf("match-7"), list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().map { it.match.id })
+    }
+
+    @Test
+    fun `J42 a player sets her presence for a training`() {
+        val activity = Rig.start(TrainingDetailsActivity::class.java, trainingIntent())
+        val screen = Rig.binding<TrainingDetailsActivityBinding>(activity).viewModel!!
+        val anna = screen.rowArray.rows.filterIsInstance<MemberPresenceRowViewModel>().first { it.memberPresence.clubMemberId == "mem-anna" }
+        anna.presenceViewModel.onAbsentClick()
+        Rig.settle()
+        val training = backendGet("clubs/${Rig.CLUB_ID}/trainings/tr-5/teams/team-d1")
+        val presence = training["playersPresence"].asJsonArray.map { it.asJsonObject }.single { it["clubMemberId"].asString == "mem-anna" }
+        assertEquals("absent", presence["presence"].asJsonObject["status"].asString.lowercase())
+    }
+
+    @Test
+    fun `J43 the Hockey Food button opens the order page`() {
+        val activity = Rig.start(TrainingDetailsActivity::class.java, trainingIntent())
+        Rig.binding<TrainingDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
+            .filterIsInstance<HockeyFoodButtonViewModel>().single().onHockeyFoodButtonClicked()
+        Rig.settle()
+        val started = Rig.nextStarted()!!
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertTrue(started.getStringExtra("url")!!.startsWith("https://example.org/hockeyfood/sso"))
+    }
+
+    @Test
+    fun `J44 the training days switch to indoor and open a day`() {
+        val activity = Rig.start(TrainingSchemeDaysActivity::class.java, TrainingSchemeDaysActivity.create())
+        val screen = Rig.binding<TrainingSchemeDaysActivityBinding>(activity).viewModel!!
+        assertEquals(today.plusDays(1), screen.rowArray.rows.filterIsInstance<TrainingsDayRowViewModel>().first().day)
+        screen.onPitchMainTypeSelected(PitchMainType.INDOOR)
+        Rig.settle()
+        screen.rowArray.rows.filterIsInstance<TrainingsDayRowViewModel>().first().onTrainingsDayClicked()
+        val started = Rig.nextStarted()!!
+        assertEquals(TrainingSchemeActivity::class.java.name, started.component?.className)
+        assertEquals(today.plusDays(5), started.getSerializableExtra("date"))
+        assertEquals(PitchMainType.INDOOR, started.getSerializableExtra("pitch_main_type"))
+    }
+
+    @Test
+    fun `J45 a training of the day's pitch planning shows its trainers`() {
+        val activity = Rig.start(TrainingSchemeActivity::class.java, TrainingSchemeActivity.create(today.plusDays(2), PitchMainType.OUTDOOR))
+        val row = Rig.binding<TrainingSchemeActivityBinding>(activity).viewModel!!.rowArray.rows
+            .filterIsInstance<TrainingSchemeRowViewModel>().single { it.firstTeam == "Dames 1" }
+        row.onTrainingsSchemeClicked()
+        Rig.settle()
+        val texts = Rig.texts(activity).joinToString("\n")
+        assertTrue(texts, "Dames 1" in texts && "Carla Smit\n0612345603" in texts)
+    }
+
+    private fun trainingIntent() = TrainingDetailsActivity.create("tr-5", today.plusDays(2).atTime(LocalTime.of(19, 0)), "team-d1", null)
+
+    /** The match's referees, as the backend lists the matches of Anna's teams. */
+    private fun refereeIds(matchId: String): List<String> =
+        backendGet("clubs/${Rig.CLUB_ID}/referees/matches/team")["items"].asJsonArray.map { it.asJsonObject }
+            .single { it["id"].asString == matchId }["assignedReferees"].asJsonArray.map { it.asJsonObject["clubMemberId"].asString }
+
+    /** A GET on the backend in Anna's name, as the app sends it. */
+    private fun backendGet(path: String): JsonObject {
+        val login = URL(Rig.backendUrl() + BuildConfig.API_PATH + "clubs/${Rig.CLUB_ID}/login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("""{"login":"1001","password":"welkom01","deviceId":"test"}""".toByteArray()) }
+        val session = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject
+        val credentials = "${session["clubMemberId"].asString}:${session["token"].asString}"
+        val get = URL(Rig.backendUrl() + BuildConfig.API_PATH + path).openConnection() as HttpURLConnection
+        get.setRequestProperty("Authorization", "Basic " + Base64.encodeToString(credentials.toByteArray(), Base64.NO_WRAP))
+        return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject
+    }
+}
