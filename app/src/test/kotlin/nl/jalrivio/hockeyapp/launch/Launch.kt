@@ -44,9 +44,9 @@ import org.robolectric.shadows.ShadowToast
  * are started, does the given actions, prints the texts of the resulting screen and writes a PNG of it.
  * Surefire's default includes skip it; run it by name:
  *   mvn -B -o -q -pl app test -Dtest=Launch [-Dlaunch.activity=LoginMainActivity] [-Dlaunch.uri=hockeyappnuenen://agenda/42]
- *     [-Dlaunch.extras="duty_id=7;init_page:int=1"] [-Dlaunch.actions="type:login=1001;type:password=welkom01;click:Inloggen;back;wait:3000"]
+ *     [-Dlaunch.extras="duty_id=7;init_page:int=1"] [-Dlaunch.actions="type:userNumber=1001;type:Wachtwoord=welkom01;click:login;back;wait:3000"]
  *     [-Dlaunch.wait=4000] [-Dlaunch.png=target/launch.png]
- * An action clicks a view by id name or by its text (its nearest clickable parent), types into a field by id, goes back
+ * An action clicks a view by id name or by its text (its nearest clickable parent), types into a field by id or hint, goes back
  * or waits; ';' separates them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -239,7 +239,8 @@ class Launch {
             }
             "type" -> {
                 val (id, text) = arg.split('=', limit = 2)
-                val view = viewById(id) ?: error("no field '$id' on the screen")
+                val view = viewById(id) ?: windows().reversed().flatMap { descendants(it).toList() }
+                    .firstOrNull { shown(it) && (it as? EditText)?.hint?.toString() == id } ?: error("no field '$id' on the screen")
                 val field = (view as? TextInputLayout)?.editText ?: view as? EditText ?: descendants(view).filterIsInstance<EditText>().first()
                 field.requestFocus()
                 field.setText(text)

@@ -73,13 +73,10 @@ abstract class ViewModelFragment<VM : FrameworkViewModel, B : ViewDataBinding> :
         super.onPause()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
-    }
-
+    /** The binding outlives the view until onDestroy, as subclasses still read it after super.onDestroyView(). */
     override fun onDestroy() {
         if (activity?.isChangingConfigurations != true) viewModel.onDestroy()
         super.onDestroy()
+        _binding = null
     }
 }
