@@ -36,7 +36,7 @@ object Rig {
     const val CLUB_ID = "club-vlinders"
 
     init {
-        // -Drig.log prints the app's log (Timber and Android's) while the job tests run
+        // the system property rig.log (JAVA_TOOL_OPTIONS=-Drig.log=1) prints the app's log while the job tests run
         if (System.getProperty("rig.log") != null) ShadowLog.stream = System.out
     }
 

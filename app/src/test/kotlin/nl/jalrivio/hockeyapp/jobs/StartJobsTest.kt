@@ -125,13 +125,16 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J08 the main screen opens on the asked tab and the bottom menu switches tabs`() {
+    fun `J08 the main screen opens on the asked tab, the bottom menu switches tabs and its pages close with it`() {
         Rig.signIn()
         val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.CLUB))
         val pager = main.findViewById<ViewPager2>(R.id.pager)!!
         assertEquals(MainPageType.CLUB.position, pager.currentItem)
         Rig.click(main, "navigation_more")
         assertEquals(MainPageType.MORE.position, pager.currentItem)
+        Rig.click(main, "navigation_home")
+        main.recreate()
+        Rig.settle()
     }
 
     @Test
