@@ -282,7 +282,9 @@ public class AboutActivityBindingImpl extends AboutActivityBinding implements nl
             this.mBindingComponent.getTextViewBindings().setTextHtml(this.mboundView4, "aboutAppHeader2");
             this.mBindingComponent.getTextViewBindings().setTextHtml(this.mboundView5, "aboutAppBody2");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+            this.mBindingComponent.getFrameworkTextViewBindings().setHint(this.mboundView6, "password", null);
             this.mboundView7.setOnClickListener(mCallback41);
+            this.mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView7, "ok", null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

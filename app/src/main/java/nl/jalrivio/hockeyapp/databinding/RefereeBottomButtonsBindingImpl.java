@@ -18,8 +18,8 @@ public class RefereeBottomButtonsBindingImpl extends RefereeBottomButtonsBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Indices 3 and 4 follow the root and the two buttons at 0 to 2, filling the 5 slots
-        // passed to mapBindings.
+        // Indices 3 and 4 follow the root and the two buttons at 0 to 2; the decline label is 5,
+        // filling the 6 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.icon_view, 3);
         sViewsWithIds.put(R.id.text_view, 4);
@@ -31,6 +31,8 @@ public class RefereeBottomButtonsBindingImpl extends RefereeBottomButtonsBinding
     private final android.widget.LinearLayout confirmButton;
     @NonNull
     private final android.widget.LinearLayout declineButton;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback36;
@@ -38,7 +40,7 @@ public class RefereeBottomButtonsBindingImpl extends RefereeBottomButtonsBinding
     private final android.view.View.OnClickListener mCallback35;
 
     public RefereeBottomButtonsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RefereeBottomButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed fields, which is why onFieldChange always returns false.
@@ -52,6 +54,8 @@ public class RefereeBottomButtonsBindingImpl extends RefereeBottomButtonsBinding
         this.confirmButton.setTag(null);
         this.declineButton = (android.widget.LinearLayout) bindings[2];
         this.declineButton.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback36 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 2);
@@ -119,6 +123,8 @@ public class RefereeBottomButtonsBindingImpl extends RefereeBottomButtonsBinding
 
             this.confirmButton.setOnClickListener(mCallback35);
             this.declineButton.setOnClickListener(mCallback36);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView5, "refereeSignOut", null);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.textView, "refereeSignIn", null);
         }
     }
 

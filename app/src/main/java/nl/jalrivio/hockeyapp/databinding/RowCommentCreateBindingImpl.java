@@ -33,12 +33,36 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
     @Nullable
     private final android.view.View.OnClickListener mCallback620;
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener inputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.comment.getValue()
+            //         is viewModel.comment.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input);
+            // localize variables for thread safety
+            // viewModel
+            nl.jalrivio.hockeyapp.features.club.news.details.row.CommentCreateRowViewModel viewModel = mViewModel;
+            // viewModel.comment
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelComment = null;
+
+            if ((viewModel) != (null)) {
+
+
+                viewModelComment = viewModel.getComment();
+                if ((viewModelComment) != (null)) {
+
+
+                    viewModelComment.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public RowCommentCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RowCommentCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
@@ -115,6 +139,8 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
                 return onChangeViewModelSendEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelShowDataRequestProgressIndicator((androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange>) object, fieldId);
+            case 2 :
+                return onChangeViewModelComment((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -137,6 +163,16 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
         return false;
     }
 
+    private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelComment, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -149,8 +185,10 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
         java.lang.Boolean viewModelSendEnabledGetValue = null;
         androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> viewModelShowDataRequestProgressIndicator = null;
         nl.jalrivio.framework.base.ui.visibility.VisibilityChange viewModelShowDataRequestProgressIndicatorGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelComment = null;
+        java.lang.String viewModelCommentGetValue = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
@@ -177,6 +215,19 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
                     viewModelShowDataRequestProgressIndicatorGetValue = viewModelShowDataRequestProgressIndicator.getValue();
                 }
             }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.comment
+                        viewModelComment = viewModel.getComment();
+                    }
+                    updateLiveDataRegistration(2, viewModelComment);
+
+                if (viewModelComment != null) {
+                    // read viewModel.comment.getValue()
+                    viewModelCommentGetValue = viewModelComment.getValue();
+                }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
@@ -197,6 +248,13 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
             mBindingComponent.getFrameworkTextViewBindings().setText(this.mboundView1, "newsDetailsCommentTitle", null);
             mBindingComponent.getFrameworkTextViewBindings().setText(this.send, "newsDetailsCommentSend", null);
             this.send.setOnClickListener(mCallback620);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputandroidTextAttrChanged);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, viewModelCommentGetValue);
         }
         executeBindingsOn(this.mboundView4);
     }
@@ -228,6 +286,7 @@ public class RowCommentCreateBindingImpl extends RowCommentCreateBinding impleme
         flag 1 (0x2L): viewModel.showDataRequestProgressIndicator
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.comment
     flag mapping end*/
     //end
 }

@@ -115,6 +115,7 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
         java.lang.String viewModelName = null;
         java.lang.String viewModelLocation = null;
         java.lang.String viewModelAssignments = null;
+        boolean viewModelSubscribed = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
@@ -145,6 +146,13 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
                         viewModelAssignments = viewModel.getAssignments();
                     }
             }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.subscribed
+                        viewModelSubscribed = viewModel.getSubscribed();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -154,6 +162,7 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAssignments);
+            this.subscribed.setSubscribed(viewModelSubscribed);
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {

@@ -12,12 +12,17 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"referee_bottom_buttons"},
+            new int[] {5},
+            new int[] {R.layout.referee_bottom_buttons});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final nl.jalrivio.hockeyapp.databinding.RefereeBottomButtonsBinding mboundView01;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     @NonNull
@@ -34,13 +39,15 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
     // Inverse Binding Event Handlers
 
     public RowRefereeMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RowRefereeMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (nl.jalrivio.hockeyapp.databinding.RefereeBottomButtonsBinding) bindings[5];
+        setContainedBinding(this.mboundView01);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
@@ -60,6 +67,7 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -69,6 +77,9 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -92,6 +103,12 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -152,6 +169,7 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTeams);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelReferees);
+            this.mboundView01.setViewModel(viewModel);
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
@@ -159,6 +177,7 @@ public class RowRefereeMatchBindingImpl extends RowRefereeMatchBinding implement
 
             this.mboundView0.setOnClickListener(mCallback647);
         }
+        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     // callback impls

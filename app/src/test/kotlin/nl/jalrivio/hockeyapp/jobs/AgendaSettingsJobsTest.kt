@@ -28,7 +28,6 @@ import nl.jalrivio.hockeyapp.databinding.ChangePasswordActivityBinding
 import nl.jalrivio.hockeyapp.databinding.LoginFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.QuestionGuestsFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.QuestionSingleSelectFragmentBinding
-import nl.jalrivio.hockeyapp.databinding.QuestionTextFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.RowFilterBinding
 import nl.jalrivio.hockeyapp.databinding.SettingsActivityBinding
 import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsActivity
@@ -188,7 +187,7 @@ class AgendaSettingsJobsTest {
         Rig.click(activity, "yes")
         Rig.click(activity, "next")
         assertTrue(Rig.texts(activity).toString(), "Dieetwensen" in Rig.texts(activity))
-        Rig.binding<QuestionTextFragmentBinding>(activity).viewModel!!.value.set("Geen noten")
+        Rig.type(activity, "fragment_container", "Geen noten")
         Rig.click(activity, "next")
         Rig.binding<QuestionGuestsFragmentBinding>(activity).viewModel!!.onAddClick()
         Rig.click(activity, "next")

@@ -95,13 +95,12 @@ class DutyProfileJobsTest {
     fun `J47 my assignments list my duties and open one`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(DutyTimelineActivity::class.java, DutyTimelineActivity.create())
-        Rig.binding<DutyTimelineActivityBinding>(activity).viewModel!!.rowArray.rows
-            .filterIsInstance<MyAssignmentsButtonRowViewModel>().single().onButtonClicked()
-        Rig.settle()
+        Rig.click(activity, Rig.binding<DutyTimelineActivityBinding>(activity).viewModel!!.rowArray.rows
+            .filterIsInstance<MyAssignmentsButtonRowViewModel>().single().label)
         val dialog = Rig.binding<MyAssignmentsDialogFragmentBinding>(activity).viewModel!!
         val mine = dialog.rowArray.rows.filterIsInstance<MyAssignmentRowViewModel>()
         assertEquals(listOf("duty-4"), mine.map { it.duty.id })
-        mine.single().onAssignmentClicked()
+        Rig.click(activity, mine.single().name)
         val started = Rig.nextStarted()!!
         assertEquals(DutyDetailsActivity::class.java.name, started.component?.className)
         assertEquals("duty-4", started.getStringExtra("duty_id"))
@@ -114,7 +113,8 @@ class DutyProfileJobsTest {
         val duties = Rig.binding<DutyDayListActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<DutyRowViewModel>()
         assertEquals(listOf("Bardienst"), duties.map { it.name })
         assertTrue(duties.single().subscribed)
-        duties.single().onDutyClicked()
+        assertTrue(Rig.texts(activity).toString(), "unsubscribe" in Rig.texts(activity))
+        Rig.click(activity, "Bardienst")
         assertEquals("duty-1", Rig.nextStarted()!!.getStringExtra("duty_id"))
     }
 
@@ -199,34 +199,29 @@ class DutyProfileJobsTest {
         Rig.settle()
         val form = Rig.binding<RegisterContractHoursFragmentBinding>(activity).viewModel!!
         val day = today.minusDays(2)
-        form.openDatePicker()
-        Rig.settle()
+        Rig.click(activity, "registerContractHoursDate")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
             updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        pickTime { form.openFromTimePickerDialog() }
-        pickTime { form.openToTimePickerDialog() }
-        form.openTeamPickerDialog()
-        Rig.settle()
+        pickTime(activity, "registerContractHoursFrom")
+        pickTime(activity, "registerContractHoursTo")
+        Rig.click(activity, "registerContractHoursTeam")
         Rig.click(activity, "JO12-1")
-        form.openTypePickerDialog()
-        Rig.settle()
+        Rig.click(activity, "registerContractHoursType")
         Rig.click(activity, "Training geven")
-        form.comment.value = "Keeperstraining"
+        Rig.type(activity, "registerContractHoursComment", "Keeperstraining")
         assertEquals(true, form.registerHoursButtonEnabled.value)
-        form.registerOrUpdateContractHours()
-        Rig.settle()
+        Rig.click(activity, "registerContractHoursButton")
         val saved = details.rowArray.rows.filterIsInstance<ContractHoursRow>().single { it.hours.comment == "Keeperstraining" }
         assertEquals(day.atTime(18, 0), saved.hours.startDate)
         assertEquals(day.atTime(19, 0), saved.hours.endDate)
         assertEquals("Training geven", saved.name)
     }
 
-    /** Opens a time picker of the hours form and takes the time it offers. */
-    private fun pickTime(open: () -> Unit) {
-        open()
-        Rig.settle()
+    /** Opens a time picker of the hours form by its label and takes the time it offers. */
+    private fun pickTime(activity: Activity, label: String) {
+        Rig.click(activity, label)
         (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Rig.settle()
     }

@@ -17,6 +17,8 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.data.datasource.local.CurrentMemberPreferencesImp
 import nl.jalrivio.hockeyapp.databinding.ClubAgendaFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.ClubFragmentBinding
@@ -161,11 +163,12 @@ class HomeClubJobsTest {
         Rig.signIn()
         val activity = Rig.start(NewsDetailsActivity::class.java, NewsDetailsActivity.createForClub("news-1"))
         assertTrue(Rig.texts(activity).contains("Ze liggen er prachtig bij!"))
-        val box = Rig.binding<NewsDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
-            .filterIsInstance<CommentCreateRowViewModel>().single()
-        box.comment.value = "Eindelijk weer spelen!"
-        box.onSendClicked()
+        val rows = Rig.binding<NewsDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
+        val box = rows.filterIsInstance<CommentCreateRowViewModel>().single()
+        activity.findViewById<RecyclerView>(R.id.recycler)!!.scrollToPosition(rows.indexOf(box))
         Rig.settle()
+        Rig.type(activity, "input", "Eindelijk weer spelen!")
+        Rig.click(activity, "send")
         val comments = Rig.binding<NewsDetailsActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<CommentRowViewModel>()
         assertEquals("Ze liggen er prachtig bij!", comments.first().text)
         assertEquals("Eindelijk weer spelen!" to "Anna Jansen", comments.last().let { it.text to it.authorName })

@@ -1,7 +1,6 @@
 package nl.jalrivio.hockeyapp.jobs
 
 import android.content.Intent
-import android.widget.RadioButton
 import android.widget.TextView
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.databinding.AboutActivityBinding
@@ -48,24 +47,21 @@ class MoreJobsTest {
         repeat(10) { version.performClick() }
         Rig.settle()
         assertEquals(true, screen.debugMenuInputVisible.value)
-        screen.debugMenuPassword.value = "guess"
-        screen.tryOpenDebugMenu()
-        Rig.settle()
+        Rig.type(about, "Wachtwoord", "guess")
+        Rig.click(about, "OK")
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
-        screen.debugMenuPassword.value = "<debug-menu-password>"
-        screen.tryOpenDebugMenu()
+        Rig.type(about, "Wachtwoord", "<debug-menu-password>")
+        Rig.click(about, "OK")
         assertEquals(DebugMenuActivity::class.java.name, Rig.nextStarted()?.component?.className)
     }
 
     @Test
     fun `M02 a fake HTTP error chosen in the debug menu fails the app's requests`() {
         val menu = Rig.start(DebugMenuActivity::class.java, DebugMenuActivity.create())
-        Rig.views(menu).filterIsInstance<RadioButton>()[6].performClick()
-        Rig.settle()
+        Rig.click(menu, "HTTP 503 Service Unavailable")
         val clubs = Rig.start(SelectClubActivity::class.java)
         assertFalse(Rig.texts(clubs).contains("Hockeyclub De Reigers"))
-        Rig.views(menu).filterIsInstance<RadioButton>()[0].performClick()
-        Rig.settle()
+        Rig.click(menu, "No fake HTTP error")
         assertTrue(Rig.texts(Rig.start(SelectClubActivity::class.java)).contains("Hockeyclub De Reigers"))
     }
 

@@ -127,9 +127,9 @@ object Rig {
         settle()
     }
 
-    /** Types into a field by id name (an EditText, or the one in a TextInputLayout or other group). */
+    /** Types into a field by id name (an EditText, or the one in a TextInputLayout or other group) or by its hint. */
     fun type(activity: Activity, idName: String, text: String) {
-        val view = view(activity, idName)
+        val view = views(activity).firstOrNull { it.isShown && (it as? EditText)?.hint?.toString() == idName } ?: view(activity, idName)
         val field = (view as? TextInputLayout)?.editText ?: view as? EditText
             ?: descendants(view).filterIsInstance<EditText>().first()
         field.setText(text)

@@ -2,11 +2,13 @@ package nl.jalrivio.hockeyapp.jobs
 
 import android.util.Base64
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import nl.jalrivio.hockeyapp.BuildConfig
+import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.databinding.MatchSchemeActivityBinding
 import nl.jalrivio.hockeyapp.databinding.MatchSchemeDaysActivityBinding
 import nl.jalrivio.hockeyapp.databinding.MatchUmpireDetailsActivityBinding
@@ -101,9 +103,7 @@ class ScheduleJobsTest {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         assertTrue(Rig.texts(activity).toString(), "Anna Jansen (Clubscheidsrechter)" in Rig.texts(activity))
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
-        val match = list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().first { it.match.id == "match-9" }
-        match.onConfirmClicked()
-        Rig.settle()
+        Rig.click(activity, "refereeSignIn")
         assertTrue(refereeIds("match-9").contains("mem-anna"))
         assertTrue(list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().none { it.match.id == "match-9" })
     }
@@ -112,8 +112,10 @@ class ScheduleJobsTest {
     fun `J40 a team manager assigns a team member as referee`() {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
-        list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().first { it.match.id == "match-4" }.onMatchClicked()
+        val match = list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().first { it.match.id == "match-4" }
+        activity.findViewById<RecyclerView>(R.id.recycler)!!.scrollToPosition(list.rowArray.rows.indexOf(match))
         Rig.settle()
+        Rig.click(activity, match.teams)
         val dialog = Rig.binding<RefereePlannerAssignDialogBinding>(activity).viewModel!!
         assertEquals(false, dialog.isSaveEnabled.value)
         dialog.rowArray.rows.filterIsInstance<RefereePlannerAssignRowViewModel>().single().onClicked()
@@ -122,8 +124,7 @@ class ScheduleJobsTest {
         picker.performItemClick(null, (0 until picker.adapter.count).first { picker.adapter.getItem(it) == "Fleur de Boer" }, 0)
         Rig.settle()
         assertEquals(true, dialog.isSaveEnabled.value)
-        dialog.saveClicked()
-        Rig.settle()
+        Rig.click(activity, "btnSave")
         assertTrue(refereeIds("match-4").contains("mem-fleur"))
     }
 
@@ -131,12 +132,9 @@ class ScheduleJobsTest {
     fun `J41 the filter narrows the planner to a referee level`() {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
-        list.openFilterPicker()
-        Rig.settle()
-        val filter = Rig.binding<RefereePlannerFilterDialogBinding>(activity).viewModel!!
-        filter.onRangeChanged(1, 1)
-        filter.saveFiltersClicked()
-        Rig.settle()
+        Rig.click(activity, list.filtersLabelText.value!!)
+        Rig.binding<RefereePlannerFilterDialogBinding>(activity).viewModel!!.onRangeChanged(1, 1)
+        Rig.click(activity, "refereesFiltersConfirmButton")
         assertTrue(list.filtersLabelText.value!!.endsWith("(2-2)"))
         assertEquals(listOf("match-7"), list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().map { it.match.id })
     }
