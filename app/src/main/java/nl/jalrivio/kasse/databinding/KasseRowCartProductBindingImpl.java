@@ -41,6 +41,8 @@ public class KasseRowCartProductBindingImpl extends KasseRowCartProductBinding i
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView10;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView11;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -54,10 +56,11 @@ public class KasseRowCartProductBindingImpl extends KasseRowCartProductBinding i
     private final android.view.View.OnClickListener mCallback5;
     // values
     // listeners
+    private OnTextChangedImpl mViewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged;
     // Inverse Binding Event Handlers
 
     public KasseRowCartProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private KasseRowCartProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -84,6 +87,8 @@ public class KasseRowCartProductBindingImpl extends KasseRowCartProductBinding i
         this.mboundView9.setTag(null);
         this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (androidx.appcompat.widget.AppCompatEditText) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new nl.jalrivio.kasse.generated.callback.OnClickListener(this, 1);
@@ -158,6 +163,10 @@ public class KasseRowCartProductBindingImpl extends KasseRowCartProductBinding i
         java.lang.String viewModelComment = null;
         int viewModelgetCommentVisibleVisibility = 0;
         int viewModelgetShowAddCommentButtonVisibility = 0;
+        int viewModelgetShouldShowCommentBoxVisibility = 0;
+        java.lang.String viewModelCommentHint = null;
+        androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged viewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        android.widget.TextView.OnEditorActionListener viewModelOnEditorActionListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
@@ -171,6 +180,10 @@ public class KasseRowCartProductBindingImpl extends KasseRowCartProductBinding i
                     viewModelComment = viewModel.getComment();
                     viewModelgetCommentVisibleVisibility = viewModel.getCommentVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                     viewModelgetShowAddCommentButtonVisibility = viewModel.getShowAddCommentButton() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewModelgetShouldShowCommentBoxVisibility = viewModel.getShouldShowCommentBox() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewModelCommentHint = viewModel.getCommentHint();
+                    viewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mViewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged == null) ? (mViewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = new OnTextChangedImpl()) : mViewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged).setValue(viewModel));
+                    viewModelOnEditorActionListener = viewModel.getOnEditorActionListener();
                 }
         }
         // batch finished
@@ -185,6 +198,10 @@ public class KasseRowCartProductBindingImpl extends KasseRowCartProductBinding i
             TextViewBindingAdapter.setText(this.mboundView9, viewModelComment);
             this.mboundView9.setVisibility(viewModelgetCommentVisibleVisibility);
             this.mboundView10.setVisibility(viewModelgetShowAddCommentButtonVisibility);
+            this.mboundView11.setHint(viewModelCommentHint);
+            this.mboundView11.setOnEditorActionListener(viewModelOnEditorActionListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelOnCommentTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            this.mboundView11.setVisibility(viewModelgetShouldShowCommentBoxVisibility);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
@@ -233,6 +250,17 @@ public class KasseRowCartProductBindingImpl extends KasseRowCartProductBinding i
                 }
                 break;
             }
+        }
+    }
+    public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
+        private nl.jalrivio.kasse.feature.cart.row.SingleProductViewModel value;
+        public OnTextChangedImpl setValue(nl.jalrivio.kasse.feature.cart.row.SingleProductViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onTextChanged(java.lang.CharSequence arg0, int arg1, int arg2, int arg3) {
+            this.value.onCommentTextChanged(arg0, arg1, arg2, arg3); 
         }
     }
     // dirty flag

@@ -122,12 +122,14 @@ public class KasseRowProductVariantBindingImpl extends KasseRowProductVariantBin
         java.lang.String viewModelProductName = null;
         java.lang.String viewModelPrice = null;
         java.lang.String viewModelAmountText = null;
+        boolean viewModelAddToCartEnabled = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     viewModelProductName = viewModel.getProductName();
                     viewModelPrice = viewModel.getPrice();
                     viewModelAmountText = viewModel.getAmountText();
+                    viewModelAddToCartEnabled = viewModel.getAddToCartEnabled();
                 }
         }
         // batch finished
@@ -135,6 +137,7 @@ public class KasseRowProductVariantBindingImpl extends KasseRowProductVariantBin
             TextViewBindingAdapter.setText(this.mboundView1, viewModelProductName);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelPrice);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelAmountText);
+            this.mboundView5.setEnabled(viewModelAddToCartEnabled);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);

@@ -131,6 +131,7 @@ public class KasseRowSingleProductBindingImpl extends KasseRowSingleProductBindi
         java.lang.String viewModelPrice = null;
         int viewModelgetItemsCounterVisibleVisibility = 0;
         java.lang.String viewModelAmountText = null;
+        boolean viewModelAddToCartEnabled = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
@@ -139,6 +140,7 @@ public class KasseRowSingleProductBindingImpl extends KasseRowSingleProductBindi
                     viewModelPrice = viewModel.getPrice();
                     viewModelgetItemsCounterVisibleVisibility = viewModel.getItemsCounterVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                     viewModelAmountText = viewModel.getAmountText();
+                    viewModelAddToCartEnabled = viewModel.getAddToCartEnabled();
                 }
         }
         // batch finished
@@ -149,6 +151,7 @@ public class KasseRowSingleProductBindingImpl extends KasseRowSingleProductBindi
             this.mboundView4.setVisibility(viewModelgetItemsCounterVisibleVisibility);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelAmountText);
             this.mboundView5.setVisibility(viewModelgetItemsCounterVisibleVisibility);
+            this.mboundView6.setEnabled(viewModelAddToCartEnabled);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

@@ -142,7 +142,7 @@ public class KasseViewMutableItemsCounterBindingImpl extends KasseViewMutableIte
             this.mboundView1.setOnClickListener(mOnRemoveClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mRemoveVisible) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView1.setVisibility(java.lang.Boolean.FALSE.equals(mRemoveVisible) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, mAmount);

@@ -9,9 +9,12 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
@@ -24,6 +27,7 @@ import nl.jalrivio.framework.domain.feature.payment.PaymentResultStatus
 import nl.jalrivio.hockeyapp.BuildConfig
 import nl.jalrivio.hockeyapp.configuration.PAYMENT_CALLBACK_URL
 import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.survey.SurveyDialogActivity
 import nl.jalrivio.hockeyapp.features.notifications.MyFirebaseMessagingService
 import nl.jalrivio.kasse.data.datasource.local.LibraryRealmModule
 import nl.jalrivio.kasse.data.feature.pos.datasource.local.RecentPosEntity
@@ -31,15 +35,14 @@ import nl.jalrivio.kasse.databinding.KasseActivityCartBinding
 import nl.jalrivio.kasse.databinding.KasseActivityOrderDetailsBinding
 import nl.jalrivio.kasse.databinding.KasseActivityProductListBinding
 import nl.jalrivio.kasse.databinding.KasseConfirmationDialogBinding
-import nl.jalrivio.kasse.databinding.KasseFragmentProductListPageBinding
 import nl.jalrivio.kasse.databinding.KasseSelectPosActivityBinding
+import nl.jalrivio.kasse.databinding.KasseViewMutableItemsCounterBinding
 import nl.jalrivio.kasse.domain.feature.cart.Cart
 import nl.jalrivio.kasse.feature.cart.CartActivity
 import nl.jalrivio.kasse.feature.order.details.OrderDetailsActivity
 import nl.jalrivio.kasse.feature.order.details.row.OrderStatusViewModel
 import nl.jalrivio.kasse.feature.payment.KassePaymentActivity
 import nl.jalrivio.kasse.feature.productlist.ProductListActivity
-import nl.jalrivio.kasse.feature.productlist.page.row.SingleProductViewModel
 import nl.jalrivio.kasse.feature.selectpos.SelectPosActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,9 +66,7 @@ class KasseJobsTest {
     fun setUp() {
         Rig.signIn()
         Realm.init(Rig.app)
-        val config = RealmConfiguration.Builder().name("kasse.default_cache").modules(LibraryRealmModule())
-            .allowWritesOnUiThread(true).deleteRealmIfMigrationNeeded().build()
-        Realm.getInstance(config).apply { executeTransaction { it.delete(RecentPosEntity::class.java) } }.close()
+        clearRecentPoses()
     }
 
     @After
@@ -121,12 +122,11 @@ class KasseJobsTest {
         assertEquals("Bar", screen.subtitle.value)
         assertTrue(Rig.texts(activity).containsAll(listOf("Warme dranken", "Frisdrank", "Snacks", "Koffie", "Thee")))
         assertEquals(false, screen.cartButtonEnabled.value)
-        product(activity, "Koffie").onAddClick()
-        product(activity, "Koffie").onAddClick()
-        Rig.settle()
+        tapPlus(activity, "Koffie")
+        tapPlus(activity, "Koffie")
         assertEquals(true, screen.cartButtonEnabled.value)
         assertEquals("2", screen.productsAmount.value)
-        screen.cartClicked()
+        Rig.click(activity, "Naar winkelmand (€ 5,00)")
         val cart = Rig.nextStarted()!!
         assertEquals(CartActivity::class.java.name, cart.component?.className)
         assertEquals(mapOf("prod-koffie" to 2), (cart.getSerializableExtra(CartActivity.CART_EXTRA) as Cart).productsInCart)
@@ -134,15 +134,10 @@ class KasseJobsTest {
 
     @Test
     fun `K05 the cart is validated, ordered and paid, then the order opens with an empty cart`() {
-        val menu = openMenu("Clubhuis De Wei")
-        product(menu, "Koffie").onAddClick()
-        Rig.settle()
-        Rig.binding<KasseActivityProductListBinding>(menu).viewModel!!.cartClicked()
-        val activity = Rig.start(CartActivity::class.java, Rig.nextStarted()!!)
+        val activity = openCart("Koffie")
         val screen = Rig.binding<KasseActivityCartBinding>(activity).viewModel!!
         assertTrue(Rig.texts(activity).contains("Koffie"))
-        screen.validateOrder()
-        Rig.settle()
+        Rig.click(activity, "buyButton")
         val payment = Rig.nextStarted()!!
         assertEquals(KassePaymentActivity::class.java.name, payment.component?.className)
         val orderId = payment.getStringExtra(KassePaymentActivity.EXTRA_ORDER_ID)!!
@@ -159,14 +154,9 @@ class KasseJobsTest {
 
     @Test
     fun `K05 a quantity over the stock comes back from validation as the quantity there is`() {
-        val menu = openMenu("Clubhuis De Wei")
-        Rig.click(menu, "Snacks")
-        repeat(3) { product(menu, "Frikandel").onAddClick(); Rig.settle() }
-        Rig.binding<KasseActivityProductListBinding>(menu).viewModel!!.cartClicked()
-        val activity = Rig.start(CartActivity::class.java, Rig.nextStarted()!!)
+        val activity = openCart("Frikandel", "Frikandel", "Frikandel", category = "Snacks")
         val screen = Rig.binding<KasseActivityCartBinding>(activity).viewModel!!
-        screen.validateOrder()
-        Rig.settle()
+        Rig.click(activity, "buyButton")
         assertEquals(null, Rig.nextStarted())
         assertEquals(2, screen.cart.productsInCart["prod-frikandel"])
         assertNotNull(screen.cart.productsWithIssues["prod-frikandel"])
@@ -220,6 +210,8 @@ class KasseJobsTest {
         val updated = screen.rowArray.rows.filterIsInstance<OrderStatusViewModel>().single()
         assertFalse(updated.showRepayButton)
         assertTrue(updated.showStatusLabel)
+        Rig.click(activity, "iconMyOrders")
+        assertEquals("nl.jalrivio.kasse.feature.order.list.OrderListActivity", Rig.nextStarted()?.component?.className)
     }
 
     @Test
@@ -266,6 +258,49 @@ class KasseJobsTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun `K04 a menu opened for its point of sale, as a notification or payment return opens it, is that one's`() {
+        openMenu("Clubhuis De Wei")
+        openMenu("Kiosk veld 3")
+        val menu = Rig.start(ProductListActivity::class.java, ProductListActivity.create(Rig.CLUB_ID, "pos-bar"))
+        assertTrue(Rig.texts(menu).containsAll(listOf("Bar", "Naar winkelmand")))
+    }
+
+    @Test
+    fun `K04 a closed point of sale takes no products`() {
+        val menu = openMenu("Clubhuis De Wei")
+        // the stand-in has no closed point of sale with products; one that left the recent list is shown closed
+        clearRecentPoses()
+        Rig.click(menu, "Frisdrank")
+        tapPlus(menu, "Cola")
+        assertTrue(Rig.texts(menu).contains("Gesloten"))
+        assertEquals("0", Rig.binding<KasseActivityProductListBinding>(menu).viewModel!!.productsAmount.value)
+    }
+
+    @Test
+    fun `K05 a comment is typed in the box of a cart line`() {
+        val cart = openCart("Koffie")
+        Rig.click(cart, "addComment")
+        Rig.views(cart).filterIsInstance<EditText>().single { it.isShown }.setText("Zonder suiker")
+        // the keyboard closing, which Robolectric's window never reports, closes the box
+        Rig.binding<KasseActivityCartBinding>(cart).viewModel!!.closeOpenComments()
+        Rig.settle()
+        assertTrue(Rig.texts(cart).contains("Zonder suiker"))
+    }
+
+    @Test
+    fun `J62 the guests of a sign-up are counted up and down`() {
+        val activity = Rig.start(SurveyDialogActivity::class.java, SurveyDialogActivity.create("event-1", "mem-sem"))
+        Rig.click(activity, "yes")
+        Rig.click(activity, "next")
+        Rig.click(activity, "next")
+        val counter = Rig.binding<KasseViewMutableItemsCounterBinding>(activity).root as ViewGroup
+        tap(counter.getChildAt(2))
+        tap(counter.getChildAt(2))
+        tap(counter.getChildAt(0))
+        assertEquals("1", (counter.getChildAt(1) as TextView).text.toString())
+    }
+
     // ---- helpers
 
     /** Picks the point of sale in the selection's search list and opens the menu that it starts. */
@@ -279,16 +314,40 @@ class KasseJobsTest {
         return Rig.start(ProductListActivity::class.java, menu)
     }
 
+    /** Taps the + of each product named in the menu of Clubhuis De Wei (on the page of [category]), then the cart button. */
+    private fun openCart(vararg names: String, category: String? = null): Activity {
+        val menu = openMenu("Clubhuis De Wei")
+        category?.let { Rig.click(menu, it) }
+        names.forEach { tapPlus(menu, it) }
+        Rig.click(menu, "icon")
+        return startStarted()
+    }
+
+    /** Taps the + of a product's row in the menu: the row's last icon. */
+    private fun tapPlus(activity: Activity, name: String) {
+        val row = Rig.views(activity).first { it is TextView && it.isShown && it.text.toString() == name }.parent as ViewGroup
+        tap((0 until row.childCount).map(row::getChildAt).last { it is ImageView })
+    }
+
+    /** A finger's tap: the view must show, and a disabled one takes none. */
+    private fun tap(view: View) {
+        assertTrue(view.isShown)
+        if (view.isEnabled) view.performClick()
+        Rig.settle()
+    }
+
+    private fun clearRecentPoses() {
+        val config = RealmConfiguration.Builder().name("kasse.default_cache").modules(LibraryRealmModule())
+            .allowWritesOnUiThread(true).deleteRealmIfMigrationNeeded().build()
+        Realm.getInstance(config).apply { executeTransaction { it.delete(RecentPosEntity::class.java) } }.close()
+    }
+
     /** Starts the activity that the app asked to start last. */
     @Suppress("UNCHECKED_CAST")
     private fun startStarted(): Activity {
         val intent = Rig.nextStarted()!!
         return Rig.start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
-
-    private fun product(activity: Activity, name: String): SingleProductViewModel =
-        Rig.views(activity).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? KasseFragmentProductListPageBinding }
-            .flatMap { it.viewModel!!.rowArray.rows }.filterIsInstance<SingleProductViewModel>().first { it.productName == name }
 
     private fun makeOrder(): JsonObject = post("clubs/${Rig.CLUB_ID}/poses/pos-bar/orders",
         """{"deviceId":"$deviceId","callbackUrl":"$PAYMENT_CALLBACK_URL","orderItems":[{"id":"prod-koffie","quantity":1}]}""")

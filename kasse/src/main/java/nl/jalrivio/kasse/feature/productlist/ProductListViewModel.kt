@@ -234,13 +234,14 @@ class ProductListViewModel @Inject constructor(
     fun getUserRecentPoses() {
         getUserRecentPoses.execute(
             object : DataRequestObserver<List<Pos>>() {
-                // With at least one recent POS, the first one becomes current.
+                // The recent POS of this screen's posId becomes current.
                 override fun onNext(poses: List<Pos>) {
                     super.onNext(poses)
-                    if (poses.isNotEmpty()) {
-                        _currentPos.value = poses.first()
+                    val pos = poses.firstOrNull { it.id == posId }
+                    if (pos != null) {
+                        _currentPos.value = pos
                     } else {
-                        // No recent POS left: keep the current one but mark it as closed
+                        // Not among the recent ones: keep the current one but mark it as closed
                         _currentPos.value = _currentPos.value?.copy(isOpen = false)
                     }
                 }

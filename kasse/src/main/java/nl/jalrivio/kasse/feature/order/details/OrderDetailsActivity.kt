@@ -32,6 +32,7 @@ class OrderDetailsActivity : ViewModelActivity<OrderDetailsViewModel, KasseActiv
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registerRecyclerViewModelsDelegates()
+        binding.iconMyOrders.setOnClickListener { viewModel.openOrderList() }
     }
 
     override fun onResume() {
