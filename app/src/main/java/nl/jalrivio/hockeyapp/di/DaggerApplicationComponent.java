@@ -3883,7 +3883,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // new cached store means adding it here too if it has to be cleared on logout.
     this.currentMemberLogoutImpProvider = CurrentMemberLogoutImp_Factory.create(provideSessionManager$presentation_nuenenProdReleaseProvider, provideCurrentMemberPreferences$presentation_nuenenProdReleaseProvider, provideRealm$presentation_nuenenProdReleaseProvider, provideImportantRealm$presentation_nuenenProdReleaseProvider, cacheProvider, (Provider) calendarStoreImpProvider);
     this.provideCurrentMemberLogout$presentation_nuenenProdReleaseProvider = ApplicationModule_ProvideCurrentMemberLogout$presentation_nuenenProdReleaseFactory.create(applicationModule, currentMemberLogoutImpProvider);
-    this.realmLoginCacheProvider = RealmLoginCache_Factory.create(provideRealm$presentation_nuenenProdReleaseProvider);
+    this.realmLoginCacheProvider = RealmLoginCache_Factory.create(provideImportantRealm$presentation_nuenenProdReleaseProvider);
     // The repository takes the network store, logout and local cache; all three must be assigned
     // above this line.
     this.loginRepositoryImpProvider = LoginRepositoryImp_Factory.create((Provider) networkLoginStoreProvider, provideCurrentMemberLogout$presentation_nuenenProdReleaseProvider, (Provider) realmLoginCacheProvider, HistoryLoginMapper_Factory.create());

@@ -8,6 +8,8 @@ import android.provider.CalendarContract.Calendars
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -53,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J57–J66 and M05: team cash, password, settings, event sign-up with survey and payment, web pages, shared dialogs. */
@@ -129,6 +132,35 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun `J59 the calendar row offers the device calendars, and is reset when the last sync type goes off`() {
+        Rig.signIn()
+        shadowOf(Rig.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val calendars = Robolectric.setupContentProvider(CalendarSyncTest.FakeCalendarProvider::class.java, "com.android.calendar")
+        listOf("Gezin", "Werk").forEach { name ->
+            calendars.insert(Calendars.CONTENT_URI, ContentValues().apply {
+                put(Calendars.CALENDAR_DISPLAY_NAME, name)
+                put(Calendars.CALENDAR_ACCESS_LEVEL, Calendars.CAL_ACCESS_OWNER)
+            })
+        }
+        val activity = Rig.start(SettingsActivity::class.java, SettingsActivity.create())
+        val screen = Rig.binding<SettingsActivityBinding>(activity).viewModel!!
+        val agenda = Rig.views(activity).first { it.id == R.id.switchFilter && DataBindingUtil.findBinding<RowFilterBinding>(it)!!.viewModel!!.filter.id == "AGENDA" }
+        agenda.performClick()
+        Rig.settle()
+        Rig.click(activity, "Gezin")
+        val choice = Rig.views(activity).filterIsInstance<ListView>().single()
+        val werk = (0 until choice.childCount).map(choice::getChildAt).single { (it as TextView).text == "Werk" }
+        choice.performItemClick(werk, choice.indexOfChild(werk), 0)
+        Rig.settle()
+        assertEquals("Werk", screen.currentMemberPreferences.calendarNameToSync)
+        assertTrue(Rig.texts(activity).toString(), "Werk" in Rig.texts(activity))
+        agenda.performClick()
+        Rig.settle()
+        assertFalse(Rig.texts(activity).toString(), "Werk" in Rig.texts(activity))
+    }
+
+    @Test
     fun `J60 a member opens an event, marks it favourite and signs in through its survey`() {
         Rig.signIn()
         val activity = Rig.start(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-1"))
@@ -192,12 +224,42 @@ class AgendaSettingsJobsTest {
         Rig.click(activity, "next")
         Rig.binding<QuestionGuestsFragmentBinding>(activity).viewModel!!.onAddClick()
         Rig.click(activity, "next")
+        val summary = Rig.binding<AgendaSinginSummaryDialogFragmentBinding>(activity)
+        assertTrue(summary.surveyResults.text.toString(), summary.surveyResults.text.contains("Dieetwensen: Geen noten"))
+        Rig.views(activity).filterIsInstance<EditText>().first().setText("Met de fiets")
+        summary.viewModel!!.onConfirmClicked()
+        Rig.settle()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(SurveyActivityResult.Completed, shadowOf(activity).resultIntent.getSerializableExtra("result_extra"))
         val sem = family("event-1", "mem-sem")
         assertEquals("subscribed", sem["attendeeStatus"].asString)
         assertEquals(1, sem["guestCount"].asInt)
+        assertEquals("Met de fiets", sem["remarks"].asString)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun `J60 with the member signed up, her family member can still sign in`() {
+        Rig.signIn()
+        signUp("event-1", "mem-anna", true)
+        signUp("event-1", "mem-sem", false)
+        val activity = Rig.start(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-1"))
+        Rig.click(activity, "signIn")
+        assertEquals("mem-sem", Rig.nextStarted()!!.getStringExtra("member_id"))
+        signUp("event-1", "mem-anna", false)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun `J60 a family member signed up alone signs out`() {
+        Rig.signIn()
+        signUp("event-1", "mem-anna", false)
+        signUp("event-1", "mem-sem", true)
+        val activity = Rig.start(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-1"))
+        Rig.click(activity, "signOut")
+        Rig.click(activity, "confirmBtn")
+        assertEquals("unsubscribed", family("event-1", "mem-sem")["attendeeStatus"].asString)
     }
 
     @Test
@@ -271,6 +333,8 @@ class AgendaSettingsJobsTest {
         assertEquals("M", question.valueDisplayed.get())
         assertFalse(Rig.texts(activity).toString(), "L" in Rig.texts(activity))
         Rig.click(activity, "next")
+        Rig.binding<AgendaSinginSummaryDialogFragmentBinding>(activity).viewModel!!.onConfirmClicked()
+        Rig.settle()
         val result = shadowOf(activity).resultIntent.getSerializableExtra("result_extra")
         assertTrue(result.toString(), (result as SurveyActivityResult.PaymentRequested).paymentUrl.contains("pay/events/event-2/mem-joris"))
     }
@@ -299,6 +363,13 @@ class AgendaSettingsJobsTest {
         }
         val text = connection.inputStream.reader().readText()
         return if (text.isBlank()) null else JsonParser.parseString(text)
+    }
+
+    /** Signs [memberId] up for a free event with a survey, or out, through the backend, unless already so. */
+    private fun signUp(eventId: String, memberId: String, on: Boolean) {
+        if ((family(eventId, memberId)["attendeeStatus"].asString == "subscribed") == on) return
+        if (on) api("POST", "events/$eventId/free_subscriptions", """{"memberId":"$memberId","answers":[{"questionId":"1","answer":"true"}]}""")
+        else api("DELETE", "events/$eventId/members/$memberId/subscriptions")
     }
 
     private fun family(eventId: String, memberId: String): JsonObject =

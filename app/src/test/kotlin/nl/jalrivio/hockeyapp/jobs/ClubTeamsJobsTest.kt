@@ -108,6 +108,14 @@ class ClubTeamsJobsTest {
     }
 
     @Test
+    fun `J20 a member search that finds nobody says no members were found`() {
+        val activity = Rig.start(MembersActivity::class.java, MembersActivity.create())
+        Rig.type(activity, "searchView", "Zzyzx")
+        Rig.settle()
+        assertTrue(Rig.texts(activity).toString(), "Geen leden gevonden" in Rig.texts(activity))
+    }
+
+    @Test
     fun `J21 member detail shows the member's name, birth date, contacts, address and teams`() {
         val activity = Rig.start(MemberDetailActivity::class.java, MemberDetailActivity.create("mem-carla"))
         assertTrue(Rig.texts(activity).containsAll(

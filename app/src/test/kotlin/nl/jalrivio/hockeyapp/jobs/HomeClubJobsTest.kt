@@ -17,6 +17,8 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.data.datasource.local.CurrentMemberPreferencesImp
 import nl.jalrivio.hockeyapp.databinding.ClubAgendaFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.ClubFragmentBinding
@@ -56,6 +58,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.LocalDate
 
 /** J09-J16, J79, J82: the home timeline and its filters, the club tab with news, gallery and agenda, app links, calendar sync. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +115,35 @@ class HomeClubJobsTest {
         val tiles = timeline(again).filterIsInstance<TileViewModel>()
         assertTrue(tiles.isNotEmpty())
         assertFalse(tiles.any { it.tile.teamId == "team-h1" })
+    }
+
+    @Test
+    fun `J09 J10 scrolled pages hold their own days, and a team switched off leaves them all`() {
+        Rig.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.Factory.create().setClass(Rig.app, MainActivity::class.java)).setup()
+        Rig.settle()
+        val recycler = Rig.view(main.get(), "recycler") as RecyclerView
+        repeat(3) { recycler.scrollToPosition(recycler.adapter!!.itemCount - 1); Rig.settle() }
+        val tiles = timeline(main.get()).filterIsInstance<TileViewModel>().map { it.tile }
+        assertEquals(tiles.map { it.uniqueId }.distinct(), tiles.map { it.uniqueId })
+        assertTrue(tiles.any { it.teamId == "team-h1" && it.startsAt!!.toLocalDate() > LocalDate.now().plusDays(6) })
+        main.pause().stop()
+        val filters = Rig.start(HomeFiltersActivity::class.java, HomeFiltersActivity.Factory.create())
+        press(switchOf(filters, "Heren 1"))
+        filters.finish()
+        main.restart().start().resume()
+        Rig.settle()
+        assertFalse(timeline(main.get()).filterIsInstance<TileViewModel>().any { it.tile.teamId == "team-h1" })
+    }
+
+    @Test
+    fun `J10 show all switches every team of the timeline filters on again`() {
+        Rig.signIn()
+        val filters = Rig.start(HomeFiltersActivity::class.java, HomeFiltersActivity.Factory.create())
+        press(switchOf(filters, "Heren 1"))
+        assertFalse(switchOf(filters, "Heren 1").isChecked)
+        Rig.click(filters, Rig.binding<HomeFiltersActivityBinding>(filters).viewModel!!.translationsRepository.getString("timelineFiltersShowAll"))
+        assertTrue(switchOf(filters, "Heren 1").isChecked)
     }
 
     private fun Toolbar.navigationButton() = (0 until childCount).map(::getChildAt).single { it is ImageButton }

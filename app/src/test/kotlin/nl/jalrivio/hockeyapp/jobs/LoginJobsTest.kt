@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** J05 login, through the login screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,18 @@ class LoginJobsTest {
         assertEquals(MainActivity::class.java.name, Rig.nextStarted()?.component?.className)
         assertTrue(activity.isFinishing)
         assertTrue(Rig.sessions().hasOpenSession())
+    }
+
+    @Test
+    fun `a wrong password is refused with the server's reason, not as a lost connection`() {
+        Rig.pickClub()
+        val activity = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
+        val screen = Rig.binding<LoginFragmentBinding>(activity).viewModel!!
+        screen.login.set("1001")
+        screen.passwordInputViewModel.password.set("fout")
+        Rig.click(activity, "login")
+        assertEquals("Unknown login or wrong password", ShadowToast.getTextOfLatestToast())
+        assertFalse(Rig.sessions().hasOpenSession())
     }
 }
 

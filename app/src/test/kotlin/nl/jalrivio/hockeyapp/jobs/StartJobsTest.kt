@@ -83,6 +83,30 @@ class StartJobsTest {
     }
 
     @Test
+    fun `J04 a search lists each club it finds once`() {
+        val screen = Rig.start(SelectClubActivity::class.java)
+        Rig.type(screen, "searchView", "Reig")
+        Rig.settle()
+        assertEquals(1, Rig.texts(screen).count { it == "Hockeyclub De Reigers" })
+    }
+
+    @Test
+    fun `J04 a member's recent login is still offered after logging out`() {
+        Rig.pickClub()
+        val login = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
+        val form = Rig.binding<LoginFragmentBinding>(login).viewModel!!
+        form.login.set("1001")
+        form.passwordInputViewModel.password.set("welkom01")
+        Rig.click(login, "login")
+        // choosing another club logs out first
+        val intro = Rig.start(IntroActivity::class.java, IntroActivity.create(IntroType.SelectClub()))
+        repeat(3) { Rig.click(intro, "next") }
+        assertFalse(Rig.sessions().hasOpenSession())
+        val clubs = Rig.start(SelectClubActivity::class.java)
+        assertTrue(Rig.texts(clubs).toString(), "Mixed Hockey Club De Vlinders (1001)" in Rig.texts(clubs))
+    }
+
+    @Test
     fun `J06 a member asks for a new password and returns to the login form`() {
         val login = openResetPassword()
         val form = Rig.binding<ResetPasswordFragmentBinding>(login).viewModel!!

@@ -59,9 +59,9 @@ class MoreViewModel @Inject constructor(
             rows.add(spaceRowViewModelFactory.create(R.dimen.dp25))
             addAboutThisAppBtn(rows)
         }
-        // Rows are rebuilt when the combined buttons and banners source emits. The callback
-        // receives them as a pair, and either side may be null.
-        rowArray.addSource(webViewButtons.combine(banners)) { buildRows(it.first, it.second) }
+        // Rows are rebuilt when the combined buttons, banners and section order source emits.
+        // Either of buttons and banners may be null.
+        rowArray.addSource(webViewButtons.combine(banners, sectionsOrder)) { buildRows(it.first, it.second) }
     }
 
     val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer
@@ -121,10 +121,8 @@ class MoreViewModel @Inject constructor(
             // list is empty.
             banners?.run { it.add(sponsorsViewModelFactory.createWithoutBackground(this, SponsorBannerClickListener(this@MoreViewModel))) }
             it.add(spaceRowViewModelFactory.create(R.dimen.dp25))
-            // Sections come from the last value of sectionsOrder when buttons or banners change.
-            // Sections that arrive later do not rebuild the rows until the next buttons or banners
-            // emission. When no order has arrived yet, only the sponsor banners and spacer are
-            // shown.
+            // Sections come from the last value of sectionsOrder. When no order has arrived yet,
+            // only the sponsor banners and spacer are shown.
             sectionsOrder.value?.forEach { section ->
                when(section) {
                     MoreSectionEnum.FEDERATION_NEWS -> { it.add(federationNewsButtonViewModelFactory.create(FederationNewsClickListener(this@MoreViewModel))) }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import javax.inject.Inject
 import javax.inject.Named
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.base.request.DataRequestProgressState
@@ -20,10 +21,12 @@ import nl.jalrivio.hockeyapp.domain.feature.event.SubscribeEventParams
 import nl.jalrivio.hockeyapp.domain.feature.event.SubscribeEventResult
 import nl.jalrivio.hockeyapp.domain.feature.event.usecase.GetEvent
 import nl.jalrivio.hockeyapp.domain.feature.event.usecase.SubscribeEvent
+import nl.jalrivio.hockeyapp.features.agenda.signinsummary.AgendaSignInSummaryDialogFragment
 
 /**
  * The sign-in survey of an event for one member: the event's questions one step at a time, then
- * the sign-in with the answers. The screen ends with a [SurveyActivityResult].
+ * the sign-in summary and the sign-in with the answers, guests and remarks. The screen ends with a
+ * [SurveyActivityResult].
  */
 class SurveyDialogViewModel @Inject constructor(
     app: App,
@@ -52,7 +55,7 @@ class SurveyDialogViewModel @Inject constructor(
         addSource(surveySharedViewModel.step) { value = surveySharedViewModel.steps.size > 1 }
     }
 
-    private val onFinished = Observer<SingleEvent<Unit>> { event -> event?.contentIfNotHandled?.let { subscribe() } }
+    private val onFinished = Observer<SingleEvent<Unit>> { event -> event?.contentIfNotHandled?.let { openSummary() } }
 
     init {
         surveySharedViewModel.finished.observeForever(onFinished)
@@ -82,7 +85,27 @@ class SurveyDialogViewModel @Inject constructor(
 
     fun onCloseClicked() = close(null)
 
-    private fun subscribe() {
+    private fun openSummary() {
+        val event = surveySharedViewModel.eventDetail.value ?: return
+        val questions = event.survey?.items.orEmpty().associateBy { it.id }
+        navigator.showDialog(AgendaSignInSummaryDialogFragment.create(
+            memberName = event.familyMembers.firstOrNull { it.memberId == memberId }?.fullName.orEmpty(),
+            showPriceInfo = event.isPaidEvent,
+            priceNormal = event.priceNormal ?: 0.0,
+            priceGuest = event.priceGuest ?: 0.0,
+            guestsCount = surveySharedViewModel.guests.value ?: 0,
+            surveyResults = surveySharedViewModel.answers().mapNotNull { answer ->
+                val question = questions[answer.questionId] ?: return@mapNotNull null
+                // a selection names its choices by id
+                val text = if (question.answers.isEmpty()) answer.answer
+                    else answer.answer?.split(",")?.joinToString(", ") { id -> question.answers.find { it.id == id }?.value ?: id }
+                text?.let { question.title to it }
+            }.toMap(),
+            onCompleted = ::subscribe
+        ))
+    }
+
+    private fun subscribe(remarks: String) {
         val event = surveySharedViewModel.eventDetail.value ?: return
         subscribeEvent.execute(object : DataRequestObserver<SubscribeEventResult>(dataResponseErrorState, subscribeProgress) {
             override fun onNext(t: SubscribeEventResult) {
@@ -107,7 +130,7 @@ class SurveyDialogViewModel @Inject constructor(
             isPaidEvent = event.isPaidEvent,
             guests = surveySharedViewModel.guests.value ?: 0,
             answers = surveySharedViewModel.answers(),
-            remarks = null
+            remarks = remarks.ifEmpty { null }
         ))
     }
 

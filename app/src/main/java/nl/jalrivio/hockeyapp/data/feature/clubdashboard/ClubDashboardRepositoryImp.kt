@@ -18,6 +18,8 @@ import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.ClubDashboardRepositor
 import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.TimelineableType
 import nl.jalrivio.hockeyapp.domain.feature.settings.CurrentMemberPreferences
 import nl.jalrivio.hockeyapp.domain.feature.timeline.Timelineable
+import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.ChronoUnit
 
 class ClubDashboardRepositoryImp @Inject constructor(
     @Named("federation_id") private val federationId: String,
@@ -31,14 +33,15 @@ class ClubDashboardRepositoryImp @Inject constructor(
 ) : ClubDashboardRepository {
 
     /**
-     * The stored dashboard first, then, once every asked page is loaded in order, the dashboard
-     * with those pages merged in. There are more pages while the loaded days end before the last
-     * planned day (or while the server did not tell that day). The tiles of the teams the member
-     * hid in the home filters are left out. Each page is [DAYS_PER_PAGE] days; the home screen's
-     * second value is the number of tiles it holds, which does not size a page.
+     * The asked pages of the stored dashboard first, then, once every asked page is loaded in
+     * order, those pages of the dashboard with them merged in: one answer per page, with the tiles
+     * of its own days (earlier and undated tiles on the first). There are more pages while the
+     * loaded days end before the last planned day (or while the server did not tell that day). The
+     * tiles of the teams the member hid in the home filters are left out. Each page is
+     * [DAYS_PER_PAGE] days; the home screen's second value is the number of tiles it holds, which
+     * does not size a page.
      */
     override fun getClubDashboard(pages: List<Int>, pageSize: Int): Observable<Result<PaginatedCollection<Timelineable>, Throwable>> {
-        val lastPage = pages.maxOrNull() ?: 1
         val network = Observable.fromIterable(pages.sorted())
             .concatMap { clubDashboardStore.getClubDashboard(federationId, it, DAYS_PER_PAGE) }
             .lastElement()
@@ -46,7 +49,8 @@ class ClubDashboardRepositoryImp @Inject constructor(
             .map { loaded -> clubDashboardCache.getClubDashboard()?.blockingFirst() ?: loaded }
             .doOnNext { writeCalendar(it) }
         return observableErrorResummer.cacheThenNetwork(clubDashboardCache.getClubDashboard(), network)
-            .map<Result<PaginatedCollection<Timelineable>, Throwable>> { Result.Success(toPage(it, lastPage, DAYS_PER_PAGE)) }
+            .concatMapIterable { dashboard -> pages.sorted().map { toPage(dashboard, it, DAYS_PER_PAGE) } }
+            .map<Result<PaginatedCollection<Timelineable>, Throwable>> { Result.Success(it) }
             .onErrorReturn { Result.Error(it) }
     }
 
@@ -65,15 +69,19 @@ class ClubDashboardRepositoryImp @Inject constructor(
         return calendarStore.sync(clubDashboardEntityToClubDashboardMapper.transform(dashboard).filter { it.type in types })
     }
 
-    private fun toPage(dashboard: ClubDashboardEntity, lastPage: Int, pageSize: Int): PaginatedCollection<Timelineable> {
+    private fun toPage(dashboard: ClubDashboardEntity, page: Int, pageSize: Int): PaginatedCollection<Timelineable> {
         val pageEnd = clubDashboardEntityToClubDashboardMapper.pageEndDate(dashboard)
         val timelineEnd = clubDashboardEntityToClubDashboardMapper.timelineEndDate(dashboard)
         val hasMore = timelineEnd == null || pageEnd == null || pageEnd.isBefore(timelineEnd)
-        val loadedDays = lastPage * pageSize
+        val loadedDays = page * pageSize
         val hidden = currentMemberPreferences.hiddenTimelineTeamIds
+        val today = LocalDate.now()
         return PaginatedCollection(
-            PageData(lastPage, pageSize, if (hasMore) loadedDays + pageSize else loadedDays),
-            clubDashboardEntityToClubDashboardMapper.transform(dashboard).filterNot { it.teamId in hidden }
+            PageData(page, pageSize, if (hasMore) loadedDays + pageSize else loadedDays),
+            clubDashboardEntityToClubDashboardMapper.transform(dashboard).filter { tile ->
+                val day = (tile.startsAt ?: tile.date)?.toLocalDate()
+                tile.teamId !in hidden && (day?.let { maxOf(0, ChronoUnit.DAYS.between(today, it)) / pageSize + 1 } ?: 1L) == page.toLong()
+            }
         )
     }
 

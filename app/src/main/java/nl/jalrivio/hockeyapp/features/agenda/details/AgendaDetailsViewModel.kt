@@ -459,7 +459,7 @@ class AgendaDetailsViewModel @Inject constructor(
     }
 
     private fun tryUnsubscribeIfPossible(event: EventDetail, member: EventDetailFamilyMember) =
-        if (eventDetail.value?.canSignOut == true) {
+        if (event.allowSignUp) {
             showUnsubscribeConfirmationDialog(event, member)
         } else {
             showUnsubscribeFailureDialog(translationsRepository.getString("eventUnsubscribeFailureOutOfUnsubscribeDatesMessage"))

@@ -20,6 +20,7 @@ import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import nl.jalrivio.hockeyapp.features.shared.ButtonWithIconRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.filters.Filter
 import nl.jalrivio.hockeyapp.features.shared.filters.FiltersGroupTitleViewModel
+import nl.jalrivio.hockeyapp.features.shared.filters.FilterRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.filters.FiltersGroupViewModel
 
 /**
@@ -88,7 +89,9 @@ class HomeFiltersViewModel @Inject constructor(
                 R.drawable.ic_filter_btn
             ) {
                 currentMemberPreferences.putHiddenTimelineTeamIds(emptySet())
-                buildRows(myTeams)
+                // the shown rows equal fresh ones, so their switches are turned on in place
+                rowArray.rows.filterIsInstance<FiltersGroupViewModel>().flatMap { it.rowArray.rows }.filterIsInstance<FilterRowViewModel>()
+                    .forEach { it.checkedState.set(true) }
             })
         }
     }

@@ -203,9 +203,9 @@ class SelectClubViewModel @Inject constructor(
                         rows.add(emptyStateViewModelFactory.create(translationsRepository.getString("searchClubViewNoResults").replace("[phrase]", search.query!!)))
                     }
                 } else {
+                    rows.clear()
                     // The info text and recent logins appear only when no search is active.
                     if (search.query.isNullOrBlank()) {
-                        rows.clear()
                         rows.add(0, textRowViewModelFactory.create(translationsRepository.getString("searchClubViewInfoTop")))
 
                         if (historyLoginList.isNotEmpty()) {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.view.HapticFeedbackConstants
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
@@ -45,6 +46,11 @@ class SettingsActivity : ViewModelActivity<SettingsViewModel, SettingsActivityBi
         }
         viewModel.calendarNeedPermissions.observe(this) { event ->
             event?.contentIfNotHandled?.let(::requestCalendarPermissions)
+        }
+        viewModel.calendarChoice.observe(this) { event ->
+            event?.contentIfNotHandled?.let { calendars ->
+                AlertDialog.Builder(this).setItems(calendars.map { it.first }.toTypedArray()) { _, which -> calendars[which].second() }.show()
+            }
         }
     }
 

@@ -30,6 +30,7 @@ class SettingsAgendaGroupViewModel private constructor(
     private val onSelectCalendar: (() -> Unit) -> Unit,
     private val onEnableCalendarSync: (() -> Unit) -> Unit,
     private val onTypeCheckedChange: (String, Boolean) -> Unit,
+    private val onCalendarSelected: (String, String, () -> Unit) -> Unit,
     private val onDeleteCalendar: (Long) -> Unit,
     private val onPermissionChange: (Boolean) -> Unit
 ) {
@@ -73,10 +74,8 @@ class SettingsAgendaGroupViewModel private constructor(
                 onPermissionChange(hasCalendarPermission())
                 onEnableCalendarSync(onSyncChanged)
             }
-            !on && checked.isEmpty() -> {
-                val calendar = rowArray.rows.filterIsInstance<CalendarSelectViewModel>().firstOrNull()
-                calendar?.calendarId?.takeIf { it > 0 }?.let(onDeleteCalendar)
-            }
+            // no calendar (-1): the old one's entries go and the row names none
+            !on && checked.isEmpty() -> onCalendarSelected("-1", "", onSyncChanged)
         }
     }
 
@@ -109,7 +108,7 @@ class SettingsAgendaGroupViewModel private constructor(
         ) = SettingsAgendaGroupViewModel(
             filters, context, translationsRepository, filterRowViewModelFactory, calendarSelectViewModelFactory,
             settingsAgendaTitleViewModelFactory, calendarName, onSelectCalendar, onEnableCalendarSync, onTypeCheckedChange,
-            onDeleteCalendar, onPermissionChange
+            onCalendarSelected, onDeleteCalendar, onPermissionChange
         )
     }
 }

@@ -75,6 +75,8 @@ class SettingsViewModel @Inject constructor(
     private var previousEnabledNotificationChannels: List<NotificationChannelContract> =
         notificationRepository.enabledChannels
     val calendarNeedPermissions = MutableLiveData<SingleEvent<() -> Unit>>()
+    /** The device calendars offered to choose from: each name with what choosing it does. */
+    val calendarChoice = MutableLiveData<SingleEvent<List<Pair<String, () -> Unit>>>>()
 
     internal val itemsForCalendarSync = mutableSetOf<String>()
     internal val calendarName = ObservableField(
@@ -203,7 +205,7 @@ class SettingsViewModel @Inject constructor(
                 settingsAgendaGroupViewModelFactory.create(
                     syncFilters,
                     calendarName,
-                    { selectCurrentCalendar(it) },
+                    { chooseCalendar(it) },
                     { enableCalendarSync(it) },
                     onAgendaCheckedChangeListener,
                     { id, name, onAgendaSyncChanged -> calendarSelected(id, name, onAgendaSyncChanged) },
@@ -266,6 +268,20 @@ class SettingsViewModel @Inject constructor(
 
             override fun onError(e: Throwable) {
                 logger.log(e)
+            }
+
+            override fun onComplete() = Unit
+        }
+    }
+
+    private fun chooseCalendar(onAgendaSyncChanged: () -> Unit) {
+        getCalendars execute object : DisposableObserver<Map<String, String>>() {
+            override fun onNext(calendars: Map<String, String>) {
+                calendarChoice.value = SingleEvent(calendars.map { (id, name) -> name to { calendarSelected(id, name, onAgendaSyncChanged) } })
+            }
+
+            override fun onError(e: Throwable) {
+                TimberErrorLogger.log(e)
             }
 
             override fun onComplete() = Unit

@@ -48,6 +48,7 @@ abstract class TeamPoolViewModel<T : Any>(
     private var banners: List<Banner>? = null
 
     private val teamIdObserver = Observer<String> { fetch() }
+    private val otherPoolObserver = Observer<Boolean> { if (data != null) fetch() }
 
     /** The pools of the loaded data. */
     protected abstract fun poolsOf(data: T): List<Pool>
@@ -68,6 +69,7 @@ abstract class TeamPoolViewModel<T : Any>(
 
     override fun onCreateCallback() {
         teamId.observeForever(teamIdObserver)
+        otherPoolChecked.observeForever(otherPoolObserver)
         if (configRepository.showSponsors()) {
             getFederationBanners.execute(object : DataRequestObserver<List<Banner>>(dataResponseErrorState) {
                 override fun onNext(t: List<Banner>) {
@@ -117,6 +119,7 @@ abstract class TeamPoolViewModel<T : Any>(
 
     override fun onDestroyCallback() {
         teamId.removeObserver(teamIdObserver)
+        otherPoolChecked.removeObserver(otherPoolObserver)
         clearRequests()
         getFederationBanners.dispose()
     }

@@ -3,15 +3,17 @@ package nl.jalrivio.framework.base.architecture_delegate.error_handling
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.google.gson.Gson
 import javax.inject.Inject
 import nl.jalrivio.framework.base.architecture.viewmodel.FrameworkViewModel
 import nl.jalrivio.framework.base.ui.event.SingleEvent
 import nl.jalrivio.framework.data.datasource.network.ConnectivityService
+import nl.jalrivio.framework.data.datasource.network.error_handling.ErrorResponse
 import retrofit2.HttpException
 
 /**
  * Watches the view model's error state; each new error becomes a [UseCaseError]: no connection
- * when the device is offline, else the failure with the server's message.
+ * when the device is offline, else the failure with the message of the server's error body.
  */
 class UseCaseErrorDelegateImp @Inject constructor(
     private val connectivityService: ConnectivityService
@@ -34,7 +36,9 @@ class UseCaseErrorDelegateImp @Inject constructor(
 
     fun map(error: Throwable): UseCaseError = when {
         !connectivityService.isConnected() -> UseCaseError.NoConnection
-        error is HttpException -> UseCaseError.Failure(error.response()?.errorBody()?.string()?.takeIf { it.isNotBlank() })
+        error is HttpException -> UseCaseError.Failure(
+            runCatching { Gson().fromJson(error.response()?.errorBody()?.string(), ErrorResponse::class.java)?.error }.getOrNull()?.takeIf { it.isNotBlank() }
+        )
         else -> UseCaseError.Failure(null)
     }
 }

@@ -46,13 +46,13 @@ class AgendaFamilyMemberRowViewModel private constructor(
         }
 
     val signInVisible: Boolean
-        get() = !member.isSubscribed && member.canSignIn && event.canSignIn && !event.isFullyBooked
+        get() = !member.isSubscribed && member.canSignIn && !event.isFullyBooked
 
     val payVisible: Boolean
         get() = member.needsPayment
 
     val signOutVisible: Boolean
-        get() = member.isSubscribed && event.canSignOut
+        get() = member.isSubscribed && event.allowSignUp
 
     val buttonsEnabled: Boolean
         get() = !anyInProgress

@@ -85,11 +85,7 @@ class MembersViewModel @Inject constructor(
             rows.clear()
             rows.addAll(members.map { memberViewModelFactory.create(it, ::openMember) })
             if (members.isEmpty() && loaded) {
-                val query = search.query
-                rows.add(emptyStateViewModelFactory.create(
-                    if (query.isNullOrBlank()) translationsRepository.getString("membersEmpty")
-                    else translationsRepository.getString("searchClubViewNoResults").replace("[phrase]", query)
-                ))
+                rows.add(emptyStateViewModelFactory.create(translationsRepository.getString("membersEmpty")))
             }
         }
     }

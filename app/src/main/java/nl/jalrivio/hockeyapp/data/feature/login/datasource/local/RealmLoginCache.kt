@@ -4,13 +4,14 @@ import io.reactivex.Observable
 import io.realm.Realm
 import io.realm.Sort
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Provider
 import nl.jalrivio.framework.data.datasource.local.insertOrUpdate
 import nl.jalrivio.hockeyapp.data.feature.shared.datasource.local.findAllCopies
 import nl.jalrivio.hockeyapp.data.feature.shared.datasource.local.replace
 
 class RealmLoginCache @Inject constructor(
-    private val realmProvider: Provider<Realm>
+    @Named("important_realm") private val realmProvider: Provider<Realm>
 ) : LoginCache {
 
     override fun getHistoryLogins(): Observable<List<HistoryLoginEntity>> =
