@@ -151,13 +151,13 @@ class DutyProfileJobsTest {
         assertEquals(listOf("Trainer JO12-1"), contractNames(activity))
         activity.findViewById<TabLayout>(R.id.tabs_contract_list_filter)!!.getTabAt(1)!!.select()
         Rig.settle()
-        assertEquals(listOf("Zomerclinics", "Trainer JO12-1"), contractNames(activity))
-        activity.findViewById<RecyclerView>(R.id.recycler)!!.scrollToPosition(3)
+        assertEquals(listOf("Zomerclinics"), contractNames(activity))
+        activity.findViewById<RecyclerView>(R.id.recycler)!!.scrollToPosition(2)
         Rig.settle()
-        Rig.click(activity, "Trainer JO12-1")
+        Rig.click(activity, "Zomerclinics")
         val started = Rig.nextStarted()!!
         assertEquals(ContractDetailsActivity::class.java.name, started.component?.className)
-        assertEquals("contract-1", started.getStringExtra("contract_id"))
+        assertEquals("contract-2", started.getStringExtra("contract_id"))
     }
 
     @Test
@@ -169,7 +169,8 @@ class DutyProfileJobsTest {
         assertTrue(screen.hourlyRate.value, screen.hourlyRate.value!!.startsWith("EUR 15.00,-"))
         val hours = screen.rowArray.rows.filterIsInstance<ContractHoursRow>()
         assertEquals(ContractRegisteredHoursStatus.PAID, hours.single { it.hours.contractHourId == "hours-1" }.hours.paymentStatus)
-        assertTrue(screen.iban.value != "NL00BANK0123456789")
+        assertTrue(hours.single { it.hours.contractHourId == "hours-3" }.amount.contains("15"))
+        assertEquals("NL00 **** **** **67 89", screen.iban.value)
         Rig.click(activity, "iban")
         assertEquals("NL00BANK0123456789", screen.iban.value)
         assertEquals(true, screen.registerHoursButtonEnabled.value)
@@ -244,6 +245,7 @@ class DutyProfileJobsTest {
         assertTrue(Rig.texts(main).toString(), Rig.texts(main).containsAll(listOf("0612345601", "anna@example.org")))
         val questions = rows.filterIsInstance<ProfileDetailInformationRowViewModel>()
         assertEquals(listOf("Shirtmaat", "Beschikbaar voor bardienst", "Lid sinds"), questions.map { it.question })
+        assertEquals(profile.translationsRepository.getString("yes"), questions[1].value)
         questions.first().onClicked()
         assertEquals(ProfileDetailInformationEditActivity::class.java.name, Rig.nextStarted()?.component?.className)
         rows.filterIsInstance<ButtonRowViewModel>().single { it.label == profile.translationsRepository.getString("editProfile") }.onClicked()

@@ -29,6 +29,9 @@ import nl.jalrivio.hockeyapp.features.profile.edit.gotoReservationContent
 import nl.jalrivio.hockeyapp.features.profile.settings.SettingsActivity
 import nl.jalrivio.hockeyapp.features.shared.ButtonRowViewModel
 import nl.jalrivio.hockeyapp.ui.mvvm.SpaceRowViewModel
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * The member's own profile: header, contact details, the club's own questions, teams, team cash
@@ -120,7 +123,7 @@ class ProfileViewModel @Inject constructor(
             if (customFields.isNotEmpty()) {
                 rows.add(sectionHeaderViewModelFactory.create(translationsRepository.getString("profileDetailInformation")))
                 customFields.sortedWith(compareBy({ it.groupOrder }, { it.order })).forEach { field ->
-                    rows.add(profileDetailInformationRowViewModelFactory.create(field.title, field.valueAsString.orEmpty(), ::openDetailInformation))
+                    rows.add(profileDetailInformationRowViewModelFactory.create(field.title, shownValue(field), ::openDetailInformation))
                 }
             }
             addTeams(rows, "teamsProfile", member.playerTeams)
@@ -164,6 +167,17 @@ class ProfileViewModel @Inject constructor(
 
     private fun openEdit() {
         navigator.start(ProfileEditActivity.Factory.create(), ProfileEditActivity::class.java)
+    }
+
+    /** The answer as text: yes or no for a yes/no question, the day for a date, others as they come. */
+    private fun shownValue(field: CustomField): String {
+        val value = field.valueAsString ?: return ""
+        return when (field.type.lowercase()) {
+            "bool" -> translationsRepository.getString(if (value == "1" || value.equals("true", ignoreCase = true)) "yes" else "no")
+            "date" -> runCatching { Instant.parse(value).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) }
+                .getOrDefault(value)
+            else -> value
+        }
     }
 
     private fun openDetailInformation() {

@@ -4,6 +4,7 @@ package nl.jalrivio.stubs.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -104,12 +105,13 @@ public final class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         Object result;
         int status = 200;
+        boolean kasse = false;
         try {
             List<String> path = new ArrayList<>();
             for (String s : exchange.getRequestURI().getRawPath().split("/")) {
                 if (!s.isEmpty()) path.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
             }
-            if (!path.isEmpty() && API_PREFIXES.contains(path.get(0))) path.remove(0);
+            if (!path.isEmpty() && API_PREFIXES.contains(path.get(0))) kasse = "kasse".equals(path.remove(0));
             Route best = null;
             Map<String, String> params = null;
             for (Route route : routes) {
@@ -132,7 +134,8 @@ public final class Backend {
             }
         } catch (Fail fail) {
             status = fail.status;
-            result = Store.o("error", fail.getMessage());
+            // kasse reads the body as the message itself, a JSON string
+            result = kasse ? new JsonPrimitive(fail.getMessage()) : Store.o("error", fail.getMessage());
         } catch (Exception e) {
             status = 500;
             result = Store.o("error", String.valueOf(e));

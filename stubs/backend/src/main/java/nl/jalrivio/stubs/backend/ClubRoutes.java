@@ -140,9 +140,11 @@ final class ClubRoutes extends Routes {
         return null;
     }
 
+    /** The pinned news of the member's own club, which the app opens as club news. */
     private JsonObject pinnedItems(Backend.Call c) {
+        federation(c);
         JsonArray items = new JsonArray();
-        for (JsonObject n : published(federation(c))) {
+        for (JsonObject n : c.member == null ? List.<JsonObject>of() : published(s(c.member, "clubId"))) {
             if (isPinned(n)) items.add(o("id", s(n, "id"), "type", "news", "title", s(n, "title"), "imageUrl", s(n, "imageUrl")));
         }
         return o("pinnedItems", items);

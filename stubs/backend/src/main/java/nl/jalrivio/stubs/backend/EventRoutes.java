@@ -110,7 +110,7 @@ final class EventRoutes extends Routes {
                         "paymentStatus", sub == null ? null : s(sub, "paymentStatus"), "remarks", sub == null ? null : s(sub, "remarks"),
                         "signInDate", sub == null ? null : s(sub, "signInDate"), "guestCount", sub == null ? 0 : i(sub, "guests", 0),
                         "avatarUrl", s(m, "avatarUrl"), "fullName", displayName(m), "clubPersonNumber", m.get("clubMembershipNumber"),
-                        "canSignIn", open && sub == null && free > 0));
+                        "canSignIn", open && sub == null && free > 0, "canSignOut", open && sub != null));
             }
         }
         JsonArray organizers = new JsonArray();

@@ -36,7 +36,8 @@ final class KasseRoutes extends Routes {
         });
         backend.on("GET", "clubs/{clubId}/poses/{posId}/categories/{categoryId}/products", c -> {
             JsonObject pos = clubPos(c);
-            return o("products", sorted(store.where("products", p -> s(pos, "id").equals(s(p, "posId")) && c.p("categoryId").equals(s(p, "categoryId"))),
+            return o("products", sorted(store.where("products", p -> s(pos, "id").equals(s(p, "posId")) && (c.p("categoryId").equals(s(p, "categoryId"))
+                            || c.p("categoryId").equals(s(store.find("productCategories", s(p, "categoryId")), "parentCategoryId")))),
                     bySortOrder()).stream().map(this::product).toList());
         });
         backend.on("GET", "clubs/{clubId}/poses/{posId}/products/related", this::related);

@@ -133,7 +133,7 @@ final class ScheduleRoutes extends Routes {
             JsonObject type = taskType(team, s(task, "typeId"));
             if (type == null) continue;
             JsonObject m = store.get("members", s(task, "clubMemberId"));
-            out.add(o("id", s(task, "id"), "name", s(type, "name"), "matchTaskType", s(type, "id"), "matchTaskTypeKey", s(type, "key"),
+            out.add(o("id", s(task, "id"), "name", s(type, "name"), "matchTaskType", s(type, "name"), "matchTaskTypeKey", s(type, "key"),
                     "clubMemberId", s(m, "id"), "clubMemberName", displayName(m)));
         }
         return out;

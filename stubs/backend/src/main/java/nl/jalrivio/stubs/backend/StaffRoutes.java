@@ -90,7 +90,7 @@ final class StaffRoutes extends Routes {
         String memberId = c.myId();
         boolean showExpired = Boolean.parseBoolean(c.q("show_expired"));
         JsonArray out = new JsonArray();
-        for (JsonObject k : sorted(store.where("contracts", k -> memberId.equals(s(k, "memberId")) && (showExpired || !expired(k))), byTime("startDate"))) {
+        for (JsonObject k : sorted(store.where("contracts", k -> memberId.equals(s(k, "memberId")) && showExpired == expired(k)), byTime("startDate"))) {
             out.add(o("id", s(k, "id"), "name", s(k, "name"), "startDate", s(k, "startDate"), "endDate", s(k, "endDate"),
                     "amount", (int) d(k, "amount"), "amountType", s(k, "amountType"), "type", s(k, "type"),
                     "responsibleUser", s(k, "responsibleUser"), "category", s(k, "category"), "isExpired", expired(k)));
@@ -154,7 +154,7 @@ final class StaffRoutes extends Routes {
             rows.add(o("contractId", s(contract, "id"), "contractHourId", s(h, "id"), "trainingOccurenceId", s(h, "trainingOccurenceId"),
                     "trainingDescription", s(h, "comment"), "hours", Duration.between(t(h, "startDate"), t(h, "endDate")).toMinutes() / 60.0,
                     "registeredDate", s(h, "registeredDate"), "approved", b(h, "approved"), "approvedBy", s(h, "approvedBy"), "paid", b(h, "paid"),
-                    "amountTotal", d(h, "amountTotal"), "paymentStatus", b(h, "paid") ? "paid" : b(h, "approved") ? "approved" : "waiting_for_approval", "paidAmount", d(h, "paidAmount"),
+                    "amountTotal", d(h, "amountTotal"), "paymentStatus", b(h, "paid") ? "paid" : b(h, "approved") ? "approved" : "waiting_for_approval", "paidAmount", h.get("paidAmount"),
                     "startDate", s(h, "startDate"), "endDate", s(h, "endDate"), "isRecent", !t(h, "startDate").isBefore(since),
                     "comment", s(h, "comment"), "currency", s(contract, "currency"), "typeName", type == null ? null : s(type, "name"),
                     "teamName", team == null ? null : s(team, "name"), "isPlaceholder", false));

@@ -243,9 +243,10 @@ class ContractDetailsViewModel @Inject constructor(
         }
     }
 
+    /** While not shown in full, all but the first four and the last four characters are hidden. */
     private fun ibanMapper(iban: String, showFull: Boolean) =
         if (!showFull) {
-            IbanFormatter.format(iban)
+            IbanFormatter.format(iban.mapIndexed { i, c -> if (i in 4 until iban.length - 4) '*' else c }.joinToString(""))
         } else iban
 
     /**
