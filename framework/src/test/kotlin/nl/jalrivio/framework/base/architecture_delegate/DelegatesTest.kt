@@ -61,7 +61,7 @@ class DelegatesTest {
     @Test
     fun `a failed request while online reports the server's message`() {
         online(true)
-        val body = ResponseBody.create(MediaType.parse("text/plain"), "Club closed")
+        val body = ResponseBody.create(MediaType.parse("application/json"), """{"error":"Club closed"}""")
         viewModel.dataResponseErrorState.setError(HttpException(Response.error<Unit>(409, body)))
 
         assertEquals(UseCaseError.Failure("Club closed"), lastError())
