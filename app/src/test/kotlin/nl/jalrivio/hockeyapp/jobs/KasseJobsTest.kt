@@ -29,6 +29,7 @@ import nl.jalrivio.hockeyapp.configuration.PAYMENT_CALLBACK_URL
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.survey.SurveyDialogActivity
 import nl.jalrivio.hockeyapp.features.notifications.MyFirebaseMessagingService
+import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 import nl.jalrivio.kasse.data.datasource.local.LibraryRealmModule
 import nl.jalrivio.kasse.data.feature.pos.datasource.local.RecentPosEntity
 import nl.jalrivio.kasse.databinding.KasseActivityCartBinding
@@ -76,7 +77,11 @@ class KasseJobsTest {
 
     @Test
     fun `K01 K03 the kasse opens on point-of-sale selection, search finds one and opens its menu`() {
-        val activity = Rig.start(SelectPosActivity::class.java, SelectPosActivity.create())
+        Rig.start(SplashActivity::class.java)
+        val main = startStarted()
+        while (Rig.nextStarted() != null) Unit
+        Rig.click(main, "kasseButton")
+        val activity = startStarted()
         val screen = Rig.binding<KasseSelectPosActivityBinding>(activity).viewModel!!
         screen.showSearchScreen()
         Rig.settle()
