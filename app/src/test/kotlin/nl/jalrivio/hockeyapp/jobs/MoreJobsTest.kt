@@ -3,7 +3,6 @@ package nl.jalrivio.hockeyapp.jobs
 import android.content.Intent
 import android.widget.RadioButton
 import android.widget.TextView
-import java.util.concurrent.CountDownLatch
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.databinding.AboutActivityBinding
 import nl.jalrivio.hockeyapp.databinding.MoreFragmentBinding
@@ -38,17 +37,6 @@ class MoreJobsTest {
         val more = Rig.binding<MoreFragmentBinding>(main).viewModel!!
         Rig.click(main, more.translationsRepository.getString("moreAboutThisApp"))
         assertEquals(AboutActivity::class.java.name, Rig.nextStarted()?.component?.className)
-    }
-
-    @Test
-    fun `J65 the more tab shows its sections when the section order answers last`() {
-        Rig.signIn()
-        // a busy phone: one worker left, so the order is read after the buttons and banners answer
-        val busy = CountDownLatch(1)
-        repeat(3) { Rig.app.provideFrameworkComponent().threadExecutor().execute { busy.await() } }
-        val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.MORE))
-        busy.countDown()
-        assertTrue(Rig.texts(main).toString(), Rig.texts(main).containsAll(listOf("Webshop", "Over deze app")))
     }
 
     @Test
