@@ -200,20 +200,20 @@ class DutyProfileJobsTest {
         Rig.settle()
         val form = Rig.binding<RegisterContractHoursFragmentBinding>(activity).viewModel!!
         val day = today.minusDays(2)
-        Rig.click(activity, "registerContractHoursDate")
+        Rig.click(activity, "Datum")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
             updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        pickTime(activity, "registerContractHoursFrom")
-        pickTime(activity, "registerContractHoursTo")
-        Rig.click(activity, "registerContractHoursTeam")
+        pickTime(activity, "Van")
+        pickTime(activity, "Tot")
+        Rig.click(activity, "Team")
         Rig.click(activity, "JO12-1")
-        Rig.click(activity, "registerContractHoursType")
+        Rig.click(activity, "Soort")
         Rig.click(activity, "Training geven")
-        Rig.type(activity, "registerContractHoursComment", "Keeperstraining")
+        Rig.type(activity, "Opmerking", "Keeperstraining")
         assertEquals(true, form.registerHoursButtonEnabled.value)
-        Rig.click(activity, "registerContractHoursButton")
+        Rig.click(activity, "Registreren")
         val saved = details.rowArray.rows.filterIsInstance<ContractHoursRow>().single { it.hours.comment == "Keeperstraining" }
         assertEquals(day.atTime(18, 0), saved.hours.startDate)
         assertEquals(day.atTime(19, 0), saved.hours.endDate)

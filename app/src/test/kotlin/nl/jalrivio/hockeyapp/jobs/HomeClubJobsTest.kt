@@ -143,7 +143,7 @@ class HomeClubJobsTest {
         val filters = Rig.start(HomeFiltersActivity::class.java, HomeFiltersActivity.Factory.create())
         press(switchOf(filters, "Heren 1"))
         assertFalse(switchOf(filters, "Heren 1").isChecked)
-        Rig.click(filters, Rig.binding<HomeFiltersActivityBinding>(filters).viewModel!!.translationsRepository.getString("timelineFiltersShowAll"))
+        Rig.click(filters, "timelineFiltersShowAll")
         assertTrue(switchOf(filters, "Heren 1").isChecked)
     }
 

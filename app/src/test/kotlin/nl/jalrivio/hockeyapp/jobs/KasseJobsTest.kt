@@ -285,7 +285,7 @@ class KasseJobsTest {
     @Test
     fun `K05 a comment is typed in the box of a cart line`() {
         val cart = openCart("Koffie")
-        Rig.click(cart, "addComment")
+        Rig.click(cart, "Opmerking toevoegen")
         Rig.views(cart).filterIsInstance<EditText>().single { it.isShown }.setText("Zonder suiker")
         // the keyboard closing, which Robolectric's window never reports, closes the box
         Rig.binding<KasseActivityCartBinding>(cart).viewModel!!.closeOpenComments()

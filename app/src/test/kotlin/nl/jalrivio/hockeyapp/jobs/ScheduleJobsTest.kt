@@ -134,7 +134,7 @@ class ScheduleJobsTest {
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
         Rig.click(activity, list.filtersLabelText.value!!)
         Rig.binding<RefereePlannerFilterDialogBinding>(activity).viewModel!!.onRangeChanged(1, 1)
-        Rig.click(activity, "refereesFiltersConfirmButton")
+        Rig.click(activity, "Toepassen")
         assertTrue(list.filtersLabelText.value!!.endsWith("(2-2)"))
         assertEquals(listOf("match-7"), list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().map { it.match.id })
     }
