@@ -18,7 +18,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.data.datasource.local.CurrentMemberPreferencesImp
 import nl.jalrivio.hockeyapp.databinding.ClubAgendaFragmentBinding
