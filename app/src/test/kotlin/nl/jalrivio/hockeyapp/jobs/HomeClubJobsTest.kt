@@ -142,7 +142,8 @@ class HomeClubJobsTest {
         val filters = Rig.start(HomeFiltersActivity::class.java, HomeFiltersActivity.Factory.create())
         press(switchOf(filters, "Heren 1"))
         assertFalse(switchOf(filters, "Heren 1").isChecked)
-        Rig.click(filters, "timelineFiltersShowAll")
+        // started without the splash screen, the rows may be built before the translations arrive
+        Rig.click(filters, listOf("Alles tonen", "timelineFiltersShowAll").first { it in Rig.texts(filters) })
         assertTrue(switchOf(filters, "Heren 1").isChecked)
     }
 
