@@ -36,6 +36,8 @@ import nl.jalrivio.hockeyapp.features.agenda.details.row.AgendaFamilyMemberRowVi
 import nl.jalrivio.hockeyapp.features.agenda.details.row.AgendaHeaderViewModel
 import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.main.pager.MainPageType
+import nl.jalrivio.hockeyapp.features.player.profile.PlayerProfileActivity
 import nl.jalrivio.hockeyapp.features.payment.PaymentActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditActivity
@@ -53,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J57–J66 and M05: team cash, password, settings, event sign-up with survey and payment, web pages, shared dialogs. */
@@ -60,18 +63,22 @@ import org.robolectric.Shadows.shadowOf
 class AgendaSettingsJobsTest {
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun `J57 the team cash shows a member's balance and deposits`() {
-        Rig.signIn()
-        val activity = Rig.start(ProfileCashActivity::class.java, ProfileCashActivity.create("team-d1", "Dames 1", "mem-fleur"))
+        Rig.signIn("1007", "welkom07")
+        Rig.click(Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.PROFILE)), "name")
+        val activity = Rig.start(ProfileCashActivity::class.java, Rig.nextStarted()!!)
         val texts = money(Rig.texts(activity))
         assertTrue(texts.toString(), "Dames 1" in texts && "Teamkas najaar" in texts)
         assertTrue(texts.toString(), texts.any { it.endsWith("€ 25,00") })
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun `J57b the treasurer adds a deposit and removes it again`() {
         Rig.signIn()
-        val activity = Rig.start(ProfileCashEditActivity::class.java, ProfileCashEditActivity.create("team-d1", "Dames 1", "mem-hanna"))
+        Rig.click(Rig.start(PlayerProfileActivity::class.java, PlayerProfileActivity.create("mem-hanna")), "name")
+        val activity = Rig.start(ProfileCashEditActivity::class.java, Rig.nextStarted()!!)
         Rig.click(activity, "add")
         Rig.type(activity, "amountInput", "10,50")
         Rig.click(activity, "add")

@@ -54,7 +54,6 @@ import nl.jalrivio.hockeyapp.features.profile.ProfileDetailInformationRowViewMod
 import nl.jalrivio.hockeyapp.features.profile.ProfileHeaderViewModel
 import nl.jalrivio.hockeyapp.features.profile.detailinformation.CustomFieldBoolViewModel
 import nl.jalrivio.hockeyapp.features.profile.detailinformation.CustomFieldIntViewModel
-import nl.jalrivio.hockeyapp.features.profile.detailinformation.CustomFieldSelectListViewModel
 import nl.jalrivio.hockeyapp.features.profile.detailinformation.ProfileDetailInformationEditActivity
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileAddContactRowViewModel
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditActivity
@@ -341,8 +340,7 @@ class DutyProfileJobsTest {
         val edit = Rig.start(ProfileDetailInformationEditActivity::class.java, ProfileDetailInformationEditActivity.create())
         val rows = Rig.binding<ProfileDetailInformationEditActivityBinding>(edit).viewModel!!.rowArray.rows
         assertEquals(false, rows.filterIsInstance<CustomFieldIntViewModel>().single().isEditable)
-        rows.filterIsInstance<CustomFieldSelectListViewModel>().single().onSelectOptionClick()
-        Rig.settle()
+        Rig.click(edit, "clTextField")
         Rig.click(edit, "Medium")
         rows.filterIsInstance<CustomFieldBoolViewModel>().single().checked.set(true)
         Rig.click(edit, "save")

@@ -56,6 +56,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J09-J16, J79, J82: the home timeline and its filters, the club tab with news, gallery and agenda, app links, calendar sync. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,8 +70,10 @@ class HomeClubJobsTest {
     private fun timeline(activity: Activity) = Rig.binding<HomeFragmentBinding>(activity).viewModel!!.rowArray.rows
 
     @Test
+    @Config(qualifiers = "h3000dp")
     fun `J09 the home timeline shows the member's tiles under their days and a tile opens its details`() {
-        val rows = timeline(main())
+        val home = main()
+        val rows = timeline(home)
         val tiles = rows.filterIsInstance<TileViewModel>()
         // the member's duty, her team's training and her son's (a family member's) training
         assertTrue(tiles.map { it.tile.id }.toString(), tiles.map { it.tile.id }.containsAll(listOf("duty-1", "tr-5", "tr-7")))
@@ -79,7 +82,7 @@ class HomeClubJobsTest {
             if (row is DateTitleViewModel) day = row
             if (row is TileViewModel) assertEquals(row.tile.startsAt!!.toLocalDate(), day!!.date.toLocalDate())
         }
-        tiles.filterIsInstance<TrainingViewModel>().first().onSelectClicked()
+        Rig.click(home, tiles.filterIsInstance<TrainingViewModel>().first().title)
         assertEquals(TrainingDetailsActivity::class.java.name, Rig.nextStarted()?.component?.className)
     }
 

@@ -13,7 +13,6 @@ import nl.jalrivio.hockeyapp.databinding.MatchUmpireDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerAssignDialogBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerFilterDialogBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerListFragmentBinding
-import nl.jalrivio.hockeyapp.databinding.TrainingDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TrainingSchemeActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TrainingSchemeDaysActivityBinding
 import nl.jalrivio.hockeyapp.domain.feature.match.MatchSchemeSort
@@ -30,8 +29,6 @@ import nl.jalrivio.hockeyapp.features.refereeplanner.list.RefereeMatchViewModel
 import nl.jalrivio.hockeyapp.features.match.umpire.UmpireRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DWFRowViewModel
-import nl.jalrivio.hockeyapp.features.shared.MemberPresenceRowViewModel
-import nl.jalrivio.hockeyapp.features.training.details.HockeyFoodButtonViewModel
 import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsActivity
 import nl.jalrivio.hockeyapp.features.training.scheme.day.TrainingSchemeActivity
 import nl.jalrivio.hockeyapp.features.training.scheme.day.row.TrainingSchemeRowViewModel
@@ -44,6 +41,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
@@ -142,12 +140,10 @@ class ScheduleJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun `J42 a player sets her presence for a training`() {
         val activity = Rig.start(TrainingDetailsActivity::class.java, trainingIntent())
-        val screen = Rig.binding<TrainingDetailsActivityBinding>(activity).viewModel!!
-        val anna = screen.rowArray.rows.filterIsInstance<MemberPresenceRowViewModel>().first { it.memberPresence.clubMemberId == "mem-anna" }
-        anna.presenceViewModel.onAbsentClick()
-        Rig.settle()
+        Rig.click(activity, "absentLayout")
         val training = backendGet("clubs/${Rig.CLUB_ID}/trainings/tr-5/teams/team-d1")
         val presence = training["playersPresence"].asJsonArray.map { it.asJsonObject }.single { it["clubMemberId"].asString == "mem-anna" }
         assertEquals("absent", presence["presence"].asJsonObject["status"].asString.lowercase())
@@ -156,9 +152,7 @@ class ScheduleJobsTest {
     @Test
     fun `J43 the Hockey Food button opens the order page`() {
         val activity = Rig.start(TrainingDetailsActivity::class.java, trainingIntent())
-        Rig.binding<TrainingDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
-            .filterIsInstance<HockeyFoodButtonViewModel>().single().onHockeyFoodButtonClicked()
-        Rig.settle()
+        Rig.click(activity, "hockeyFoodIcon")
         val started = Rig.nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, started.component?.className)
         assertTrue(started.getStringExtra("url")!!.startsWith("https://example.org/hockeyfood/sso"))

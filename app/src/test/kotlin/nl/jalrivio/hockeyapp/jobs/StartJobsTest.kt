@@ -133,6 +133,8 @@ class StartJobsTest {
         Rig.click(main, "navigation_more")
         assertEquals(MainPageType.MORE.position, pager.currentItem)
         Rig.click(main, "navigation_home")
+        Rig.click(main, "user")
+        assertEquals(MainPageType.PROFILE, Rig.nextStarted()!!.getSerializableExtra(MainActivity.EXTRA_PAGE))
         main.recreate()
         Rig.settle()
     }

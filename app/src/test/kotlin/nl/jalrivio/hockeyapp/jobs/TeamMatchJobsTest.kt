@@ -1,18 +1,19 @@
 package nl.jalrivio.hockeyapp.jobs
 
 import android.app.Activity
+import android.view.View
 import android.util.Base64
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import nl.jalrivio.hockeyapp.BuildConfig
+import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.databinding.MatchDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.MatchInfoFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.RecentResultsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.RecentResultsPageFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.TeamDetailsActivityBinding
-import nl.jalrivio.hockeyapp.databinding.TeamEventDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TeamRankFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.TeamSchemeFragmentBinding
 import nl.jalrivio.hockeyapp.features.event.details.TeamEventDetailsActivity
@@ -24,7 +25,6 @@ import nl.jalrivio.hockeyapp.features.match.details.info.MatchInfoViewModel
 import nl.jalrivio.hockeyapp.features.shared.ButtonRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DropdownViewModel
-import nl.jalrivio.hockeyapp.features.shared.MemberPresenceRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.PlannedMatchViewModel
 import nl.jalrivio.hockeyapp.features.shared.SelectableSectionHeaderViewModel
 import nl.jalrivio.hockeyapp.features.team.details.TeamDetailsActivity
@@ -53,15 +53,13 @@ class TeamMatchJobsTest {
     @Test
     fun `J26 a member marks another club's team as favourite and unmarks it`() {
         val activity = Rig.start(TeamDetailsActivity::class.java, TeamDetailsActivity.create("team-rh1", "Reigers H1", true))
-        val screen = Rig.binding<TeamDetailsActivityBinding>(activity).viewModel!!
         assertTrue("Reigers H1" in Rig.texts(activity))
-        assertTrue(screen.favoriteContainerVisible.get())
-        screen.onFavoriteClicked()
-        Rig.settle()
+        Rig.click(activity, "favoriteIcon")
         assertTrue(favouriteTeamIds().contains("team-rh1"))
-        screen.onFavoriteClicked()
-        Rig.settle()
+        Rig.click(activity, "favoriteIcon")
         assertFalse(favouriteTeamIds().contains("team-rh1"))
+        val own = Rig.start(TeamDetailsActivity::class.java, TeamDetailsActivity.create("team-d1", "Dames 1", true))
+        assertFalse(own.findViewById<View>(R.id.favoriteIcon)!!.isShown)
     }
 
     @Test
@@ -112,9 +110,7 @@ class TeamMatchJobsTest {
     fun `J32 a player says she comes to a team event`() {
         val activity = Rig.start(TeamEventDetailsActivity::class.java, TeamEventDetailsActivity.create("team-d1", "tevent-2"))
         assertTrue("Dames 1: Teambespreking|20:00 - 21:00" in Rig.texts(activity).joinToString("|"))
-        Rig.binding<TeamEventDetailsActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<MemberPresenceRowViewModel>()
-            .first { it.memberPresence.clubMemberId == "mem-anna" }.presenceViewModel.onPresentClick(true)
-        Rig.settle()
+        Rig.click(activity, "presentLayout")
         val players = backendGet("clubs/${Rig.CLUB_ID}/teams/team-d1/events/tevent-2")["event"].asJsonObject["players"].asJsonArray
             .map { it.asJsonObject["clubMemberId"].asString to it.asJsonObject["presence"].asJsonObject["status"].asString }
         assertTrue(players.toString(), "mem-anna" to "present" in players)
@@ -136,9 +132,7 @@ class TeamMatchJobsTest {
     fun `J34 in the match info a player sends her absence and opens the digital match form`() {
         val activity = Rig.start(MatchDetailsActivity::class.java, MatchDetailsActivity.create("match-7", true, "team-d1"))
         val info = Rig.binding<MatchInfoFragmentBinding>(activity).viewModel!!
-        info.rowArray.rows.filterIsInstance<MemberPresenceRowViewModel>()
-            .first { it.memberPresence.clubMemberId == "mem-anna" }.presenceViewModel.onAbsentClick()
-        Rig.settle()
+        Rig.click(activity, "absentLayout")
         val match = backendGet("federations/$FEDERATION/matches/match-7/teams/team-d1")
         val anna = match["playersPresence"].asJsonArray.map { it.asJsonObject }.single { it["clubMemberId"].asString == "mem-anna" }
         assertEquals("absent", anna["presence"].asJsonObject["status"].asString)

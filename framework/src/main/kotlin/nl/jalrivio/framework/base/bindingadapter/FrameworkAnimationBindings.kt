@@ -67,13 +67,14 @@ class FrameworkAnimationBindings @Inject constructor(private val resources: Reso
     }
 
     /**
-     * Shows or hides [view], fading when [change] is animated.
+     * Shows or hides [view], fading when [change] is animated; no [change] leaves it as it is.
      */
     @BindingAdapter("visibilityAnimated", "visibilityAnimationDuration", requireAll = false)
     fun setVisibilityAnimated(view: View, change: VisibilityChange?, duration: Long?) {
-        val visible = change?.visible ?: false
+        change ?: return
+        val visible = change.visible
         view.animate().cancel()
-        if (change?.animated != true || !view.isLaidOut) {
+        if (!change.animated || !view.isLaidOut) {
             view.alpha = 1f
             view.visibility = if (visible) View.VISIBLE else View.GONE
             return
