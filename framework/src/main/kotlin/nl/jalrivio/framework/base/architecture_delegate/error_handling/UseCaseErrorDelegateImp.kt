@@ -13,7 +13,8 @@ import retrofit2.HttpException
 
 /**
  * Watches the view model's error state; each new error becomes a [UseCaseError]: no connection
- * when the device is offline, else the failure with the message of the server's error body.
+ * when the device is offline, else the failure with the server's message (the error of a JSON
+ * body, or the body's text).
  */
 class UseCaseErrorDelegateImp @Inject constructor(
     private val connectivityService: ConnectivityService
@@ -36,9 +37,9 @@ class UseCaseErrorDelegateImp @Inject constructor(
 
     fun map(error: Throwable): UseCaseError = when {
         !connectivityService.isConnected() -> UseCaseError.NoConnection
-        error is HttpException -> UseCaseError.Failure(
-            runCatching { Gson().fromJson(error.response()?.errorBody()?.string(), ErrorResponse::class.java)?.error }.getOrNull()?.takeIf { it.isNotBlank() }
-        )
+        error is HttpException -> UseCaseError.Failure(error.response()?.errorBody()?.string()?.let { body ->
+            runCatching { Gson().fromJson(body, ErrorResponse::class.java)?.error }.getOrNull() ?: body
+        }?.takeIf { it.isNotBlank() })
         else -> UseCaseError.Failure(null)
     }
 }
