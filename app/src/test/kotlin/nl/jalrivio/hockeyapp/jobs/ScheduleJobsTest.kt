@@ -101,7 +101,7 @@ class ScheduleJobsTest {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         assertTrue(Rig.texts(activity).toString(), "Anna Jansen (Clubscheidsrechter)" in Rig.texts(activity))
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
-        Rig.click(activity, "refereeSignIn")
+        Rig.click(activity, "Aanmelden")
         assertTrue(refereeIds("match-9").contains("mem-anna"))
         assertTrue(list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().none { it.match.id == "match-9" })
     }
