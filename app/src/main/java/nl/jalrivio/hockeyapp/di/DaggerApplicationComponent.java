@@ -3939,7 +3939,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideCalendarSyncDebounce$presentation_nuenenProdReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvideCalendarSyncDebounce$presentation_nuenenProdReleaseFactory.create(applicationModule, inMemoryCalendarSyncDebounceProvider));
     // Wires the calendar store and the shared debounce into the dashboard repository; both
     // providers must be assigned above.
-    this.clubDashboardRepositoryImpProvider = ClubDashboardRepositoryImp_Factory.create(provideFederationId$presentation_nuenenProdReleaseProvider, (Provider) networkClubDashboardStoreProvider, (Provider) realmClubDashboardEntityStoreProvider, ObservableErrorResummer_Factory.create(), clubDashboardEntityToClubDashboardMapperProvider, provideCurrentMemberPreferences$presentation_nuenenProdReleaseProvider, (Provider) calendarStoreImpProvider, provideCalendarSyncDebounce$presentation_nuenenProdReleaseProvider);
+    // The sync debounce is held by DoubleCheck, so all users share one debounce instance for the
+    // component's lifetime.
+    this.provideSyncDebounce$presentation_nuenenProdReleaseProvider =
+        DoubleCheck.provider(
+            ApplicationModule_ProvideSyncDebounce$presentation_nuenenProdReleaseFactory.create(
+                applicationModule, InMemorySyncDebounce_Factory.create()));
+    this.clubDashboardRepositoryImpProvider = ClubDashboardRepositoryImp_Factory.create(provideFederationId$presentation_nuenenProdReleaseProvider, (Provider) networkClubDashboardStoreProvider, (Provider) realmClubDashboardEntityStoreProvider, ObservableErrorResummer_Factory.create(), clubDashboardEntityToClubDashboardMapperProvider, provideCurrentMemberPreferences$presentation_nuenenProdReleaseProvider, (Provider) calendarStoreImpProvider, provideCalendarSyncDebounce$presentation_nuenenProdReleaseProvider, applicationContextProvider, provideSyncDebounce$presentation_nuenenProdReleaseProvider, provideCalendarItemFactory$presentation_nuenenProdReleaseProvider);
     this.notificationRepositoryProvider = new nl_jalrivio_framework_di_FrameworkComponent_notificationRepository(frameworkComponent);
     this.postCloseActivityProvider = new nl_jalrivio_kasse_di_KasseComponent_postCloseActivity(kasseComponent);
     // One event bus per component, so a publisher and its subscribers see the same bus.
@@ -4648,13 +4654,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The calendar repository depends only on the calendar store, which must already be assigned.
     this.calendarRepositoryImpProvider =
         CalendarRepositoryImp_Factory.create((Provider) calendarStoreImpProvider);
-
-    // The sync debounce is held by DoubleCheck, so all users share one debounce instance for the
-    // component's lifetime.
-    this.provideSyncDebounce$presentation_nuenenProdReleaseProvider =
-        DoubleCheck.provider(
-            ApplicationModule_ProvideSyncDebounce$presentation_nuenenProdReleaseFactory.create(
-                applicationModuleParam, InMemorySyncDebounce_Factory.create()));
 
     // The deposits realm store is the last assignment here and depends only on the realm provider.
     this.realmDepositsEntityStoreProvider =

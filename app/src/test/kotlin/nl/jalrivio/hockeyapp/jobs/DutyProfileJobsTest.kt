@@ -33,6 +33,7 @@ import nl.jalrivio.hockeyapp.databinding.ProfileFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.RegisterContractHoursFragmentBinding
 import nl.jalrivio.hockeyapp.domain.feature.contract.ContractRegisteredHoursStatus
 import nl.jalrivio.hockeyapp.domain.feature.session.Session
+import nl.jalrivio.hockeyapp.features.club.member.list.MembersActivity
 import nl.jalrivio.hockeyapp.features.contracts.details.ContractDetailsActivity
 import nl.jalrivio.hockeyapp.features.contracts.details.row.ContractHoursRow
 import nl.jalrivio.hockeyapp.features.contracts.list.ContractListActivity
@@ -49,6 +50,7 @@ import nl.jalrivio.hockeyapp.features.duty.timeline.row.MyFutureAssignmentRowVie
 import nl.jalrivio.hockeyapp.features.guest.GuestLogoutViewModel
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.main.pager.MainPageType
+import nl.jalrivio.hockeyapp.features.match.scheme.days.MatchSchemeDaysActivity
 import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import nl.jalrivio.hockeyapp.features.profile.ProfileDetailInformationRowViewModel
 import nl.jalrivio.hockeyapp.features.profile.ProfileHeaderViewModel
@@ -59,7 +61,10 @@ import nl.jalrivio.hockeyapp.features.profile.detailinformation.ProfileDetailInf
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileAddContactRowViewModel
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditActivity
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditPhoneRowViewModel
+import nl.jalrivio.hockeyapp.features.refereeplanner.RefereePlannerActivity
 import nl.jalrivio.hockeyapp.features.shared.ButtonRowViewModel
+import nl.jalrivio.hockeyapp.features.training.scheme.days.TrainingSchemeDaysActivity
+import nl.jalrivio.hockeyapp.features.underconstruction.UnderConstructionActivity
 import nl.jalrivio.hockeyapp.ui.cropimage.CropImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +72,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.LocalDate
@@ -248,6 +254,23 @@ class DutyProfileJobsTest {
         assertEquals(ProfileDetailInformationEditActivity::class.java.name, Rig.nextStarted()?.component?.className)
         rows.filterIsInstance<ButtonRowViewModel>().single { it.label == profile.translationsRepository.getString("editProfile") }.onClicked()
         assertEquals(ProfileEditActivity::class.java.name, Rig.nextStarted()?.component?.className)
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun `J20 J36 J39 J44 J46 J50 M03 the profile tab's buttons open the club's lists and schemes`() {
+        Rig.signIn()
+        val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.PROFILE))
+        val translations = Rig.binding<ProfileFragmentBinding>(main).viewModel!!.translationsRepository
+        mapOf(
+            "memberListTitle" to MembersActivity::class.java, "matchSchemeTitle" to MatchSchemeDaysActivity::class.java,
+            "trainingSchemeDaysHeaderTitle" to TrainingSchemeDaysActivity::class.java, "clubScreenTasks" to DutyTimelineActivity::class.java,
+            "refereePlannerTitle" to RefereePlannerActivity::class.java, "contractListTitle" to ContractListActivity::class.java,
+            "underConstructionPageTitle" to UnderConstructionActivity::class.java
+        ).forEach { (key, screen) ->
+            Rig.click(main, translations.getString(key))
+            assertEquals(key, screen.name, Rig.nextStarted()?.component?.className)
+        }
     }
 
     @Test

@@ -17,6 +17,11 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlin.math.abs
 import nl.jalrivio.hockeyapp.data.datasource.local.CurrentMemberPreferencesImp
 import nl.jalrivio.hockeyapp.databinding.ClubAgendaFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.ClubFragmentBinding
@@ -29,6 +34,7 @@ import nl.jalrivio.hockeyapp.databinding.LoginFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.MainActivityBinding
 import nl.jalrivio.hockeyapp.databinding.NewsDetailsActivityBinding
 import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.TimelineableType
+import nl.jalrivio.hockeyapp.domain.feature.training.Training
 import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsActivity
 import nl.jalrivio.hockeyapp.features.club.agenda.row.EventViewModel
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
@@ -47,6 +53,7 @@ import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.main.pager.MainPageType
 import nl.jalrivio.hockeyapp.features.shared.EmptyStateViewModel
+import nl.jalrivio.hockeyapp.features.team.details.TeamDetailsActivity
 import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,8 +63,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 
-/** J09-J16, J79, J82: the home timeline and its filters, the club tab with news, gallery and agenda, app links, calendar sync. */
+/** J09-J16, J78, J79, J82: the home timeline and its filters, the club tab with news, gallery and agenda, app links, reminders, calendar sync. */
 @RunWith(RobolectricTestRunner::class)
 class HomeClubJobsTest {
 
@@ -217,6 +227,32 @@ class HomeClubJobsTest {
     }
 
     @Test
+    fun `J79 app links to a team and a training carry the team's name and the training's date and team`() {
+        Rig.signIn()
+        val team = Rig.start(TeamDetailsActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("hockeyappnuenen://team/team-d1?team_name=Dames%201")))
+        assertTrue(Rig.texts(team).toString(), "Dames 1" in Rig.texts(team))
+        val date = LocalDate.now().plusDays(2).atTime(19, 0)
+        val link = "hockeyappnuenen://training/tr-5?training_date=$date&training_team_id=team-d1&training_club_member_id=mem-anna"
+        val training = Rig.start(TrainingDetailsActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertTrue(Rig.texts(training).toString(), Rig.texts(training).containsAll(listOf("Dames 1", "19:00 - 20:30")))
+    }
+
+    @Test
+    fun `J78 the member's loaded program queues a reminder an hour before a coming training`() {
+        val tiles = timeline(main()).filterIsInstance<TileViewModel>().map { it.tile }
+        val training = tiles.filterIsInstance<Training>().first { it.startsAt.isAfter(LocalDateTime.now().plusHours(1)) }
+        val work = WorkManager.getInstance(Rig.app) as WorkManagerImpl
+        val ids = work.getWorkInfosByTag("reminder_work").get().map { it.id.toString() }
+        // the work's database refuses the main thread
+        val reminders = Executors.newSingleThreadExecutor().submit(Callable { ids.map { work.workDatabase.workSpecDao().getWorkSpec(it)!! } }).get()
+        val reminder = reminders.single { it.input.getString("object_id") == training.id }
+        assertEquals("training", reminder.input.getString("topic"))
+        assertTrue(reminder.input.getString("title")!!.endsWith(training.teamName!!))
+        val due = Duration.between(LocalDateTime.now(), training.startsAt.minusHours(1)).toMillis()
+        assertTrue(abs(reminder.initialDelay - due) < 60_000)
+    }
+
+    @Test
     fun `J82 the timeline of a member who chose a calendar is written to that device calendar`() {
         Rig.signIn()
         shadowOf(Rig.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
@@ -232,6 +268,7 @@ class HomeClubJobsTest {
         assertEquals(expected.map { "hockeyappnuenen://calendar/" + it.uniqueId }.toSet(), written.keys)
         // a duty links to its screen; the calendar hands an event back to the main screen
         assertTrue(written.values.any { it.contains("hockeyappnuenen://duty/duty-1") })
+        assertTrue(written.values.any { it.contains("hockeyappnuenen://training/tr-5?training_date=") && it.contains("training_team_id=team-d1") })
         val handBack = Intent(CalendarContract.ACTION_HANDLE_CUSTOM_EVENT, Uri.parse(written.keys.first()))
         assertEquals(MainActivity::class.java.name, Rig.app.packageManager.resolveActivity(handBack, 0)?.activityInfo?.name)
         calendar.shutdown()

@@ -9,6 +9,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -76,8 +79,19 @@ object Rig {
 
     fun backendUrl(): String = System.getProperty(BuildConfig.BACKEND_URL_PROPERTY)!!
 
+    private var workManagerApp: App? = null
+
+    /** WorkManager, as the app's startup provider sets it up on a device before any screen (Robolectric runs no providers). */
+    private fun startWorkManager() {
+        if (workManagerApp === app) return
+        workManagerApp = app
+        val configuration = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+    }
+
     /** Starts, resumes and shows an activity, then lets it load. */
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T {
+        startWorkManager()
         val activity = Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
         settle()
         return activity

@@ -2,6 +2,7 @@ package nl.jalrivio.hockeyapp.launch
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -46,8 +47,8 @@ import org.robolectric.shadows.ShadowToast
  *   mvn -B -o -q -pl app test -Dtest=Launch [-Dlaunch.activity=LoginMainActivity] [-Dlaunch.uri=hockeyappnuenen://agenda/42]
  *     [-Dlaunch.extras="duty_id=7;init_page:int=1"] [-Dlaunch.actions="type:userNumber=1001;type:Wachtwoord=welkom01;click:login;back;wait:3000"]
  *     [-Dlaunch.wait=4000] [-Dlaunch.png=target/launch.png]
- * An action clicks a view by id name or by its text (its nearest clickable parent), types into a field by id or hint, goes back
- * or waits; ';' separates them.
+ * An action clicks a view by id name or by its text (its nearest clickable parent), types into a field by id or hint, goes back,
+ * scrolls the screen's lists down by their height, or waits; ';' separates them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +71,7 @@ class Launch {
         val intent = startIntent()
         println("launch: ${intent.component?.className ?: describe(intent)} (backend ${System.getProperty(URL_PROPERTY)})")
         try {
+            startProviders()
             open(intent, -1)
             follow()
             System.getProperty("launch.actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
@@ -85,6 +87,14 @@ class Launch {
         printScreen()
         writePng()
         while (stack.isNotEmpty()) close(stack.removeAt(stack.size - 1))
+    }
+
+    /** The app's content providers (androidx.startup's, which starts WorkManager), as a device creates them before any screen; Robolectric creates none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startProviders() {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     private fun startIntent(): Intent {
@@ -234,8 +244,9 @@ class Launch {
         when (verb) {
             "click" -> {
                 val view = viewById(arg) ?: viewByText(arg) ?: error("no view '$arg' on the screen")
-                generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
-                    ?: error("'$arg' can't be clicked")
+                val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: error("'$arg' can't be clicked")
+                // a device ignores a tap on a disabled view
+                if (target.isEnabled) target.performClick() else println("'$arg' is disabled")
             }
             "type" -> {
                 val (id, text) = arg.split('=', limit = 2)
@@ -249,8 +260,10 @@ class Launch {
                 val dialog = ShadowDialog.getLatestDialog()
                 if (dialog != null && dialog.isShowing) dialog.onBackPressed() else stack.last().activity!!.onBackPressed()
             }
+            // a swipe up: each list or scroll view that can go further down moves by its height
+            "scroll" -> windows().flatMap { descendants(it).toList() }.filter { shown(it) && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height) }
             "wait" -> settle(arg.toLong())
-            else -> error("unknown action '$action' (click, type, back, wait)")
+            else -> error("unknown action '$action' (click, type, back, scroll, wait)")
         }
     }
 
@@ -327,10 +340,14 @@ class Launch {
             println("png: skipped, Robolectric's native graphics don't run here")
             return
         }
-        val screen = roots.first()
+        val screen = stack.last().activity!!.window.decorView
+        if (screen.width <= 0 || screen.height <= 0) {
+            println("png: skipped, the window has no size")
+            return
+        }
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        roots.forEachIndexed { index, root ->
+        (listOf(screen) + roots.filter { it !== screen && it.width > 0 && it.height > 0 }).forEachIndexed { index, root ->
             val params = root.layoutParams as? WindowManager.LayoutParams
             if (index > 0 && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
                 canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))

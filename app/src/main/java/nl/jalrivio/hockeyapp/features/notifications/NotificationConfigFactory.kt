@@ -103,10 +103,10 @@ class NotificationConfigFactory @Inject constructor(
     }
 
     companion object {
-        private const val KEY_TITLE = "title"
-        private const val KEY_MESSAGE = "message"
-        private const val KEY_TOPIC = "topic"
-        private const val KEY_OBJECT_ID = "object_id"
+        const val KEY_TITLE = "title"
+        const val KEY_MESSAGE = "message"
+        const val KEY_TOPIC = "topic"
+        const val KEY_OBJECT_ID = "object_id"
         private const val KEY_ADDITIONAL_DATA = "additional_data"
         private const val DEFAULT_TITLE = ""
         private const val DEFAULT_OBJECT_ID = "unspecified"

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.features.profile
 
+import android.content.Intent
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -19,7 +20,11 @@ import nl.jalrivio.hockeyapp.domain.feature.member.Member
 import nl.jalrivio.hockeyapp.domain.feature.member.usecase.GetMyMember
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.domain.feature.team.TeamAware
+import nl.jalrivio.hockeyapp.features.club.member.list.MembersActivity
+import nl.jalrivio.hockeyapp.features.contracts.list.ContractListActivity
+import nl.jalrivio.hockeyapp.features.duty.timeline.DutyTimelineActivity
 import nl.jalrivio.hockeyapp.features.guest.GuestLogoutViewModel
+import nl.jalrivio.hockeyapp.features.match.scheme.days.MatchSchemeDaysActivity
 import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashActivity
 import nl.jalrivio.hockeyapp.features.profile.changepassword.ChangePasswordActivity
@@ -27,12 +32,16 @@ import nl.jalrivio.hockeyapp.features.profile.detailinformation.ProfileDetailInf
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditActivity
 import nl.jalrivio.hockeyapp.features.profile.edit.gotoReservationContent
 import nl.jalrivio.hockeyapp.features.profile.settings.SettingsActivity
+import nl.jalrivio.hockeyapp.features.refereeplanner.RefereePlannerActivity
 import nl.jalrivio.hockeyapp.features.shared.ButtonRowViewModel
+import nl.jalrivio.hockeyapp.features.training.scheme.days.TrainingSchemeDaysActivity
+import nl.jalrivio.hockeyapp.features.underconstruction.UnderConstructionActivity
+import nl.jalrivio.hockeyapp.features.underconstruction.UnderConstructionType
 import nl.jalrivio.hockeyapp.ui.mvvm.SpaceRowViewModel
 
 /**
  * The member's own profile: header, contact details, the club's own questions, teams, team cash
- * and the buttons to settings and password. A guest sees only the way out.
+ * and the buttons to the club's lists and schemes, settings and password. A guest sees only the way out.
  */
 class ProfileViewModel @Inject constructor(
     app: App,
@@ -128,6 +137,16 @@ class ProfileViewModel @Inject constructor(
             addCash(rows, member)
             rows.add(spaceRowViewModelFactory.create(R.dimen.dp16))
             rows.add(buttonRowViewModelFactory.create(translationsRepository.getString("editProfile"), onClick = ::openEdit))
+            addButton(rows, "memberListTitle", MembersActivity.Factory.create(), MembersActivity::class.java)
+            addButton(rows, "matchSchemeTitle", MatchSchemeDaysActivity.Factory.create(), MatchSchemeDaysActivity::class.java)
+            addButton(rows, "trainingSchemeDaysHeaderTitle", TrainingSchemeDaysActivity.Factory.create(), TrainingSchemeDaysActivity::class.java)
+            addButton(rows, "clubScreenTasks", DutyTimelineActivity.Factory.create(), DutyTimelineActivity::class.java)
+            addButton(rows, "refereePlannerTitle", RefereePlannerActivity.Factory.create(), RefereePlannerActivity::class.java)
+            addButton(rows, "contractListTitle", ContractListActivity.Factory.create(), ContractListActivity::class.java)
+            addButton(
+                rows, "${UnderConstructionType.GENERIC.key}PageTitle",
+                UnderConstructionActivity.Factory.create(UnderConstructionType.GENERIC), UnderConstructionActivity::class.java
+            )
             rows.add(buttonRowViewModelFactory.create(translationsRepository.getString("profileSettings")) {
                 navigator.start(SettingsActivity.Factory.create(), SettingsActivity::class.java)
             })
@@ -136,6 +155,11 @@ class ProfileViewModel @Inject constructor(
             })
             rows.add(spaceRowViewModelFactory.create(R.dimen.dp30))
         }
+    }
+
+    /** A button, titled by [titleKey]'s translation, that opens [target]. */
+    private fun addButton(rows: MutableList<Any>, titleKey: String, intent: Intent, target: Class<*>) {
+        rows.add(buttonRowViewModelFactory.create(translationsRepository.getString(titleKey)) { navigator.start(intent, target) })
     }
 
     private fun addTeams(rows: MutableList<Any>, titleKey: String, teams: List<TeamAware>) {

@@ -40,7 +40,7 @@ class CalendarItemFactoryImpTest {
     private val factory = CalendarItemFactoryImp(
         ZoneOffset.UTC, "pkg", "App",
         object : ActionUrlFactory {
-            override fun createActionUrl(type: String, objectId: String) = "app://$type/$objectId"
+            override fun createActionUrl(type: String, objectId: String, parameters: Map<String, String>) = "app://$type/$objectId"
         },
         translations, LocalDateTimeToTimestampMapper(ZoneOffset.UTC), session, DateTimeFormatterFactory()
     )

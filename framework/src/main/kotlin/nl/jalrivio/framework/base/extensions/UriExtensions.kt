@@ -16,5 +16,15 @@ fun Uri.checkParameter(name: String, value: String): Boolean = getQueryParameter
  */
 fun Intent.navigationObjectId() = Objects.toString(appLinkUri().lastPathSegment, null)
 
+/**
+ * Puts the app link's query parameters (`scheme://team/id?team_name=…`) in the intent as string
+ * extras, so a screen reads a link's values as the extras its own intent would carry; an extra that
+ * is already there is kept.
+ */
+fun Intent.putAppLinkParameters(): Intent = apply {
+    val uri = appLinkUri()
+    uri.queryParameterNames.filterNot(::hasExtra).forEach { putExtra(it, uri.getQueryParameter(it)) }
+}
+
 private fun Intent.appLinkUri(): Uri =
     data?.takeIf { it.scheme != null && it.scheme != "http" && it.scheme != "https" } ?: Uri.EMPTY

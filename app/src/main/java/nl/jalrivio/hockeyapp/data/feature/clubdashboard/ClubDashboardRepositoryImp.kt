@@ -1,6 +1,11 @@
 package nl.jalrivio.hockeyapp.data.feature.clubdashboard
 
+import android.content.Context
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer
@@ -13,11 +18,18 @@ import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.ClubDashboard
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.ClubDashboardCache
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.ClubDashboardEntity
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.mapper.ClubDashboardEntityToClubDashboardMapper
+import nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize.CalendarItemFactory
 import nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize.CalendarSyncDebounce
 import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.ClubDashboardRepository
 import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.TimelineableType
 import nl.jalrivio.hockeyapp.domain.feature.settings.CurrentMemberPreferences
+import nl.jalrivio.hockeyapp.domain.feature.shared.synchronize.SyncDebounce
 import nl.jalrivio.hockeyapp.domain.feature.timeline.Timelineable
+import nl.jalrivio.hockeyapp.features.notifications.NotificationConfigFactory
+import nl.jalrivio.hockeyapp.features.notifications.ShowNotificationWorker
+import nl.jalrivio.knltb.domain.feature.shared.synchronize.SyncDebounceType
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDateTime
 
 class ClubDashboardRepositoryImp @Inject constructor(
     @Named("federation_id") private val federationId: String,
@@ -27,7 +39,10 @@ class ClubDashboardRepositoryImp @Inject constructor(
     private val clubDashboardEntityToClubDashboardMapper: ClubDashboardEntityToClubDashboardMapper,
     private val currentMemberPreferences: CurrentMemberPreferences,
     private val calendarStore: CalendarStore,
-    private val calendarSyncDebounce: CalendarSyncDebounce
+    private val calendarSyncDebounce: CalendarSyncDebounce,
+    private val context: Context,
+    private val syncDebounce: SyncDebounce,
+    private val calendarItemFactory: CalendarItemFactory
 ) : ClubDashboardRepository {
 
     /**
@@ -44,7 +59,7 @@ class ClubDashboardRepositoryImp @Inject constructor(
             .lastElement()
             .toObservable()
             .map { loaded -> clubDashboardCache.getClubDashboard()?.blockingFirst() ?: loaded }
-            .doOnNext { writeCalendar(it) }
+            .doOnNext { writeCalendar(it); scheduleReminders(it) }
         return observableErrorResummer.cacheThenNetwork(clubDashboardCache.getClubDashboard(), network)
             .map<Result<PaginatedCollection<Timelineable>, Throwable>> { Result.Success(toPage(it, lastPage, DAYS_PER_PAGE)) }
             .onErrorReturn { Result.Error(it) }
@@ -65,6 +80,36 @@ class ClubDashboardRepositoryImp @Inject constructor(
         return calendarStore.sync(clubDashboardEntityToClubDashboardMapper.transform(dashboard).filter { it.type in types })
     }
 
+    /**
+     * When the local notifications' debounce lets them be rebuilt, replaces the reminders of the
+     * stored dashboard's coming tiles: ShowNotificationWorker shows each [REMINDER_MINUTES] before
+     * the tile starts, from the keys NotificationConfigFactory.fromWorkerData reads.
+     */
+    private fun scheduleReminders(dashboard: ClubDashboardEntity) {
+        if (!syncDebounce.shouldSync(SyncDebounceType.LOCAL_NOTIFICATIONS)) return
+        val workManager = WorkManager.getInstance(context)
+        workManager.cancelAllWorkByTag(REMINDER_TAG)
+        val now = LocalDateTime.now()
+        clubDashboardEntityToClubDashboardMapper.transform(dashboard).forEach { tile ->
+            val item = calendarItemFactory.create(tile) ?: return@forEach
+            val delay = Duration.between(now, item.startsAt.minusMinutes(REMINDER_MINUTES))
+            if (delay.isNegative) return@forEach
+            val data = Data.Builder()
+                .putString(NotificationConfigFactory.KEY_TITLE, item.title)
+                .putString(NotificationConfigFactory.KEY_MESSAGE, item.location)
+                .putString(NotificationConfigFactory.KEY_TOPIC, tile.type.name.lowercase())
+                .putString(NotificationConfigFactory.KEY_OBJECT_ID, tile.id)
+                .build()
+            workManager.enqueue(
+                OneTimeWorkRequest.Builder(ShowNotificationWorker::class.java)
+                    .setInitialDelay(delay.toMillis(), TimeUnit.MILLISECONDS)
+                    .setInputData(data)
+                    .addTag(REMINDER_TAG)
+                    .build()
+            )
+        }
+    }
+
     private fun toPage(dashboard: ClubDashboardEntity, lastPage: Int, pageSize: Int): PaginatedCollection<Timelineable> {
         val pageEnd = clubDashboardEntityToClubDashboardMapper.pageEndDate(dashboard)
         val timelineEnd = clubDashboardEntityToClubDashboardMapper.timelineEndDate(dashboard)
@@ -79,5 +124,7 @@ class ClubDashboardRepositoryImp @Inject constructor(
 
     private companion object {
         const val DAYS_PER_PAGE = 7
+        const val REMINDER_MINUTES = 60L
+        const val REMINDER_TAG = "reminder_work"
     }
 }

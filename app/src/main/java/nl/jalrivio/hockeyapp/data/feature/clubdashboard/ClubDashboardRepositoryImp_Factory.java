@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.clubdashboard;
 
+import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import nl.jalrivio.framework.data.datasource.network.ObservableErrorResummer;
@@ -7,8 +8,10 @@ import nl.jalrivio.hockeyapp.data.feature.calendar.datasource.CalendarStore;
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.ClubDashboardStore;
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.datasource.local.ClubDashboardCache;
 import nl.jalrivio.hockeyapp.data.feature.clubdashboard.mapper.ClubDashboardEntityToClubDashboardMapper;
+import nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize.CalendarItemFactory;
 import nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize.CalendarSyncDebounce;
 import nl.jalrivio.hockeyapp.domain.feature.settings.CurrentMemberPreferences;
+import nl.jalrivio.hockeyapp.domain.feature.shared.synchronize.SyncDebounce;
 
 public final class ClubDashboardRepositoryImp_Factory implements Factory<ClubDashboardRepositoryImp> {
   private final Provider<String> federationIdProvider;
@@ -27,6 +30,12 @@ public final class ClubDashboardRepositoryImp_Factory implements Factory<ClubDas
 
   private final Provider<CalendarSyncDebounce> calendarSyncDebounceProvider;
 
+  private final Provider<Context> contextProvider;
+
+  private final Provider<SyncDebounce> syncDebounceProvider;
+
+  private final Provider<CalendarItemFactory> calendarItemFactoryProvider;
+
   public ClubDashboardRepositoryImp_Factory(Provider<String> federationIdProvider,
       Provider<ClubDashboardStore> clubDashboardStoreProvider,
       Provider<ClubDashboardCache> clubDashboardCacheProvider,
@@ -34,7 +43,9 @@ public final class ClubDashboardRepositoryImp_Factory implements Factory<ClubDas
       Provider<ClubDashboardEntityToClubDashboardMapper> clubDashboardEntityToClubDashboardMapperProvider,
       Provider<CurrentMemberPreferences> currentMemberPreferencesProvider,
       Provider<CalendarStore> calendarStoreProvider,
-      Provider<CalendarSyncDebounce> calendarSyncDebounceProvider) {
+      Provider<CalendarSyncDebounce> calendarSyncDebounceProvider,
+      Provider<Context> contextProvider, Provider<SyncDebounce> syncDebounceProvider,
+      Provider<CalendarItemFactory> calendarItemFactoryProvider) {
     this.federationIdProvider = federationIdProvider;
     this.clubDashboardStoreProvider = clubDashboardStoreProvider;
     this.clubDashboardCacheProvider = clubDashboardCacheProvider;
@@ -43,11 +54,14 @@ public final class ClubDashboardRepositoryImp_Factory implements Factory<ClubDas
     this.currentMemberPreferencesProvider = currentMemberPreferencesProvider;
     this.calendarStoreProvider = calendarStoreProvider;
     this.calendarSyncDebounceProvider = calendarSyncDebounceProvider;
+    this.contextProvider = contextProvider;
+    this.syncDebounceProvider = syncDebounceProvider;
+    this.calendarItemFactoryProvider = calendarItemFactoryProvider;
   }
 
   @Override
   public ClubDashboardRepositoryImp get() {
-    return newInstance(federationIdProvider.get(), clubDashboardStoreProvider.get(), clubDashboardCacheProvider.get(), observableErrorResummerProvider.get(), clubDashboardEntityToClubDashboardMapperProvider.get(), currentMemberPreferencesProvider.get(), calendarStoreProvider.get(), calendarSyncDebounceProvider.get());
+    return newInstance(federationIdProvider.get(), clubDashboardStoreProvider.get(), clubDashboardCacheProvider.get(), observableErrorResummerProvider.get(), clubDashboardEntityToClubDashboardMapperProvider.get(), currentMemberPreferencesProvider.get(), calendarStoreProvider.get(), calendarSyncDebounceProvider.get(), contextProvider.get(), syncDebounceProvider.get(), calendarItemFactoryProvider.get());
   }
 
   public static ClubDashboardRepositoryImp_Factory create(Provider<String> federationIdProvider,
@@ -57,8 +71,10 @@ public final class ClubDashboardRepositoryImp_Factory implements Factory<ClubDas
       Provider<ClubDashboardEntityToClubDashboardMapper> clubDashboardEntityToClubDashboardMapperProvider,
       Provider<CurrentMemberPreferences> currentMemberPreferencesProvider,
       Provider<CalendarStore> calendarStoreProvider,
-      Provider<CalendarSyncDebounce> calendarSyncDebounceProvider) {
-    return new ClubDashboardRepositoryImp_Factory(federationIdProvider, clubDashboardStoreProvider, clubDashboardCacheProvider, observableErrorResummerProvider, clubDashboardEntityToClubDashboardMapperProvider, currentMemberPreferencesProvider, calendarStoreProvider, calendarSyncDebounceProvider);
+      Provider<CalendarSyncDebounce> calendarSyncDebounceProvider,
+      Provider<Context> contextProvider, Provider<SyncDebounce> syncDebounceProvider,
+      Provider<CalendarItemFactory> calendarItemFactoryProvider) {
+    return new ClubDashboardRepositoryImp_Factory(federationIdProvider, clubDashboardStoreProvider, clubDashboardCacheProvider, observableErrorResummerProvider, clubDashboardEntityToClubDashboardMapperProvider, currentMemberPreferencesProvider, calendarStoreProvider, calendarSyncDebounceProvider, contextProvider, syncDebounceProvider, calendarItemFactoryProvider);
   }
 
   public static ClubDashboardRepositoryImp newInstance(String federationId,
@@ -66,7 +82,8 @@ public final class ClubDashboardRepositoryImp_Factory implements Factory<ClubDas
       ObservableErrorResummer observableErrorResummer,
       ClubDashboardEntityToClubDashboardMapper clubDashboardEntityToClubDashboardMapper,
       CurrentMemberPreferences currentMemberPreferences, CalendarStore calendarStore,
-      CalendarSyncDebounce calendarSyncDebounce) {
-    return new ClubDashboardRepositoryImp(federationId, clubDashboardStore, clubDashboardCache, observableErrorResummer, clubDashboardEntityToClubDashboardMapper, currentMemberPreferences, calendarStore, calendarSyncDebounce);
+      CalendarSyncDebounce calendarSyncDebounce, Context context, SyncDebounce syncDebounce,
+      CalendarItemFactory calendarItemFactory) {
+    return new ClubDashboardRepositoryImp(federationId, clubDashboardStore, clubDashboardCache, observableErrorResummer, clubDashboardEntityToClubDashboardMapper, currentMemberPreferences, calendarStore, calendarSyncDebounce, context, syncDebounce, calendarItemFactory);
   }
 }

@@ -8,6 +8,9 @@ class ActionUrlFactoryImp @Inject constructor(
     @Named("app_uri_scheme") private val appUriScheme: String
 ) : ActionUrlFactory {
 
-    /** The object id is one path segment, so an id with a slash or a space is escaped. */
-    override fun createActionUrl(type: String, objectId: String): String = "$appUriScheme://$type/${Uri.encode(objectId)}"
+    /** The object id is one path segment, so an id with a slash or a space is escaped; so are the values. */
+    override fun createActionUrl(type: String, objectId: String, parameters: Map<String, String>): String {
+        val query = parameters.entries.joinToString("&") { (name, value) -> "$name=${Uri.encode(value)}" }
+        return "$appUriScheme://$type/${Uri.encode(objectId)}" + if (query.isEmpty()) "" else "?$query"
+    }
 }

@@ -20,12 +20,13 @@ import nl.jalrivio.hockeyapp.domain.feature.timeline.Timelineable
 import nl.jalrivio.hockeyapp.domain.feature.training.Training
 import nl.jalrivio.hockeyapp.features.shared.address.getDisplayAddress
 import nl.jalrivio.hockeyapp.features.shared.pitch.getPitchDisplay
+import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsModule
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 
 /**
  * Turns dashboard tiles into calendar events. A family member's tile names the member in its title;
- * canceled matches and results give no event. Tiles whose screen opens from their id alone link to it.
+ * canceled matches and results give no event. Tiles whose screen opens from their link (its id and query) link to it.
  */
 class CalendarItemFactoryImp @Inject constructor(
     @Named("current_zone_id") zoneId: ZoneId,
@@ -49,7 +50,13 @@ class CalendarItemFactoryImp @Inject constructor(
             )
             is Training -> Content(
                 "${translationsRepository.getString("trainingTimeline")} ${timelineable.teamName.orEmpty()}".trim(),
-                place(timelineable.location, timelineable)
+                place(timelineable.location, timelineable),
+                link = "training",
+                parameters = mapOf(
+                    TrainingDetailsModule.TRAINING_DATE to timelineable.startsAt.toString(),
+                    TrainingDetailsModule.TRAINING_TEAM_ID to timelineable.teamId,
+                    TrainingDetailsModule.TRAINING_CLUB_MEMBER_ID to timelineable.clubMemberId
+                )
             )
             is Match -> if (timelineable.canceled) null else Content(
                 teams(timelineable.homeTeamName, timelineable.awayTeamName),
@@ -70,7 +77,7 @@ class CalendarItemFactoryImp @Inject constructor(
             else -> null
         } ?: return null
         val description = content.lines +
-            listOfNotNull(content.link?.let { actionUrlFactory.createActionUrl(it, timelineable.id) })
+            listOfNotNull(content.link?.let { actionUrlFactory.createActionUrl(it, timelineable.id, content.parameters) })
         return CalendarItem(
             uniqueId = timelineable.uniqueId,
             title = listOfNotNull(memberName(timelineable), content.title).joinToString(": "),
@@ -103,7 +110,8 @@ class CalendarItemFactoryImp @Inject constructor(
         val title: String,
         val location: String?,
         val lines: List<String> = emptyList(),
-        val link: String? = null
+        val link: String? = null,
+        val parameters: Map<String, String> = emptyMap()
     )
 
     private companion object {

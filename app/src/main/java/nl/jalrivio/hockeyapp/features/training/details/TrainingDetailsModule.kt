@@ -36,7 +36,11 @@ class TrainingDetailsModule {
 
     @Provides
     @Named(TRAINING_DATE)
-    internal fun provideTrainingDate(intent: Intent) = intent.getSerializableExtra(TRAINING_DATE) as LocalDateTime
+    internal fun provideTrainingDate(intent: Intent) = when (val date = intent.getSerializableExtra(TRAINING_DATE)) {
+        // an app link carries the date as text
+        is String -> LocalDateTime.parse(date)
+        else -> date as LocalDateTime
+    }
 
     @Provides
     @Named(TRAINING_TEAM_ID)

@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.network
 
+import android.content.ContextWrapper
 import com.google.gson.Gson
 import io.reactivex.Observable
 import nl.jalrivio.framework.data.datasource.mapper.ListToRealmListMapper
@@ -36,9 +37,11 @@ import nl.jalrivio.hockeyapp.data.feature.presence.mapper.EntityHasPresenceToPre
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingEntityToTrainingMapper
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingResponseToTrainingEntityIdMapper
 import nl.jalrivio.hockeyapp.data.feature.training.mapper.TrainingResponseToTrainingEntityMapper
+import nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize.CalendarItemFactory
 import nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize.InMemoryCalendarSyncDebounce
 import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.TimelineableType
 import nl.jalrivio.hockeyapp.domain.feature.settings.CurrentMemberPreferences
+import nl.jalrivio.hockeyapp.domain.feature.shared.synchronize.InMemorySyncDebounce
 import nl.jalrivio.hockeyapp.domain.feature.timeline.Timelineable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -121,7 +124,8 @@ class ClubDashboardTest {
             override fun getClubDashboard(federationId: String, pageNumber: Int, pageSize: Int) = Observable.just(dashboard())
         }
         val repository = ClubDashboardRepositoryImp(
-            "fed", store, cache, ObservableErrorResummer(), toDomain, preferences, calendar, InMemoryCalendarSyncDebounce()
+            "fed", store, cache, ObservableErrorResummer(), toDomain, preferences, calendar, InMemoryCalendarSyncDebounce(),
+            ContextWrapper(null), InMemorySyncDebounce(), object : CalendarItemFactory { override fun create(timelineable: Timelineable) = null }
         )
 
         assertTrue(repository.syncCalendar().blockingFirst())
