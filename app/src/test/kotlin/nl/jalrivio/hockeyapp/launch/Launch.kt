@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
  * are started, does the given actions, prints the texts of the resulting screen and writes a PNG of it.
  * Surefire's default includes skip it; run it by name:
  *   mvn -B -o -q -pl app test -Dtest=Launch [-Dlaunch.activity=LoginMainActivity] [-Dlaunch.uri=hockeyappnuenen://agenda/42]
- *     [-Dlaunch.extras="duty_id=7;init_page:int=1"] [-Dlaunch.actions="type:userNumber=1001;type:Wachtwoord=welkom01;click:login;back;wait:3000"]
+ *     [-Dlaunch.extras="duty_id=7;init_page:int=1"] [-Dlaunch.actions="type:Lidnummer=1001;type:Wachtwoord=welkom01;click:login;back;wait:3000"]
  *     [-Dlaunch.wait=4000] [-Dlaunch.png=target/launch.png]
  * An action clicks a view by id name or by its text (its nearest clickable parent), types into a field by id or hint, goes back,
  * scrolls the screen's lists down by their height, or waits; ';' separates them.
