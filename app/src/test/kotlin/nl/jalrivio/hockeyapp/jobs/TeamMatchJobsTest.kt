@@ -93,11 +93,14 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J30 the standings tab ranks the pool by points and goal difference`() {
+    fun `J30 the standings tab ranks the pool by points and goal difference, and the switch shows the other pool`() {
         val activity = teamTab(TeamDetailsPagerAdapter.Page.RANK)
         val rows = Rig.binding<TeamRankFragmentBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<RankRowViewModel>()
         assertEquals(listOf("Heren 1" to "6", "Reigers H1" to "1", "Kievit H1" to "1"), rows.map { it.teamName to it.points })
         assertTrue(Rig.texts(activity).containsAll(listOf("7-2", "3-5", "3-6")))
+        Rig.click(activity, "switchFilter")
+        val other = Rig.binding<TeamRankFragmentBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<RankRowViewModel>()
+        assertEquals(setOf("Heren 1" to "0", "Kievit H1" to "0"), other.map { it.teamName to it.points }.toSet())
     }
 
     @Test
