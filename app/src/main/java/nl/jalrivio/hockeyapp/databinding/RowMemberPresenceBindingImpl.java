@@ -41,7 +41,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RowMemberPresenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (nl.jalrivio.hockeyapp.databinding.RowPresenceBinding) bindings[7]
             , (nl.jalrivio.hockeyapp.databinding.TimelinePresenceButtonLayoutBinding) bindings[6]
@@ -70,7 +70,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         this.presenceButton.invalidateAll();
         this.presence.invalidateAll();
@@ -108,7 +108,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
     public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.shared.MemberPresenceRowViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -126,6 +126,10 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelPresenceViewModelPresentSelected((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelPresenceViewModelAbsentSelected((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -133,6 +137,24 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPresenceViewModelPresentSelected(androidx.databinding.ObservableBoolean ViewModelPresenceViewModelPresentSelected, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPresenceViewModelAbsentSelected(androidx.databinding.ObservableBoolean ViewModelPresenceViewModelAbsentSelected, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -156,9 +178,15 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
         boolean viewModelPresenceButtonVisible = false;
         nl.jalrivio.hockeyapp.features.home.timeline.ui.PresenceButtonViewModel viewModelPresenceButtonViewModel = null;
         nl.jalrivio.hockeyapp.features.shared.PresenceViewModel viewModelPresenceViewModel = null;
+        androidx.databinding.ObservableBoolean viewModelPresenceViewModelPresentSelected = null;
+        boolean viewModelPresenceViewModelPresentSelectedGet = false;
+        androidx.databinding.ObservableBoolean viewModelPresenceViewModelAbsentSelected = null;
+        boolean viewModelPresenceViewModelAbsentSelectedGet = false;
+        int viewModelPresenceViewModelPresentSelectedGetGreen1ViewModelPresenceViewModelAbsentSelectedGetRed2Orange1 = 0;
+        java.lang.String viewModelPresenceViewModelPresentSelectedGetViewModelPresenceViewModelPresentViewModelPresenceViewModelAbsentSelectedGetViewModelPresenceViewModelAbsentViewModelPresenceViewModelUnknown = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.selected
@@ -170,64 +198,87 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
                     viewModelSelectedGet = viewModelSelected.get();
                 }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.avatarUrl
                         viewModelAvatarUrl = viewModel.getAvatarUrl();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.username
                         viewModelUsername = viewModel.getUsername();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.role
                         viewModelRole = viewModel.getRole();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isRoleVisible
                         viewModelIsRoleVisible = viewModel.isRoleVisible();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.presenceButtonVisible
                         viewModelPresenceButtonVisible = viewModel.getPresenceButtonVisible();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.presenceButtonViewModel
                         viewModelPresenceButtonViewModel = viewModel.getPresenceButtonViewModel();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.presenceViewModel
                         viewModelPresenceViewModel = viewModel.getPresenceViewModel();
                     }
+
+                    if (viewModelPresenceViewModel != null) {
+                        // read viewModel.presenceViewModel.presentSelected
+                        viewModelPresenceViewModelPresentSelected = viewModelPresenceViewModel.getPresentSelected();
+                        // read viewModel.presenceViewModel.absentSelected
+                        viewModelPresenceViewModelAbsentSelected = viewModelPresenceViewModel.getAbsentSelected();
+                    }
+                    updateRegistration(1, viewModelPresenceViewModelPresentSelected);
+                    updateRegistration(2, viewModelPresenceViewModelAbsentSelected);
+
+                if (viewModelPresenceViewModelPresentSelected != null) {
+                    viewModelPresenceViewModelPresentSelectedGet = viewModelPresenceViewModelPresentSelected.get();
+                }
+                if (viewModelPresenceViewModelAbsentSelected != null) {
+                    viewModelPresenceViewModelAbsentSelectedGet = viewModelPresenceViewModelAbsentSelected.get();
+                }
+
+                    // read viewModel.presenceViewModel.presentSelected.get() ? @color/green1 : viewModel.presenceViewModel.absentSelected.get() ? @color/red2 : @color/orange1
+                    viewModelPresenceViewModelPresentSelectedGetGreen1ViewModelPresenceViewModelAbsentSelectedGetRed2Orange1 = ((viewModelPresenceViewModelPresentSelectedGet) ? (getColorFromResource(getRoot(), R.color.green1)) : ((viewModelPresenceViewModelAbsentSelectedGet) ? (getColorFromResource(getRoot(), R.color.red2)) : (getColorFromResource(getRoot(), R.color.orange1))));
+                    if (viewModelPresenceViewModel != null) {
+                        // read viewModel.presenceViewModel.presentSelected.get() ? viewModel.presenceViewModel.present : viewModel.presenceViewModel.absentSelected.get() ? viewModel.presenceViewModel.absent : viewModel.presenceViewModel.unknown
+                        viewModelPresenceViewModelPresentSelectedGetViewModelPresenceViewModelPresentViewModelPresenceViewModelAbsentSelectedGetViewModelPresenceViewModelAbsentViewModelPresenceViewModelUnknown = ((viewModelPresenceViewModelPresentSelectedGet) ? (viewModelPresenceViewModel.getPresent()) : ((viewModelPresenceViewModelAbsentSelectedGet) ? (viewModelPresenceViewModel.getAbsent()) : (viewModelPresenceViewModel.getUnknown())));
+                    }
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // api target 1
 
             mBindingComponent.getFrameworkViewBindings().setSelected(this.mboundView0, viewModelSelectedGet);
         }
         // batch finished
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             // api target 1
 
             mBindingComponent.getFrameworkImageViewPicassoBindings().bindImageUrl(this.avatar, viewModelAvatarUrl, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null, (java.lang.Boolean) null, true, (java.lang.Integer) null, (java.lang.Integer) null, (nl.jalrivio.framework.base.bindingadapter.image.ImageVisibilityLiveData) null);
@@ -239,10 +290,18 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
             this.presence.setViewModel(viewModelPresenceViewModel);
         }
         // batch finished
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x1eL) != 0) {
+            // api target 1
+
+            this.presenceButton.setColor(viewModelPresenceViewModelPresentSelectedGetGreen1ViewModelPresenceViewModelAbsentSelectedGetRed2Orange1);
+            this.presenceButton.setText(viewModelPresenceViewModelPresentSelectedGetViewModelPresenceViewModelPresentViewModelPresenceViewModelAbsentSelectedGetViewModelPresenceViewModelAbsentViewModelPresenceViewModelUnknown);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(mCallback655);
+            this.presenceButton.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.dot));
         }
         executeBindingsOn(this.presenceButton);
         executeBindingsOn(this.presence);
@@ -272,8 +331,10 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.selected
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.presenceViewModel.presentSelected
+        flag 2 (0x4L): viewModel.presenceViewModel.absentSelected
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }
