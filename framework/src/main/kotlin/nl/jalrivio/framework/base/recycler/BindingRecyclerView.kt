@@ -41,8 +41,10 @@ class BindingRecyclerView @JvmOverloads constructor(
         if (rows.animateChanges) {
             adapter.submitList(list)
         } else {
+            val scrolled = layoutManager?.onSaveInstanceState()
             adapter.submitList(null)
             adapter.submitList(list)
+            layoutManager?.onRestoreInstanceState(scrolled)
         }
     }
 }
