@@ -179,7 +179,7 @@ abstract class Routes {
             JsonObject m = store.get("members", id);
             JsonArray roles = new JsonArray();
             String role = staffRole(team, id);
-            if (staff && role != null) roles.add(o("id", "role-" + role.toLowerCase(), "name", role, "code", role.toLowerCase()));
+            if (role != null) roles.add(o("id", "role-" + role.toLowerCase(), "name", role, "code", role.toLowerCase()));
             out.add(o("clubMemberId", id, "avatarUrl", s(m, "avatarUrl"), "displayName", displayName(m), "disabled", b(m, "disabled"),
                     "roles", roles, "presence", presence(item, team, id, viewer)));
         }
