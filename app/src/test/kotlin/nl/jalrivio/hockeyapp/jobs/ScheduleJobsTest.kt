@@ -15,6 +15,7 @@ import nl.jalrivio.hockeyapp.databinding.MatchUmpireDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerAssignDialogBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerFilterDialogBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerListFragmentBinding
+import nl.jalrivio.hockeyapp.databinding.TrainingDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TrainingSchemeActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TrainingSchemeDaysActivityBinding
 import nl.jalrivio.hockeyapp.domain.feature.match.MatchSchemeSort
@@ -31,6 +32,7 @@ import nl.jalrivio.hockeyapp.features.refereeplanner.list.RefereeMatchViewModel
 import nl.jalrivio.hockeyapp.features.match.umpire.UmpireRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DWFRowViewModel
+import nl.jalrivio.hockeyapp.features.shared.MemberPresenceRowViewModel
 import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsActivity
 import nl.jalrivio.hockeyapp.features.training.scheme.day.TrainingSchemeActivity
 import nl.jalrivio.hockeyapp.features.training.scheme.day.row.TrainingSchemeRowViewModel
@@ -145,6 +147,9 @@ class ScheduleJobsTest {
         val training = backendGet("clubs/${Rig.CLUB_ID}/trainings/tr-5/teams/team-d1")
         val presence = training["playersPresence"].asJsonArray.map { it.asJsonObject }.single { it["clubMemberId"].asString == "mem-anna" }
         assertEquals("absent", presence["presence"].asJsonObject["status"].asString.lowercase())
+        val staff = Rig.binding<TrainingDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
+            .filterIsInstance<MemberPresenceRowViewModel>().map { it.username + it.role }
+        assertTrue(staff.toString(), "Carla Smit(Coach)" in staff && "Anna Jansen(Manager)" in staff)
     }
 
     @Test

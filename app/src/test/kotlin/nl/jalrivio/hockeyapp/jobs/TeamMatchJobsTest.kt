@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.jobs
 import android.app.Activity
 import android.view.View
 import android.util.Base64
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -13,6 +14,7 @@ import nl.jalrivio.hockeyapp.databinding.MatchDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.MatchInfoFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.RecentResultsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.RecentResultsPageFragmentBinding
+import nl.jalrivio.hockeyapp.databinding.RowMemberPresenceBinding
 import nl.jalrivio.hockeyapp.databinding.TeamDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TeamRankFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.TeamSchemeFragmentBinding
@@ -25,6 +27,7 @@ import nl.jalrivio.hockeyapp.features.match.details.info.MatchInfoViewModel
 import nl.jalrivio.hockeyapp.features.shared.ButtonRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DWFButtonRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.DropdownViewModel
+import nl.jalrivio.hockeyapp.features.shared.MemberPresenceRowViewModel
 import nl.jalrivio.hockeyapp.features.shared.PlannedMatchViewModel
 import nl.jalrivio.hockeyapp.features.shared.SelectableSectionHeaderViewModel
 import nl.jalrivio.hockeyapp.features.team.details.TeamDetailsActivity
@@ -119,6 +122,10 @@ class TeamMatchJobsTest {
         assertTrue(players.toString(), "mem-anna" to "present" in players)
         val texts = Rig.texts(activity).joinToString("|")
         assertTrue(texts, "(${players.count { it.second == "present" }}/3)" in texts)
+        val anna = Rig.binding<RowMemberPresenceBinding>(activity)
+        assertEquals("Anna Jansen" to "Aanwezig", anna.viewModel!!.username to anna.presenceButton.textView.text.toString())
+        assertEquals(activity.getColor(R.color.green1), anna.presenceButton.iconView.imageTintList!!.defaultColor)
+        assertEquals(listOf(true, false, false), anna.presence.run { listOf(presentLayout, unknownLayout, absentLayout) }.map { it.isSelected })
     }
 
     @Test
@@ -134,8 +141,14 @@ class TeamMatchJobsTest {
     @Test
     fun `J34 in the match info a player sends her absence and opens the digital match form`() {
         val activity = Rig.start(MatchDetailsActivity::class.java, MatchDetailsActivity.create("match-7", true, "team-d1"))
-        val info = Rig.binding<MatchInfoFragmentBinding>(activity).viewModel!!
+        val screen = Rig.binding<MatchInfoFragmentBinding>(activity)
+        val info = screen.viewModel!!
+        (screen.recycler.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(info.rowArray.rows.indexOfFirst { it is MemberPresenceRowViewModel }, 0)
+        Rig.settle()
+        val top = (screen.recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        assertTrue(top > 0)
         Rig.click(activity, "absentLayout")
+        assertEquals(top, (screen.recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
         val match = backendGet("federations/$FEDERATION/matches/match-7/teams/team-d1")
         val anna = match["playersPresence"].asJsonArray.map { it.asJsonObject }.single { it["clubMemberId"].asString == "mem-anna" }
         assertEquals("absent", anna["presence"].asJsonObject["status"].asString)
