@@ -46,8 +46,8 @@ class MemberPresenceRowViewModel private constructor(
     val presenceButtonVisible = memberPresence.presence.status != PresenceType.EMPTY
 
     /**
-     * The presence choice updates the button first, then sets selected back to false, then hands the
-     * caller an undo action.
+     * The presence choice updates the button first, then sets selected back to false, then hands
+     * the caller an undo action.
      */
     override val presenceViewModel: PresenceViewModel = presenceViewModelFactory.create(
         presenceType = memberPresence.presence,
