@@ -174,13 +174,15 @@ class StartJobsTest {
     }
 
     @Test
-    fun `M04 a session the backend refuses is closed and the app starts over`() {
+    fun `M04 a session the backend refuses is closed and the app starts over once, each time`() {
         Rig.pickClub()
-        Rig.sessions().openSession(Session(Rig.CLUB_ID, "mem-anna", "expired-token"), false)
-        Rig.start(MainActivity::class.java, MainActivity.create())
-        assertFalse(Rig.sessions().hasOpenSession())
-        val restart = generateSequence { Rig.nextStarted() }.first { it.component?.className == SplashActivity::class.java.name }
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        repeat(2) {
+            Rig.sessions().openSession(Session(Rig.CLUB_ID, "mem-anna", "expired-token"), false)
+            Rig.start(MainActivity::class.java, MainActivity.create())
+            assertFalse(Rig.sessions().hasOpenSession())
+            val restarts = generateSequence { Rig.nextStarted() }.filter { it.component?.className == SplashActivity::class.java.name }
+            assertTrue(restarts.single().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        }
     }
 
     private fun openResetPassword(): FragmentActivity {

@@ -20,7 +20,8 @@ import timber.log.Timber
 
 /**
  * When the backend rejects the session (HTTP 401) on a screen for logged-in members, logs the
- * member out once and tells the screen, which starts the app over.
+ * member out once and tells the screen, which starts the app over. Screens opened before a forced
+ * logout belong to the closed session: their rejections start no second one.
  */
 class LogoutViewModelDelegateImp @Inject constructor(
     private val logoutUseCase: LogoutUseCase
@@ -30,7 +31,7 @@ class LogoutViewModelDelegateImp @Inject constructor(
     val loggedOut: LiveData<SingleEvent<Unit>> = _loggedOut
 
     private var viewModel: FrameworkViewModel? = null
-    private var loggingOut = false
+    private var logoutsBefore = 0
 
     private val errorObserver = Observer<Throwable?> { error ->
         if ((error as? HttpException)?.code() == HTTP_UNAUTHORIZED && isAuthorizedScreen()) logout()
@@ -38,21 +39,22 @@ class LogoutViewModelDelegateImp @Inject constructor(
 
     override fun onCreate(viewModel: FrameworkViewModel) {
         this.viewModel = viewModel
+        logoutsBefore = logouts
         viewModel.dataResponseErrorState.observeForever(errorObserver)
     }
 
     private fun isAuthorizedScreen() = (viewModel as? BaseViewModel)?.isUserOnThatPageAuthorized() ?: true
 
     private fun logout() {
-        if (loggingOut) return
-        loggingOut = true
+        if (logoutsBefore != logouts) return
+        logouts++
         logoutUseCase.execute(object : DisposableCompletableObserver() {
             override fun onComplete() {
                 _loggedOut.value = SingleEvent(Unit)
             }
 
             override fun onError(e: Throwable) {
-                loggingOut = false
+                logouts--
                 Timber.e(e)
             }
         }, Unit)
@@ -66,5 +68,8 @@ class LogoutViewModelDelegateImp @Inject constructor(
 
     companion object {
         const val HTTP_UNAUTHORIZED = 401
+
+        /** Forced logouts started in this process (on the main thread) and not failed. */
+        private var logouts = 0
     }
 }
