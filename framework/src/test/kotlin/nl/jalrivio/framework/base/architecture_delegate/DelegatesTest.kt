@@ -68,6 +68,15 @@ class DelegatesTest {
     }
 
     @Test
+    fun `a failed request without a message in its JSON body reports none`() {
+        online(true)
+        val body = ResponseBody.create(MediaType.parse("application/json"), "{}")
+        viewModel.dataResponseErrorState.setError(HttpException(Response.error<Unit>(503, body)))
+
+        assertEquals(UseCaseError.Failure(null), lastError())
+    }
+
+    @Test
     fun `a failed request while offline reports no connection`() {
         online(false)
         viewModel.dataResponseErrorState.setError(RuntimeException())

@@ -14,7 +14,7 @@ import retrofit2.HttpException
 /**
  * Watches the view model's error state; each new error becomes a [UseCaseError]: no connection
  * when the device is offline, else the failure with the server's message (the error of a JSON
- * body, or the body's text).
+ * body, or the text of a body that is not JSON).
  */
 class UseCaseErrorDelegateImp @Inject constructor(
     private val connectivityService: ConnectivityService
@@ -38,7 +38,7 @@ class UseCaseErrorDelegateImp @Inject constructor(
     fun map(error: Throwable): UseCaseError = when {
         !connectivityService.isConnected() -> UseCaseError.NoConnection
         error is HttpException -> UseCaseError.Failure(error.response()?.errorBody()?.string()?.let { body ->
-            runCatching { Gson().fromJson(body, ErrorResponse::class.java)?.error }.getOrNull() ?: body
+            runCatching { Gson().fromJson(body, ErrorResponse::class.java)?.error }.getOrElse { body }
         }?.takeIf { it.isNotBlank() })
         else -> UseCaseError.Failure(null)
     }
