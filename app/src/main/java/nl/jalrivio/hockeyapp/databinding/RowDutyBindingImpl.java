@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
+public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.hockeyapp.generated.callback.Function0.Listener, nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,8 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback603;
+    @Nullable
+    private final kotlin.jvm.functions.Function0 mCallback656;
     // Inverse Binding Event Handlers
 
     public RowDutyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,6 +56,7 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
         setRootTag(root);
         // listeners
         mCallback603 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback656 = new nl.jalrivio.hockeyapp.generated.callback.Function0(this, 2);
         invalidateAll();
     }
 
@@ -116,6 +119,7 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
         java.lang.String viewModelLocation = null;
         java.lang.String viewModelAssignments = null;
         boolean viewModelSubscribed = false;
+        nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository viewModelTranslationsRepository = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
@@ -153,6 +157,13 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
                         viewModelSubscribed = viewModel.getSubscribed();
                     }
             }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.translationsRepository
+                        viewModelTranslationsRepository = viewModel.getTranslationsRepository();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -163,16 +174,38 @@ public class RowDutyBindingImpl extends RowDutyBinding implements nl.jalrivio.ho
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAssignments);
             this.subscribed.setSubscribed(viewModelSubscribed);
+            this.subscribed.setTranslationsRepository(viewModelTranslationsRepository);
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(mCallback603);
+            this.subscribed.setOnButtonClick(mCallback656);
         }
     }
     // Listener Stub Implementations
     // callback impls
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
+        switch(sourceId) {
+            case 2: {
+                // localize variables for thread safety
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel
+                nl.jalrivio.hockeyapp.features.duty.list.row.DutyRowViewModel viewModel = mViewModel;
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.onSubscribeClicked();
+                }
+                return null;
+            }
+        }
+        return null;
+    }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {

@@ -22061,7 +22061,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<Set<ViewModelDelegate>> setOfViewModelDelegateProvider;
 
+    private Provider<SubscribeDuty> subscribeDutyProvider;
+
     private Provider<TranslationsViewModelDelegateImp> translationsViewModelDelegateImpProvider;
+
+    private Provider<UnsubscribeDuty> unsubscribeDutyProvider;
 
     private Provider<UseCaseErrorDelegateImp> useCaseErrorDelegateImpProvider;
 
@@ -22155,9 +22159,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Same raw cast as for the login repository: the implementation provider is used for the
       // interface the use case takes.
       this.getDutiesProvider = GetDuties_Factory.create(applicationComponent.threadExecutorProvider, applicationComponent.postExecutionThreadProvider, (Provider) applicationComponent.dutyRepositoryImpProvider);
+      this.subscribeDutyProvider = SubscribeDuty_Factory.create(applicationComponent.threadExecutorProvider, applicationComponent.postExecutionThreadProvider, (Provider) applicationComponent.dutyRepositoryImpProvider);
+      this.unsubscribeDutyProvider = UnsubscribeDuty_Factory.create(applicationComponent.threadExecutorProvider, applicationComponent.postExecutionThreadProvider, (Provider) applicationComponent.dutyRepositoryImpProvider);
       // RowArray_Factory.create() has no dependencies, so each view model receives a fresh row
       // array.
-      this.dutyDayListViewModelProvider = DutyDayListViewModel_Factory.create(applicationComponent.applicationProvider, provideViewModelContextForActivity$presentation_nuenenProdReleaseProvider, provideDate$presentation_nuenenProdReleaseProvider, factoryProvider, factoryProvider2, getDutiesProvider, RowArray_Factory.create());
+      this.dutyDayListViewModelProvider = DutyDayListViewModel_Factory.create(applicationComponent.applicationProvider, provideViewModelContextForActivity$presentation_nuenenProdReleaseProvider, provideDate$presentation_nuenenProdReleaseProvider, factoryProvider, factoryProvider2, getDutiesProvider, subscribeDutyProvider, unsubscribeDutyProvider, RowArray_Factory.create());
     }
 
     @Override

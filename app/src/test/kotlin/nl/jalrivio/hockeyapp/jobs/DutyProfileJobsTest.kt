@@ -112,13 +112,16 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J48 a day lists its duties and opens one`() {
+    fun `J48 a day lists its duties, signs off and on by a row's button and opens one`() {
         Rig.signIn()
         val activity = Rig.start(DutyDayListActivity::class.java, DutyDayListActivity.create(today.plusDays(3)))
         val duties = Rig.binding<DutyDayListActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<DutyRowViewModel>()
         assertEquals(listOf("Bardienst"), duties.map { it.name })
         assertTrue(duties.single().subscribed)
-        assertTrue(Rig.texts(activity).toString(), "unsubscribe" in Rig.texts(activity))
+        Rig.click(activity, "Uitschrijven")
+        assertEquals(0, signedUp("duty-1"))
+        Rig.click(activity, "Inschrijven")
+        assertEquals(1, signedUp("duty-1"))
         Rig.click(activity, "Bardienst")
         assertEquals("duty-1", Rig.nextStarted()!!.getStringExtra("duty_id"))
     }

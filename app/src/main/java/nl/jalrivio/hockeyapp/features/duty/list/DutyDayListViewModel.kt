@@ -1,24 +1,31 @@
 package nl.jalrivio.hockeyapp.features.duty.list
 
+import android.widget.Toast
 import androidx.databinding.ObservableBoolean
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import javax.inject.Inject
 import javax.inject.Named
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.recycler.RowArray
 import nl.jalrivio.framework.base.request.DataRequestObserver
+import nl.jalrivio.framework.domain.base.Result
+import nl.jalrivio.framework.domain.base.error
+import nl.jalrivio.framework.domain.base.succeeded
 import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
 import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 import nl.jalrivio.hockeyapp.domain.feature.duty.Duty
 import nl.jalrivio.hockeyapp.domain.feature.duty.usecase.GetDuties
+import nl.jalrivio.hockeyapp.domain.feature.duty.usecase.SubscribeDuty
+import nl.jalrivio.hockeyapp.domain.feature.duty.usecase.UnsubscribeDuty
 import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
 import nl.jalrivio.hockeyapp.features.duty.list.row.DutyDateTitleViewModel
 import nl.jalrivio.hockeyapp.features.duty.list.row.DutyRowViewModel
 import org.threeten.bp.LocalDate
 
 /**
- * The club's duties of one day; a tap opens the duty. Pulling down loads them again.
+ * The club's duties of one day; a tap opens the duty, its button signs up or off. Pulling down loads them again.
  */
 class DutyDayListViewModel @Inject constructor(
     app: App,
@@ -27,6 +34,8 @@ class DutyDayListViewModel @Inject constructor(
     private val dutyDateTitleViewModelFactory: DutyDateTitleViewModel.Factory,
     private val dutyRowViewModelFactory: DutyRowViewModel.Factory,
     private val getDuties: GetDuties,
+    private val subscribeDuty: SubscribeDuty,
+    private val unsubscribeDuty: UnsubscribeDuty,
     val rowArray: RowArray
 ) : BaseViewModel(app, viewModelContext) {
 
@@ -54,7 +63,7 @@ class DutyDayListViewModel @Inject constructor(
                 rowArray.use { rows ->
                     rows.clear()
                     rows.add(dutyDateTitleViewModelFactory.create(date, t.size))
-                    rows.addAll(t.sortedBy { it.startAt }.map { dutyRowViewModelFactory.create(it, ::openDuty) })
+                    rows.addAll(t.sortedBy { it.startAt }.map { dutyRowViewModelFactory.create(it, ::openDuty, ::subscribe) })
                 }
             }
 
@@ -69,7 +78,21 @@ class DutyDayListViewModel @Inject constructor(
         navigator.start(DutyDetailsActivity.Factory.create(duty.id), DutyDetailsActivity::class.java)
     }
 
+    /** A refusal shows the club's reason; otherwise the day loads again. */
+    private fun subscribe(duty: Duty) {
+        (if (duty.isSubscribed) unsubscribeDuty else subscribeDuty).execute(object : DataRequestObserver<Result<Duty, String>>(dataResponseErrorState) {
+            override fun onNext(t: Result<Duty, String>) {
+                super.onNext(t)
+                if (t.succeeded) reloadData() else Toast.makeText(application, t.error ?: translationsRepository.getString("errorDefaultMessage"), Toast.LENGTH_LONG).show()
+            }
+        }, duty.id)
+    }
+
     fun backClicked() = navigator.stop()
 
-    override fun onDestroyCallback() = getDuties.dispose()
+    override fun onDestroyCallback() {
+        getDuties.dispose()
+        subscribeDuty.dispose()
+        unsubscribeDuty.dispose()
+    }
 }
