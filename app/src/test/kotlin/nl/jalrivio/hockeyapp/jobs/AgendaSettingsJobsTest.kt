@@ -138,7 +138,7 @@ class AgendaSettingsJobsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
-    fun `J59 the calendar row offers the device calendars, and is reset when the last sync type goes off`() {
+    fun `J59 the calendar chosen on the row is kept when a sync type goes on, and reset when the last goes off`() {
         Rig.signIn()
         shadowOf(Rig.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val calendars = Robolectric.setupContentProvider(CalendarSyncTest.FakeCalendarProvider::class.java, "com.android.calendar")
@@ -151,12 +151,13 @@ class AgendaSettingsJobsTest {
         val activity = Rig.start(SettingsActivity::class.java, SettingsActivity.create())
         val screen = Rig.binding<SettingsActivityBinding>(activity).viewModel!!
         val agenda = Rig.views(activity).first { it.id == R.id.switchFilter && DataBindingUtil.findBinding<RowFilterBinding>(it)!!.viewModel!!.filter.id == "AGENDA" }
-        agenda.performClick()
-        Rig.settle()
-        Rig.click(activity, "Gezin")
+        val calendarGroup = screen.rowArray.rows.filterIsInstance<SettingsAgendaGroupViewModel>().single()
+        Rig.click(activity, calendarGroup.rowArray.rows.filterIsInstance<CalendarSelectViewModel>().single().name)
         val choice = Rig.views(activity).filterIsInstance<ListView>().single()
         val werk = (0 until choice.childCount).map(choice::getChildAt).single { (it as TextView).text == "Werk" }
         choice.performItemClick(werk, choice.indexOfChild(werk), 0)
+        Rig.settle()
+        agenda.performClick()
         Rig.settle()
         assertEquals("Werk", screen.currentMemberPreferences.calendarNameToSync)
         assertTrue(Rig.texts(activity).toString(), "Werk" in Rig.texts(activity))

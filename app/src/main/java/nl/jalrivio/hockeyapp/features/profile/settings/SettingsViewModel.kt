@@ -261,9 +261,10 @@ class SettingsViewModel @Inject constructor(
         val logger = TimberErrorLogger
         getCalendars execute object : DisposableObserver<Map<String, String>>() {
             override fun onNext(calendars: Map<String, String>) {
-                // Only the first calendar in the emitted map is taken, in the map's iteration
-                // order. An empty map selects nothing and never calls onAgendaSyncChanged.
-                calendars.entries.firstOrNull()?.let { calendarSelected(it.key, it.value, onAgendaSyncChanged) }
+                // A chosen calendar is kept; else the first one in the map's iteration order is
+                // taken. An empty map selects nothing and never calls onAgendaSyncChanged.
+                (calendars.entries.firstOrNull { it.key == currentMemberPreferences.calendarIdToSync.toString() } ?: calendars.entries.firstOrNull())
+                    ?.let { calendarSelected(it.key, it.value, onAgendaSyncChanged) }
             }
 
             override fun onError(e: Throwable) {
