@@ -594,6 +594,7 @@ class HomeViewModel @Inject constructor(
             .concatMap { Observable.just(it).delay(1, TimeUnit.SECONDS, Schedulers.computation()) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ training ->
+                paginator.replace(training) { it is Training && it.uniqueId == training.uniqueId }
                 rowArray.edit({ row -> row is TrainingViewModel && row.training.uniqueId == training.uniqueId }, { prepareTrainingViewModel(training) })
             }, { Timber.e(it) })
     }
@@ -606,6 +607,7 @@ class HomeViewModel @Inject constructor(
             .concatMap { Observable.just(it).delay(1, TimeUnit.SECONDS, Schedulers.computation()) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ match ->
+                paginator.replace(match) { it is Match && it.uniqueId == match.uniqueId }
                 rowArray.edit({ row -> row is MatchViewModel && row.match.uniqueId == match.uniqueId }, { prepareMatchViewModel(match) })
             }, { Timber.e(it) })
     }
@@ -613,6 +615,7 @@ class HomeViewModel @Inject constructor(
     // A team event row is replaced at once, not staggered. The row is found by the uniqueId of the
     // event as sent, not the returned one.
     internal fun updateTeamEventRowWithPresence(oldTeamEvent: TeamEvent, newTeamEvent: TeamEvent) {
+         paginator.replace(newTeamEvent) { it is TeamEvent && it.uniqueId == oldTeamEvent.uniqueId }
          rowArray.edit(
              { row -> row is TeamEventViewModel && row.teamEvent.uniqueId == oldTeamEvent.uniqueId },
              { prepareTeamEventViewModel(newTeamEvent) }

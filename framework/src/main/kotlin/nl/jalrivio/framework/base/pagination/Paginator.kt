@@ -60,6 +60,14 @@ class Paginator<T> {
     fun getPage(item: T): Int? = loadedPages.entries.firstOrNull { item in it.value }?.key
 
     /**
+     * Puts [item] in place of each loaded item that [matches] accepts, without publishing: the
+     * caller edits the shown rows itself.
+     */
+    fun replace(item: T, matches: (T) -> Boolean) {
+        loadedPages.entries.forEach { page -> page.setValue(page.value.map { if (matches(it)) item else it }) }
+    }
+
+    /**
      * Stores a delivered page, replacing an earlier copy of it. Only the last page decides
      * whether there are more.
      */
