@@ -16,6 +16,6 @@ class CheckboxBindings @Inject constructor() {
     fun bindChecked(view: CompoundButton, checked: Boolean?, onCheckedChange: ((Boolean) -> Unit)?) {
         view.setOnCheckedChangeListener(null)
         if (checked != null && view.isChecked != checked) view.isChecked = checked
-        view.setOnCheckedChangeListener { button, isChecked -> if (button.isPressed) onCheckedChange?.invoke(isChecked) }
+        view.setOnCheckedChangeListener { _, isChecked -> onCheckedChange?.invoke(isChecked) }
     }
 }
