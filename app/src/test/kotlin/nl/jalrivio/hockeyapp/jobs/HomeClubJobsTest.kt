@@ -36,6 +36,7 @@ import nl.jalrivio.hockeyapp.databinding.LoginFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.MainActivityBinding
 import nl.jalrivio.hockeyapp.databinding.NewsDetailsActivityBinding
 import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.TimelineableType
+import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
 import nl.jalrivio.hockeyapp.domain.feature.training.Training
 import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsActivity
 import nl.jalrivio.hockeyapp.features.club.agenda.row.EventViewModel
@@ -130,15 +131,22 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J09 J10 scrolled pages hold their own days, and a team switched off leaves them all`() {
-        Rig.signIn()
+    @Config(qualifiers = "w411dp-h891dp")
+    fun `J09 J10 scrolled pages hold their own days and a presence set before them, and a team switched off leaves them all`() {
+        Rig.signIn("1008", "welkom08")
         val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.Factory.create().setClass(Rig.app, MainActivity::class.java)).setup()
+        Rig.settle()
+        // Gijs comes to tomorrow's training, then says he does not; the row is replaced a second after the answer
+        Rig.click(main.get(), "Aanwezig")
+        Rig.click(main.get(), "absentLayout")
+        Thread.sleep(1500)
         Rig.settle()
         val recycler = Rig.view(main.get(), "recycler") as RecyclerView
         repeat(3) { recycler.scrollToPosition(recycler.adapter!!.itemCount - 1); Rig.settle() }
         val tiles = timeline(main.get()).filterIsInstance<TileViewModel>().map { it.tile }
         assertEquals(tiles.map { it.uniqueId }.distinct(), tiles.map { it.uniqueId })
         assertTrue(tiles.any { it.teamId == "team-h1" && it.startsAt!!.toLocalDate() > LocalDate.now().plusDays(6) })
+        assertEquals(PresenceType.ABSENT, tiles.filterIsInstance<Training>().single { it.id == "tr-2" }.presence!!.status)
         main.pause().stop()
         val filters = Rig.start(HomeFiltersActivity::class.java, HomeFiltersActivity.Factory.create())
         press(switchOf(filters, "Heren 1"))
@@ -243,7 +251,7 @@ class HomeClubJobsTest {
         fun titles() = agenda.rowArray.rows.filterIsInstance<EventViewModel>().map { it.event.title }
         assertEquals(listOf("Keepersclinic", "Nieuwjaarsborrel", "Jeugdkamp", "Clubkampioenschappen"), titles())
         assertTrue(agenda.rowArray.rows[1] is DateTitleViewModel)
-        press(Rig.view(activity, "onlyMyAgendaSwitch"))
+        Rig.click(activity, "onlyMyAgendaSwitch")
         // sign-up for the championship opens later
         assertTrue(titles().toString(), titles().containsAll(listOf("Nieuwjaarsborrel", "Jeugdkamp")))
         assertFalse(titles().contains("Clubkampioenschappen"))
