@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast
  *     [-Dlaunch.extras="duty_id=7;init_page:int=1"] [-Dlaunch.actions="type:Lidnummer=1001;type:Wachtwoord=welkom01;click:login;back;wait:3000"]
  *     [-Dlaunch.wait=4000] [-Dlaunch.png=target/launch.png]
  * An action clicks a view by id name or by its text (its nearest clickable parent), types into a field by id or hint, goes back,
- * scrolls the screen's lists down by their height, or waits; ';' separates them.
+ * scrolls the screen's lists down by their height (scroll:<px> by the pixels given, negative goes up), or waits; ';' separates them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -224,7 +224,7 @@ class Launch {
         }
     }
 
-    /** Advances the main looper with the clock, until nothing is due for a while, an activity starts or [maxWait]. */
+    /** Advances the main looper with the clock, until nothing is due for a while, an activity starts or [maxWait]; each step runs the views' scrolls, as a drawn frame would. */
     private fun settle(wait: Long = maxWait) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + wait
@@ -232,6 +232,7 @@ class Launch {
         while (System.currentTimeMillis() < end) {
             if (!looper.isIdle) lastBusy = System.currentTimeMillis()
             looper.idleFor(Duration.ofMillis(STEP))
+            windows().forEach { root -> descendants(root).forEach { it.computeScroll() } }
             if (shadowOf(app).peekNextStartedActivity() != null || stack.lastOrNull()?.activity?.isFinishing == true) return
             if (System.currentTimeMillis() - lastBusy > QUIET) return
             Thread.sleep(STEP)
@@ -260,8 +261,9 @@ class Launch {
                 val dialog = ShadowDialog.getLatestDialog()
                 if (dialog != null && dialog.isShowing) dialog.onBackPressed() else stack.last().activity!!.onBackPressed()
             }
-            // a swipe up: each list or scroll view that can go further down moves by its height
-            "scroll" -> windows().flatMap { descendants(it).toList() }.filter { shown(it) && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height) }
+            // a swipe up: each list or scroll view that can go further down moves by its height, or by the pixels given (negative: up)
+            "scroll" -> windows().flatMap { descendants(it).toList() }.filter { shown(it) && it.canScrollVertically(if (arg.startsWith("-")) -1 else 1) }
+                .forEach { it.scrollBy(0, arg.toIntOrNull() ?: it.height) }
             "wait" -> settle(arg.toLong())
             else -> error("unknown action '$action' (click, type, back, scroll, wait)")
         }
