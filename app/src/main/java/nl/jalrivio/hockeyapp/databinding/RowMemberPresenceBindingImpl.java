@@ -275,7 +275,7 @@ public class RowMemberPresenceBindingImpl extends RowMemberPresenceBinding imple
         if ((dirtyFlags & 0x19L) != 0) {
             // api target 1
 
-            mBindingComponent.getFrameworkViewBindings().setSelected(this.mboundView0, viewModelSelectedGet);
+            mBindingComponent.getFrameworkViewBindings().setVisibility(this.presenceContainer, viewModelSelectedGet);
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {

@@ -130,14 +130,21 @@ object Rig {
         return views(activity).firstOrNull { it.id == id && it.isShown } ?: error("no view #$idName shown")
     }
 
-    /** Clicks a view by id name, or else the shown text, through its nearest clickable parent; then lets the app react. */
+    /** Clicks a view by id name, or else the shown text (waiting a while for it), through its nearest clickable parent; then lets the app react. */
     fun click(activity: Activity, idOrText: String) {
         val id = app.resources.getIdentifier(idOrText, "id", app.packageName)
-        val shown = views(activity).filter { it.isShown }
-        val view = shown.firstOrNull { id != 0 && it.id == id }
-            ?: shown.filterIsInstance<TextView>().firstOrNull { it.text.toString().trim().equals(idOrText, ignoreCase = true) }
-            ?: error("nothing to click: '$idOrText' in ${texts(activity)}")
-        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        val end = System.currentTimeMillis() + 4000
+        fun find(): View? {
+            val shown = views(activity).filter { it.isShown }
+            return shown.firstOrNull { id != 0 && it.id == id }
+                ?: shown.filterIsInstance<TextView>().firstOrNull { it.text.toString().trim().equals(idOrText, ignoreCase = true) }
+        }
+        var view = find()
+        while (view == null && System.currentTimeMillis() < end) {
+            settle()
+            view = find()
+        }
+        generateSequence(view ?: error("nothing to click: '$idOrText' in ${texts(activity)}")) { it.parent as? View }.first { it.isClickable }.performClick()
         settle()
     }
 

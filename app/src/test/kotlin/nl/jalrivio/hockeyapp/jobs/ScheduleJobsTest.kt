@@ -15,6 +15,7 @@ import nl.jalrivio.hockeyapp.databinding.MatchUmpireDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerAssignDialogBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerFilterDialogBinding
 import nl.jalrivio.hockeyapp.databinding.RefereePlannerListFragmentBinding
+import nl.jalrivio.hockeyapp.databinding.RowMemberPresenceBinding
 import nl.jalrivio.hockeyapp.databinding.TrainingDetailsActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TrainingSchemeActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TrainingSchemeDaysActivityBinding
@@ -40,6 +41,7 @@ import nl.jalrivio.hockeyapp.features.training.scheme.days.TrainingSchemeDaysAct
 import nl.jalrivio.hockeyapp.features.training.scheme.days.row.TrainingsDayRowViewModel
 import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -143,7 +145,12 @@ class ScheduleJobsTest {
     @Config(qualifiers = "h2000dp")
     fun `J42 a player sets her presence for a training`() {
         val activity = Rig.start(TrainingDetailsActivity::class.java, trainingIntent())
+        val row = Rig.binding<RowMemberPresenceBinding>(activity)
+        assertFalse(row.presenceContainer.isShown)
+        Rig.click(activity, "text_view")
+        assertTrue(row.presenceContainer.isShown)
         Rig.click(activity, "absentLayout")
+        assertFalse(row.presenceContainer.isShown)
         val training = backendGet("clubs/${Rig.CLUB_ID}/trainings/tr-5/teams/team-d1")
         val presence = training["playersPresence"].asJsonArray.map { it.asJsonObject }.single { it["clubMemberId"].asString == "mem-anna" }
         assertEquals("absent", presence["presence"].asJsonObject["status"].asString.lowercase())

@@ -116,7 +116,12 @@ class TeamMatchJobsTest {
     fun `J32 a player says she comes to a team event`() {
         val activity = Rig.start(TeamEventDetailsActivity::class.java, TeamEventDetailsActivity.create("team-d1", "tevent-2"))
         assertTrue("Dames 1: Teambespreking|20:00 - 21:00" in Rig.texts(activity).joinToString("|"))
+        val row = Rig.binding<RowMemberPresenceBinding>(activity)
+        assertFalse(row.presenceContainer.isShown)
+        Rig.click(activity, "text_view")
+        assertTrue(row.presenceContainer.isShown)
         Rig.click(activity, "presentLayout")
+        assertFalse(row.presenceContainer.isShown)
         val players = backendGet("clubs/${Rig.CLUB_ID}/teams/team-d1/events/tevent-2")["event"].asJsonObject["players"].asJsonArray
             .map { it.asJsonObject["clubMemberId"].asString to it.asJsonObject["presence"].asJsonObject["status"].asString }
         assertTrue(players.toString(), "mem-anna" to "present" in players)
@@ -139,15 +144,21 @@ class TeamMatchJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h600dp")
     fun `J34 in the match info a player sends her absence and opens the digital match form`() {
         val activity = Rig.start(MatchDetailsActivity::class.java, MatchDetailsActivity.create("match-7", true, "team-d1"))
         val screen = Rig.binding<MatchInfoFragmentBinding>(activity)
         val info = screen.viewModel!!
         (screen.recycler.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(info.rowArray.rows.indexOfFirst { it is MemberPresenceRowViewModel }, 0)
         Rig.settle()
+        val row = Rig.binding<RowMemberPresenceBinding>(activity)
+        assertFalse(row.presenceContainer.isShown)
+        Rig.click(activity, "text_view")
+        assertTrue(row.presenceContainer.isShown)
         val top = (screen.recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         assertTrue(top > 0)
         Rig.click(activity, "absentLayout")
+        assertFalse(row.presenceContainer.isShown)
         assertEquals(top, (screen.recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
         val match = backendGet("federations/$FEDERATION/matches/match-7/teams/team-d1")
         val anna = match["playersPresence"].asJsonArray.map { it.asJsonObject }.single { it["clubMemberId"].asString == "mem-anna" }

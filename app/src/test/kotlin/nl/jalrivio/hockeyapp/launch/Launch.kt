@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
  *   mvn -B -o -q -pl app test -Dtest=Launch [-Dlaunch.activity=LoginMainActivity] [-Dlaunch.uri=hockeyappnuenen://agenda/42]
  *     [-Dlaunch.extras="duty_id=7;init_page:int=1"] [-Dlaunch.actions="type:Lidnummer=1001;type:Wachtwoord=welkom01;click:login;back;wait:3000"]
  *     [-Dlaunch.wait=4000] [-Dlaunch.png=target/launch.png]
- * An action clicks a view by id name or by its text (its nearest clickable parent), types into a field by id or hint, goes back,
+ * An action clicks a view by id name or by its text (its nearest clickable parent; click:<view>*<n> taps n times without a pause), types into a field by id or hint, goes back,
  * scrolls the screen's lists down by their height (scroll:<px> by the pixels given, negative goes up), or waits; ';' separates them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -244,10 +244,13 @@ class Launch {
         val arg = action.substringAfter(':', "").trim()
         when (verb) {
             "click" -> {
-                val view = viewById(arg) ?: viewByText(arg) ?: error("no view '$arg' on the screen")
-                val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: error("'$arg' can't be clicked")
+                // click:<view>*<n> taps n times, with no wait between the taps
+                val times = Regex("(.+)\\*(\\d+)").matchEntire(arg)
+                val name = times?.groupValues?.get(1) ?: arg
+                val view = viewById(name) ?: viewByText(name) ?: error("no view '$name' on the screen")
+                val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: error("'$name' can't be clicked")
                 // a device ignores a tap on a disabled view
-                if (target.isEnabled) target.performClick() else println("'$arg' is disabled")
+                repeat(times?.groupValues?.get(2)?.toInt() ?: 1) { if (target.isEnabled) target.performClick() else println("'$name' is disabled") }
             }
             "type" -> {
                 val (id, text) = arg.split('=', limit = 2)

@@ -46,14 +46,14 @@ class MemberPresenceRowViewModel private constructor(
     val presenceButtonVisible = memberPresence.presence.status != PresenceType.EMPTY
 
     /**
-     * The presence choice updates the button first, then sets selected back to false, then hands
-     * the caller an undo action.
+     * The presence choice updates the button first, then flips selected back, then hands the
+     * caller an undo action.
      */
     override val presenceViewModel: PresenceViewModel = presenceViewModelFactory.create(
         presenceType = memberPresence.presence,
         onPresenceClick = { presenceType, isSelected ->
             presenceButtonViewModel.onPresenceTypeSelected(presenceType, isSelected)
-            selected.set(false)
+            selected.set(!selected.get())
 
             // The callback receives an action that undoes the presence change
             onPresenceClick(presenceType) { rollbackPresence() }

@@ -41,11 +41,13 @@ class PresenceViewModel private constructor(
     fun onUnknownClick() = select(PresenceType.UNKNOWN, true)
 
     /**
-     * Opening the selector on an unknown presence marks the member present, keeping the selector
-     * open so the choice can still be changed.
+     * Opening the selector on an unknown presence proposes present, and closing it unchosen takes
+     * the proposal back; nothing is sent until a choice is tapped.
      */
     fun turnAutoPresent() {
-        if (status == PresenceType.UNKNOWN) onPresentClick(false)
+        if (status != PresenceType.UNKNOWN) return
+        presentSelected.set(!presentSelected.get())
+        unknownSelected.set(!presentSelected.get())
     }
 
     fun rollbackPresence() {

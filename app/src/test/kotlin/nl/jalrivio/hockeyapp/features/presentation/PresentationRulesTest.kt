@@ -58,7 +58,7 @@ class PresentationRulesTest {
         assertTrue(button.presenceButtonVisibility.get()!!.visible)
         assertFalse(button.unknownButtonVisibility.get()!!.visible)
         assertFalse(button.selectorVisible)
-        assertEquals(listOf(true, false), shown)
+        assertEquals(listOf(true), shown)
 
         button.rollbackPresence()
         assertTrue(button.unknownButtonVisibility.get()!!.visible)

@@ -36,6 +36,7 @@ class PresenceButtonViewModel private constructor(
     fun onPresenceBtnClicked() {
         if (!isEnabled) return
         setSelectorVisible(!selectorVisible)
+        onVisibleChange(selectorVisible)
     }
 
     /**
@@ -55,7 +56,6 @@ class PresenceButtonViewModel private constructor(
 
     private fun setSelectorVisible(visible: Boolean) {
         presenceSelectorVisibility.set(VisibilityChange.byVisibleAnimated(visible))
-        onVisibleChange(visible)
     }
 
     /** EMPTY shows no button; UNKNOWN shows the unknown one. */
