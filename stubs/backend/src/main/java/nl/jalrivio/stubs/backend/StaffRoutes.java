@@ -143,7 +143,7 @@ final class StaffRoutes extends Routes {
     /** Registered hours, newest first, and for per-training contracts the recent trainings not yet registered. */
     private JsonObject registeredHours(Backend.Call c) {
         JsonObject contract = contract(c);
-        boolean recentOnly = Boolean.parseBoolean(c.q("snow_recent"));
+        boolean recentOnly = Boolean.parseBoolean(c.q("show_recent"));
         Instant since = now().minus(RECENT);
         List<JsonObject> rows = new ArrayList<>();
         List<String> registeredTrainings = new ArrayList<>();

@@ -470,7 +470,7 @@ interface NetworkService {
     @GET("clubs/{clubId}/contract_trainings")
     fun getContractRegisteredHours(@Path("clubId") clubId: String,
                                    @Query("contract_id") contractId: String,
-                                   @Query("snow_recent") showRecent: Boolean,
+                                   @Query("show_recent") showRecent: Boolean,
                                    @Query("page_number") pageNumber: Int,
                                    @Query("page_size") pageSize: Int):
             Observable<PagedContractRegisteredHoursResponse>
