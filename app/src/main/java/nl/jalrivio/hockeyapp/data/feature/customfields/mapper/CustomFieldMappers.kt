@@ -73,7 +73,7 @@ class CustomFieldEntityToCustomFieldMapper @Inject constructor(
         groupName = input.groupName,
         groupOrder = input.groupOrder ?: 0,
         order = input.customFieldOrder ?: 0,
-        canEdit = input.canEdit && (input.personCanEdit || input.personCanChangeValue),
+        canEdit = input.canEdit && input.personCanChangeValue,
         valueAsString = input.valueAsString,
         selectOptions = optionMapper.transform(input.selectListAvailableValues)
     )
