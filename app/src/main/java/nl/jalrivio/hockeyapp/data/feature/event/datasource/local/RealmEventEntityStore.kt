@@ -105,8 +105,8 @@ class RealmEventEntityStore @Inject constructor(
         shouldRecalculateCachePresences: Boolean
     ): Observable<TeamEventEntity> {
         val realm = realmProvider.get()
-        // This realm is not closed on either path.
-        return realm.where(TeamEventEntity::class.java)
+        // This realm is closed on both paths before returning.
+        val observable: Observable<TeamEventEntity> = realm.where(TeamEventEntity::class.java)
             .equalTo("id", teamEventId)
             .equalTo("teamId", teamId)
             .findFirst()?.let { teamEventEntity: TeamEventEntity ->
@@ -124,6 +124,8 @@ class RealmEventEntityStore @Inject constructor(
                 }
                 Observable.just(teamEvent)
             } ?: Observable.empty()
+        realm.close()
+        return observable
     }
 
     override fun updatePresenceForDetails(
@@ -146,9 +148,12 @@ class RealmEventEntityStore @Inject constructor(
                     updatePresence(staffMembersPresencesFromRealm, clubMemberId, teamEventId, realm, presenceType)
                 }
             }
-        // The managed object is returned without copying and this realm is never closed here; an
-        // event not found gives an empty stream instead of null.
-        return teamEvent?.let { Observable.just(it) } ?: Observable.empty()
+        // A detached copy is returned and this realm is closed here; an event not found gives an
+        // empty stream instead of null.
+        val observable: Observable<TeamEventDetailEntity> =
+            teamEvent?.let { Observable.just(realm.copyFromRealm(it)) } ?: Observable.empty()
+        realm.close()
+        return observable
     }
 
     private fun updatePresence(
