@@ -17,7 +17,7 @@ class AgendaSignInSummaryDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.PopupTheme_Rounded)
-        viewModel.onCompleted = onCompleted
+        onCompleted?.let { viewModel.onCompleted = it }
     }
 
     override fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
