@@ -24,7 +24,7 @@ class RegisterContractHoursDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.PopupTheme_Rounded)
-        viewModel.onSaved = onSaved
+        onSaved?.let { viewModel.onSaved = it }
     }
 
     override fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
