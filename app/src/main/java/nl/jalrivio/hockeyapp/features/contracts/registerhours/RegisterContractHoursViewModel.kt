@@ -241,8 +241,8 @@ class RegisterContractHoursViewModel @Inject constructor(
                     super.onNext(t)
                     teams = t.first
                     types = t.second
-                    _team.value = teams.firstOrNull { it.id == _team.value?.id || it.name == registeredHours?.teamName }
-                    _type.value = types.firstOrNull { it.id == _type.value?.id || it.name == registeredHours?.typeName }
+                    _team.value = teams.firstOrNull { it.id == _team.value?.id } ?: teams.firstOrNull { it.name == registeredHours?.teamName }
+                    _type.value = types.firstOrNull { it.id == _type.value?.id } ?: types.firstOrNull { it.name == registeredHours?.typeName }
                     getTypesAndTeamsInProgress.value = false
                 }
 
