@@ -23,15 +23,14 @@ class TeamEventDetailsModule {
     @Provides
     @Named(TEAM_ID)
     internal fun provideTeamId(intent: Intent): String {
-        // A navigation object id takes priority over the extra, and when present the same value
-        // also becomes the team event id.
-        return intent.navigationObjectId() ?: intent.getStringExtra(TEAM_ID) ?: throw IllegalStateException("TeamEventDetailsActivity can not be started without EXTRA_TEAM_ID!")
+        // The team id always comes from the extra; a navigation object id identifies the team event.
+        return intent.getStringExtra(TEAM_ID) ?: throw IllegalStateException("TeamEventDetailsActivity can not be started without EXTRA_TEAM_ID!")
     }
 
     @Provides
     @Named(TEAM_EVENT_ID)
     internal fun provideTeamEventId(intent: Intent): String {
-        // Same order as the team id: navigation object id first, then the extra, otherwise the
+        // Navigation object id first, then the extra, otherwise the
         // screen fails at injection time.
         return intent.navigationObjectId() ?: intent.getStringExtra(TEAM_EVENT_ID) ?: throw IllegalStateException("TeamEventDetailsActivity can not be started without EXTRA_TEAM_EVENT_ID!")
     }
