@@ -701,5 +701,6 @@ class HomeViewModel @Inject constructor(
         rowArray.use { rows ->
             rows.removeAll { it is PinnedItemViewModel && it.pinnedItem.id == pinnedItem.id }
         }
+        pinnedItems.value = pinnedItems.value?.filterNot { it.id == pinnedItem.id }
     }
 }
