@@ -568,6 +568,7 @@ class MatchInfoViewModel @Inject constructor(
             }.also {
               showBottomPicker(it, "selectTask") { item ->
                 currentTeamMatchTask = teamMatchTasks.find { task -> task.id == item.value }
+                buildRows(matchDetail.value, banners.value)
               }
             }
           }
@@ -605,6 +606,7 @@ class MatchInfoViewModel @Inject constructor(
               .also {
                 showBottomPicker(it, "selectPerson") { item ->
                   currentTeamMember = teamMembers.find { member -> member.id == item.value }
+                  buildRows(matchDetail.value, banners.value)
                 }
               }
           }
