@@ -136,7 +136,9 @@ class ProfileEditViewModel @Inject constructor(
         )
     }
 
-    override fun onResumeCallback() = fetchMember()
+    override fun onResumeCallback() {
+        if (rowArray.isEmpty()) fetchMember()
+    }
 
     override fun reloadData() {
         fetchMember()
@@ -199,8 +201,8 @@ class ProfileEditViewModel @Inject constructor(
                     // showing stale label types.
                     availableLabelTypes.clear()
                     availableLabelTypes.addAll(member.availableLabelTypes)
-                    // Every fetch, including the one on each resume, rebuilds all rows from the
-                    // server copy, so unsaved edits, added rows and removed rows are thrown away.
+                    // Every fetch rebuilds all rows from the server copy, so unsaved edits, added
+                    // rows and removed rows are thrown away.
                     initRows(member)
                     dataRequestProgressState.removeLoading()
                 }
