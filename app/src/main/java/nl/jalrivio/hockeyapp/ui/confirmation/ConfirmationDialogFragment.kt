@@ -32,10 +32,12 @@ class ConfirmationDialogFragment : ViewModelDialogFragment<ConfirmationDialogVie
     }
 
     override fun onStop() {
-        onDismissCallback?.invoke()
-        onDismissCallback = null
-        onCancelCallback = null
-        onConfirmCallback = null
+        if (isRemoving || activity?.isFinishing == true) {
+            onDismissCallback?.invoke()
+            onDismissCallback = null
+            onCancelCallback = null
+            onConfirmCallback = null
+        }
         super.onStop()
     }
 
