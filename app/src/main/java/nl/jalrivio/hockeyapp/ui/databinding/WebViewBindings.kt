@@ -45,7 +45,7 @@ class WebViewBindings @Inject constructor(
             // Developer.android.com: If set to true, JavaScript will be able to persuade the system to open pop-up windows without a user gesture
             it.setJavaScriptCanOpenWindowsAutomatically(false)
             it.domStorageEnabled = true
-            it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            it.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         web.webChromeClient = ConfigureWebViewChromeClient(webViewListener, web)
@@ -78,7 +78,7 @@ class WebViewBindings @Inject constructor(
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                val _url = request?.url?.toString()?.toLowerCase(Locale.ROOT)
+                val _url = request?.url?.toString()
                 return handleOverrideUrlLoading(view, _url, webViewListener)
             }
 
