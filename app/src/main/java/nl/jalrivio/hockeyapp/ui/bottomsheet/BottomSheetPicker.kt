@@ -29,7 +29,7 @@ class BottomSheetPicker :
                     putParcelableArray(BottomSheetPickerModule.ITEMS, items.toTypedArray())
                 }
                 // The callback lives only in a field and is not saved in the arguments. After the
-                // fragment is recreated it is null, so a selection reaches no listener.
+                // fragment is recreated it is null, and the kept view model still holds it.
                 this.onItemSelect = onItemSelect
             }
     }
@@ -37,7 +37,7 @@ class BottomSheetPicker :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This must run after super.onCreate, where the view model becomes available.
-        viewModel.onItemSelect = onItemSelect
+        onItemSelect?.let { viewModel.onItemSelect = it }
         viewModel.dismissCallback = { dismiss() }
     }
 

@@ -18,9 +18,9 @@ class ConfirmationDialogFragment : ViewModelDialogFragment<ConfirmationDialogVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.PopupTheme_Rounded)
-        viewModel.onConfirmCallback = onConfirmCallback
-        viewModel.onCancelCallback = onCancelCallback
-        viewModel.onDismissCallback = onDismissCallback
+        onConfirmCallback?.let { viewModel.onConfirmCallback = it }
+        onCancelCallback?.let { viewModel.onCancelCallback = it }
+        onDismissCallback?.let { viewModel.onDismissCallback = it }
     }
 
     override fun onCreateViewDataBinding(

@@ -20,9 +20,10 @@ class ConfirmationDialogFragment : ViewModelDialogFragment<ConfirmationDialogVie
         super.onCreate(savedInstanceState)
         setStyle(0, R.style.PopupTheme_Rounded)
         // Copies the callbacks into the view model; this must run after create has set the fields,
-        // which it does because create assigns them before the fragment is shown.
-        viewModel.onConfirmCallback = onConfirmCallback
-        viewModel.onCancelCallback = onCancelCallback
+        // which it does because create assigns them before the fragment is shown. A recreated
+        // fragment has none, and the kept view model keeps its own.
+        onConfirmCallback?.let { viewModel.onConfirmCallback = it }
+        onCancelCallback?.let { viewModel.onCancelCallback = it }
     }
 
     override fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): KasseConfirmationDialogBinding {
