@@ -219,6 +219,20 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
+    fun `J61 the summary still signs the member in after its screen is recreated`() {
+        Rig.signIn()
+        signUp("event-4", "mem-anna", false)
+        val screen = Rig.launch(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-4"))
+        Rig.click(screen.get(), "signIn")
+        screen.recreate()
+        Rig.settle()
+        Rig.binding<AgendaSinginSummaryDialogFragmentBinding>(screen.get()).viewModel!!.onConfirmClicked()
+        Rig.settle()
+        assertEquals("subscribed", family("event-4", "mem-anna")["attendeeStatus"].asString)
+        signUp("event-4", "mem-anna", false)
+    }
+
+    @Test
     fun `J62 the survey asks the questions and the guests, then signs the member in`() {
         Rig.signIn()
         val activity = Rig.start(SurveyDialogActivity::class.java, SurveyDialogActivity.create("event-1", "mem-sem"))

@@ -197,6 +197,10 @@ class DutyProfileJobsTest {
         val screen = Rig.binding<ContractDetailsActivityBinding>(activity).viewModel!!
         assertEquals("Zomerclinics", screen.screenTitle.value)
         assertEquals(false, screen.registerHoursButtonEnabled.value)
+        assertEquals(emptyList<ContractHoursRow>(), screen.rowArray.rows.filterIsInstance<ContractHoursRow>())
+        Rig.binding<ContractDetailsActivityBinding>(activity).contractDetail.hoursTypeFilter.getTabAt(1)!!.select()
+        Rig.settle()
+        assertEquals(listOf("hours-2"), screen.rowArray.rows.filterIsInstance<ContractHoursRow>().map { it.hours.contractHourId })
     }
 
     @Test
@@ -342,6 +346,17 @@ class DutyProfileJobsTest {
         assertTrue(edit.isFinishing)
         val hanna = backendGet("clubs/${Rig.CLUB_ID}/members/mem-hanna", "1009", "welkom09").toString()
         assertTrue(hanna, "0687654321" in hanna && "0612345609" !in hanna)
+    }
+
+    @Test
+    fun `J55 a number typed stays when the screen pauses and resumes`() {
+        Rig.signIn("1009", "welkom09")
+        val edit = Rig.launch(ProfileEditActivity::class.java, ProfileEditActivity.create())
+        Rig.type(edit.get(), "phone", "0687654321")
+        edit.pause().resume()
+        Rig.settle()
+        val phones = Rig.binding<ProfileEditActivityBinding>(edit.get()).viewModel!!.rowArray.rows.filterIsInstance<ProfileEditPhoneRowViewModel>()
+        assertEquals("0687654321", phones.first().text)
     }
 
     @Test

@@ -26,6 +26,7 @@ import nl.jalrivio.hockeyapp.domain.feature.session.Session
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
@@ -90,11 +91,14 @@ object Rig {
     }
 
     /** Starts, resumes and shows an activity, then lets it load. */
-    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T {
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T = launch(type, intent).get()
+
+    /** As [start], handing back the controller that pauses, resumes or recreates the activity. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): ActivityController<T> {
         startWorkManager()
-        val activity = Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+        val controller = Robolectric.buildActivity(type, intent.setClass(app, type)).setup()
         settle()
-        return activity
+        return controller
     }
 
     /** Runs the main looper with the clock until nothing has been due for a while (background calls answer meanwhile). */

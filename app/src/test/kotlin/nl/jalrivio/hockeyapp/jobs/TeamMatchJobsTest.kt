@@ -1,5 +1,7 @@
 package nl.jalrivio.hockeyapp.jobs
 
+import android.net.Uri
+import android.content.Intent
 import android.app.Activity
 import android.view.View
 import android.util.Base64
@@ -134,6 +136,12 @@ class TeamMatchJobsTest {
     }
 
     @Test
+    fun `J32 a team event opens from its link, with its team in the query`() {
+        val activity = Rig.start(TeamEventDetailsActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("hockeyappnuenen://teamevent/tevent-2?team_id=team-d1")))
+        assertTrue("Dames 1: Teambespreking" in Rig.texts(activity).joinToString("|"))
+    }
+
+    @Test
     fun `J33 match details show the match and, once its team is known, the team's tabs`() {
         val activity = Rig.start(MatchDetailsActivity::class.java, MatchDetailsActivity.create("match-7", true))
         val binding = Rig.binding<MatchDetailsActivityBinding>(activity)
@@ -207,6 +215,7 @@ class TeamMatchJobsTest {
         taskField.onClicked()
         Rig.settle()
         Rig.click(activity, task)
+        assertEquals(listOf(person, task), info.rowArray.rows.filterIsInstance<DropdownViewModel>().map { it.selectedValue.value })
         info.rowArray.rows.filterIsInstance<ButtonRowViewModel>().single().onClicked()
         Rig.settle()
     }
