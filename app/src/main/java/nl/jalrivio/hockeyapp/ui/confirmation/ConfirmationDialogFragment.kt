@@ -18,9 +18,9 @@ class ConfirmationDialogFragment : ViewModelDialogFragment<ConfirmationDialogVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.PopupTheme_Rounded)
-        viewModel.onConfirmCallback = onConfirmCallback
-        viewModel.onCancelCallback = onCancelCallback
-        viewModel.onDismissCallback = onDismissCallback
+        onConfirmCallback?.let { viewModel.onConfirmCallback = it }
+        onCancelCallback?.let { viewModel.onCancelCallback = it }
+        onDismissCallback?.let { viewModel.onDismissCallback = it }
     }
 
     override fun onCreateViewDataBinding(
@@ -32,10 +32,12 @@ class ConfirmationDialogFragment : ViewModelDialogFragment<ConfirmationDialogVie
     }
 
     override fun onStop() {
-        onDismissCallback?.invoke()
-        onDismissCallback = null
-        onCancelCallback = null
-        onConfirmCallback = null
+        if (isRemoving || activity?.isFinishing == true) {
+            onDismissCallback?.invoke()
+            onDismissCallback = null
+            onCancelCallback = null
+            onConfirmCallback = null
+        }
         super.onStop()
     }
 
