@@ -45,8 +45,8 @@ class OrderRepositoryImpl @Inject constructor(
     }
   }
 
-  override fun gerOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetails> {
-    return store.gerOrderDetails(clubId, deviceId, orderId)
+  override fun getOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetails> {
+    return store.getOrderDetails(clubId, deviceId, orderId)
       .map(orderDetailsMapper::transform)
   }
 

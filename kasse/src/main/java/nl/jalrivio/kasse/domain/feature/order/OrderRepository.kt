@@ -17,7 +17,7 @@ interface OrderRepository {
 
     fun getOrderList(clubId: String, deviceId: String): Observable<List<OrderDetails>>
 
-    fun gerOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetails>
+    fun getOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetails>
 
     fun getPaymentUrl(clubId: String, deviceId: String, orderId: String): Observable<String>
 }

@@ -37,7 +37,7 @@ class OrderStatusAndPollingTest {
         var detailReads = 0
 
         override fun getOrderList(clubId: String, deviceId: String): Observable<List<OrderDetailsEntity>> = Observable.just(remote)
-        override fun gerOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetailsEntity> =
+        override fun getOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetailsEntity> =
             Observable.fromCallable { detailReads++; remote.first { it.id == orderId } }
         override fun validateCart(clubId: String, posId: String, productsInCart: Map<String, Int>) =
             Observable.empty<List<ValidateOrderItemEntity>>()

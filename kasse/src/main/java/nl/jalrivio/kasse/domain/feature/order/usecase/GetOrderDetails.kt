@@ -19,11 +19,11 @@ class GetOrderDetails @Inject constructor(
 ) : UseCase<OrderDetails, GetOrderDetails.Params>(threadExecutor, postExecutionThread) {
 
   /**
-   * The repository method is named gerOrderDetails. A call using any other spelling will not
-   * compile.
+   * Fetches the order once; GetOrderDetailsPeriodically makes the same repository call on a
+   * schedule.
    */
   override fun buildUseCaseObservable(params: Params): Observable<OrderDetails> =
-      repository.gerOrderDetails(params.clubId, params.deviceId, params.orderId)
+      repository.getOrderDetails(params.clubId, params.deviceId, params.orderId)
 
   data class Params(
       val clubId: String,

@@ -24,7 +24,7 @@ class GetOrderDetailsPeriodically @Inject constructor(
    */
   override fun buildUseCaseObservable(params: Params): Observable<OrderDetails> =
       Observable.interval(params.initialDelay, params.intervalInSeconds, TimeUnit.SECONDS)
-          .concatMap { repository.gerOrderDetails(params.clubId, params.deviceId, params.orderId) }
+          .concatMap { repository.getOrderDetails(params.clubId, params.deviceId, params.orderId) }
 
   /**
    * Both initialDelay and intervalInSeconds are in seconds. Observable.interval rejects a negative

@@ -20,7 +20,7 @@ interface OrderStore {
 
     fun getOrderList(clubId: String, deviceId: String): Observable<List<OrderDetailsEntity>>
 
-    fun gerOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetailsEntity>
+    fun getOrderDetails(clubId: String, deviceId: String, orderId: String): Observable<OrderDetailsEntity>
 
     fun getPaymentUrl(clubId: String, deviceId: String, orderId: String): Observable<String>
 }

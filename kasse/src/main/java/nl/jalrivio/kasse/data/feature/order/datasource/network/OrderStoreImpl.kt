@@ -55,7 +55,7 @@ class OrderStoreImpl @Inject constructor(
                     .map(orderDetailsMapper::transform)
                     .flatMap { orders -> saveOrdersIntoCache(clubId, deviceId, orders) }
 
-    override fun gerOrderDetails(clubId: String,
+    override fun getOrderDetails(clubId: String,
                                  deviceId: String,
                                  orderId: String): Observable<OrderDetailsEntity> =
             networkService.getOrderDetails(clubId, deviceId, orderId)
