@@ -74,8 +74,8 @@ class PosRepositoryImpl @Inject constructor(
             distance = distance,
             pageNumber = pageNumber,
             pageSize = pageSize,
-        ).map { clubsResponse ->
-            PaginatedResponse(clubsResponse.page, clubsResponse.items)
+        ).map { posesResponse ->
+            PaginatedResponse(posesResponse.page, posesResponse.items)
                 .let(paginatedCollectionDataMapper::transform)
         }
 

@@ -217,8 +217,8 @@ class ProductListPageViewModel @Inject constructor(
                         product,
                         variantsInCart(productWrapper)[product] ?: 0,
                         isPosOpen,
-                        { action, product1 ->
-                            onProductInCartAmountChangeAction(action, product1)
+                        { action, variant ->
+                            onProductInCartAmountChangeAction(action, variant)
                             triggerUpdateRows()
                         }
                     ))
