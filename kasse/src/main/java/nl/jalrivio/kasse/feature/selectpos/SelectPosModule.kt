@@ -65,24 +65,20 @@ class SelectPosModule {
         // The fragments share the activity's view model state: paginator, progress bar, search and
         // close event all come from the same SelectPosViewModel instance, so recent and search
         // lists stay in sync.
-        return (activity.retrieveViewModel() as SelectPosViewModel).paginator
+        return activity.retrieveViewModel().paginator
     }
 
     @Provides
     internal fun providePaginatorHasMore(activity: SelectPosActivity): LiveData<Boolean> {
-        return (activity.retrieveViewModel() as SelectPosViewModel).paginationHasMore
+        return activity.retrieveViewModel().paginationHasMore
     }
 
     @Provides
     internal fun provideShowProgressBarLiveData(activity: SelectPosActivity)
         : SafeMutableLiveData<Boolean> {
-        return (activity.retrieveViewModel() as SelectPosViewModel).showProgressBar
+        return activity.retrieveViewModel().showProgressBar
     }
 
-    /**
-     * No cast is needed here because search is reachable from the type retrieveViewModel returns,
-     * unlike the other members.
-     */
     @Provides
     internal fun provideSearch(activity: SelectPosActivity): Search {
         return activity.retrieveViewModel().search
@@ -95,7 +91,7 @@ class SelectPosModule {
     @Provides
     internal fun provideCloseEventInput(activity: SelectPosActivity):
             MutableLiveData<SingleEvent<Unit>> {
-        return (activity.retrieveViewModel() as SelectPosViewModel).closeEventInput
+        return activity.retrieveViewModel().closeEventInput
     }
 
     /**
