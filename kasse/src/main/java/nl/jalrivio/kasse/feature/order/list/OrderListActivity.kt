@@ -3,7 +3,6 @@ package nl.jalrivio.kasse.feature.order.list
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
 import nl.jalrivio.framework.base.recycler.decoration.DividerItemDecoration
 import nl.jalrivio.kasse.R
@@ -37,8 +36,7 @@ internal class OrderListActivity
     }
 
     override fun onCreateViewDataBinding(): KasseActivityOrderListBinding {
-        return DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.kasse_activity_order_list)
-            as KasseActivityOrderListBinding
+        return DataBindingUtil.setContentView(this, R.layout.kasse_activity_order_list)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
