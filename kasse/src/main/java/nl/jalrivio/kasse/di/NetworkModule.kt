@@ -24,7 +24,7 @@ class NetworkModule {
     @Provides
     @Named(KASSE_BASE_URL)
     internal fun provideMainUrlIdentity(configuration: KasseConfiguration): String {
-        return "${configuration.apiBaseUrl}"
+        return configuration.apiBaseUrl
     }
 
     @Provides
