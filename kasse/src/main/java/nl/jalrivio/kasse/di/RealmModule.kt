@@ -27,8 +27,7 @@ class RealmModule {
                 .modules(LibraryRealmModule())
                 .deleteRealmIfMigrationNeeded()
 
-        val config = realmConfigurationBuilder.build()
-        return Realm.getInstance(config)
+        return Realm.getInstance(realmConfigurationBuilder.build())
     }
 
     companion object {
