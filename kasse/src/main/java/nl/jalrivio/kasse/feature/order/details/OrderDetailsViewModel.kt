@@ -146,9 +146,8 @@ class OrderDetailsViewModel @Inject constructor(
             })
             rows.add(orderItemsHeaderViewModelFactory.create())
             order.orderItems.toList().forEach {
-                // Each item is a pair: the first part goes to the row as is, and the second part
-                // is passed on as an Int.
-                rows.add(orderItemViewModelFactory.create(it.first, it.second.toInt()))
+                // Each item is a pair of the product and its count, both passed to the row as is.
+                rows.add(orderItemViewModelFactory.create(it.first, it.second))
             }
         }
     }
