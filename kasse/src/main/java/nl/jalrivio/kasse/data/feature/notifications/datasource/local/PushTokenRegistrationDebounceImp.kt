@@ -25,15 +25,13 @@ internal class PushTokenRegistrationDebounceImp @Inject constructor(@Named("kass
             val pushRegistrationSummary = createPushRegistrationSummary(deviceId, pushToken, topics)
             val lastPushRegistrationSummary = getLastPushRegistrationSummary()
 
-            val shouldRegister = when {
+            when {
                 // A first run finds no stored summary (null), which never equals the built string,
                 // so it always registers.
                 pushRegistrationSummary != lastPushRegistrationSummary -> true
                 (Date().time - getLastPushRegistrationSummaryTime()) >= MIN_TIME_BETWEEN_REGISTRATIONS_IN_MILLIS -> true
                 else -> false
             }
-
-            shouldRegister
         }
     }
 
