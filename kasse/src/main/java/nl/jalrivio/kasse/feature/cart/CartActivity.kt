@@ -95,7 +95,7 @@ class CartActivity : ViewModelActivity<CartViewModel, KasseActivityCartBinding>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the payment flow
-        if (requestCode == 21) {
+        if (requestCode == CartViewModel.REQUEST_PAYMENT) {
             viewModel.handlePaymentResultStatus(
                 data?.getSerializableExtra("extra_payment_result") as? PaymentResultStatus
             )

@@ -60,9 +60,9 @@ class ProductListActivity : ViewModelActivity<ProductListViewModel, KasseActivit
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only results for request code 20 carrying a Cart update state; a cancelled result or
-        // missing extra leaves the shared cart unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 20) {
+        // Only results for request code REQUEST_CART carrying a Cart update state; a cancelled
+        // result or missing extra leaves the shared cart unchanged.
+        if (resultCode == Activity.RESULT_OK && requestCode == ProductListViewModel.REQUEST_CART) {
             (data?.getSerializableExtra("extra_cart_result") as? Cart)?.let {
                 // Write the cart before notifying pages so their refresh reads the new value.
                 viewModel.sharedCart.value = it

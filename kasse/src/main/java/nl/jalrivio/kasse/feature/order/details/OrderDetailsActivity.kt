@@ -52,9 +52,9 @@ class OrderDetailsActivity : ViewModelActivity<OrderDetailsViewModel, KasseActiv
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // Request code 22 returns the payment result; a missing or mistyped extra passes null
-            // to the view model.
-            22 -> viewModel.handlePaymentResultStatus(data?.getSerializableExtra("extra_payment_result") as? PaymentResultStatus)
+            // Request code REQUEST_PAYMENT returns the payment result; a missing or mistyped extra
+            // passes null to the view model.
+            OrderDetailsViewModel.REQUEST_PAYMENT -> viewModel.handlePaymentResultStatus(data?.getSerializableExtra("extra_payment_result") as? PaymentResultStatus)
         }
     }
 
