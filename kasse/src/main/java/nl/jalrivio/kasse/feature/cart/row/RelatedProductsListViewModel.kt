@@ -24,10 +24,10 @@ class RelatedProductsListViewModel private constructor(
 
     private fun buildRelatedProductsRows(relatedProducts: List<Product>): List<Any> {
         val viewModels = relatedProducts
-            .chunked(2)
+            .chunked(RelatedProductsPairViewModel.NUMBER_OF_PRODUCTS_IN_CELL)
             .map {
-                // chunked(2) gives a last chunk of one item for an odd count, so the second slot
-                // is null; five products give three rows, the last with one product.
+                // Chunking into pairs gives a last chunk of one item for an odd count, so the
+                // second slot is null; five products give three rows, the last with one product.
                 relatedProductsPairViewModelFactory.create(
                     products = Pair(it.first(), it.getOrNull(1)),
                     callback = callback
