@@ -411,7 +411,7 @@ interface NetworkService {
     fun getClubResults(@Path("clubFederationCode") clubFederationCode: String): Observable<RecentResultResponse>
 
     @GET("federations/{federationId}/banners/{type}")
-    fun getFederationBanners(@Path("federationId") clubId: String,
+    fun getFederationBanners(@Path("federationId") federationId: String,
                              @Path("type") type: String): Observable<List<BannerResponse>>
 
     @GET("clubs/{clubId}/banners/{type}")
