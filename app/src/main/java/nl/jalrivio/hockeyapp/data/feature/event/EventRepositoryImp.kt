@@ -47,7 +47,7 @@ class EventRepositoryImp @Inject constructor(
 
     private val teamEventDetailEntityToTeamEventDetailMapper: TeamEventDetailEntityToTeamEventDetailMapper,
 
-    private val eventEntityToEventMapper: EventDetailEntityToEventDetailMapper,
+    private val eventDetailEntityToEventDetailMapper: EventDetailEntityToEventDetailMapper,
 
     private val paginatedCollectionDataMapper: PaginatedCollectionDataMapper<EventEntity, Event>
 ) : EventRepository {
@@ -68,7 +68,7 @@ class EventRepositoryImp @Inject constructor(
         }
 
         return zippedObservable
-            .map { eventEntityToEventMapper.transform(it) }
+            .map { eventDetailEntityToEventDetailMapper.transform(it) }
     }
 
     override fun getEventPaymentUrl(eventId: String, familyMemberId: String): Observable<String> {
@@ -124,7 +124,7 @@ class EventRepositoryImp @Inject constructor(
             sessionManager.session.clubMemberId,
             eventId
         )
-            .map<Result<EventDetail, String>> { Result.Success(eventEntityToEventMapper.transform(it)) }
+            .map<Result<EventDetail, String>> { Result.Success(eventDetailEntityToEventDetailMapper.transform(it)) }
             .onErrorReturn { Result.Error(it.message) }
     }
 
@@ -140,7 +140,7 @@ class EventRepositoryImp @Inject constructor(
                     // not as a stream error. Transport errors go through observableErrorResummer
                     // instead.
                     if (it.succeeded) {
-                        Result.Success(eventEntityToEventMapper.transform(it.data))
+                        Result.Success(eventDetailEntityToEventDetailMapper.transform(it.data))
                     } else {
                         Result.Error(it.error)
                     }
@@ -160,13 +160,13 @@ class EventRepositoryImp @Inject constructor(
 
     private fun subscribePaidEvent(params: SubscribeEventParams): Observable<SubscribeEventResult> {
         return eventStore.subscribePaidEvent(params)
-            .map<SubscribeEventResult> { SubscribeEventResult.SuccessWithPaymentNeeded(it.first, eventEntityToEventMapper.transform(it.second)) }
+            .map<SubscribeEventResult> { SubscribeEventResult.SuccessWithPaymentNeeded(it.first, eventDetailEntityToEventDetailMapper.transform(it.second)) }
             .onErrorReturn { SubscribeEventResult.Failure(it) }
     }
 
     private fun subscribeFreeEvent(params: SubscribeEventParams): Observable<SubscribeEventResult> {
         return eventStore.subscribeFreeEvent(params)
-            .map<SubscribeEventResult> { SubscribeEventResult.Success(eventEntityToEventMapper.transform(it)) }
+            .map<SubscribeEventResult> { SubscribeEventResult.Success(eventDetailEntityToEventDetailMapper.transform(it)) }
             .onErrorReturn { SubscribeEventResult.Failure(it) }
     }
 
@@ -180,7 +180,7 @@ class EventRepositoryImp @Inject constructor(
             )
                 .map {
                     if (it.succeeded) {
-                        Result.Success(eventEntityToEventMapper.transform(it.data))
+                        Result.Success(eventDetailEntityToEventDetailMapper.transform(it.data))
                     } else {
                         Result.Error(it.error)
                     }

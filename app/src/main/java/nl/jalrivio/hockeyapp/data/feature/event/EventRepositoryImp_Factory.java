@@ -35,7 +35,7 @@ public final class EventRepositoryImp_Factory implements Factory<EventRepository
 
   private final Provider<TeamEventDetailEntityToTeamEventDetailMapper> teamEventDetailEntityToTeamEventDetailMapperProvider;
 
-  private final Provider<EventDetailEntityToEventDetailMapper> eventEntityToEventMapperProvider;
+  private final Provider<EventDetailEntityToEventDetailMapper> eventDetailEntityToEventDetailMapperProvider;
 
   private final Provider<PaginatedCollectionDataMapper<EventEntity, Event>> paginatedCollectionDataMapperProvider;
 
@@ -45,7 +45,7 @@ public final class EventRepositoryImp_Factory implements Factory<EventRepository
       Provider<ObservableErrorResummer> observableErrorResummerProvider,
       Provider<TeamEventEntityToTeamEventMapper> teamEventEntityToTeamEventMapperProvider,
       Provider<TeamEventDetailEntityToTeamEventDetailMapper> teamEventDetailEntityToTeamEventDetailMapperProvider,
-      Provider<EventDetailEntityToEventDetailMapper> eventEntityToEventMapperProvider,
+      Provider<EventDetailEntityToEventDetailMapper> eventDetailEntityToEventDetailMapperProvider,
       Provider<PaginatedCollectionDataMapper<EventEntity, Event>> paginatedCollectionDataMapperProvider) {
     this.zoneIdProvider = zoneIdProvider;
     this.eventStoreProvider = eventStoreProvider;
@@ -55,13 +55,13 @@ public final class EventRepositoryImp_Factory implements Factory<EventRepository
     this.observableErrorResummerProvider = observableErrorResummerProvider;
     this.teamEventEntityToTeamEventMapperProvider = teamEventEntityToTeamEventMapperProvider;
     this.teamEventDetailEntityToTeamEventDetailMapperProvider = teamEventDetailEntityToTeamEventDetailMapperProvider;
-    this.eventEntityToEventMapperProvider = eventEntityToEventMapperProvider;
+    this.eventDetailEntityToEventDetailMapperProvider = eventDetailEntityToEventDetailMapperProvider;
     this.paginatedCollectionDataMapperProvider = paginatedCollectionDataMapperProvider;
   }
 
   @Override
   public EventRepositoryImp get() {
-    return newInstance(zoneIdProvider.get(), eventStoreProvider.get(), eventCacheProvider.get(), sessionManagerProvider.get(), sessionProvider.get(), observableErrorResummerProvider.get(), teamEventEntityToTeamEventMapperProvider.get(), teamEventDetailEntityToTeamEventDetailMapperProvider.get(), eventEntityToEventMapperProvider.get(), paginatedCollectionDataMapperProvider.get());
+    return newInstance(zoneIdProvider.get(), eventStoreProvider.get(), eventCacheProvider.get(), sessionManagerProvider.get(), sessionProvider.get(), observableErrorResummerProvider.get(), teamEventEntityToTeamEventMapperProvider.get(), teamEventDetailEntityToTeamEventDetailMapperProvider.get(), eventDetailEntityToEventDetailMapperProvider.get(), paginatedCollectionDataMapperProvider.get());
   }
 
   public static EventRepositoryImp_Factory create(Provider<ZoneId> zoneIdProvider,
@@ -70,9 +70,9 @@ public final class EventRepositoryImp_Factory implements Factory<EventRepository
       Provider<ObservableErrorResummer> observableErrorResummerProvider,
       Provider<TeamEventEntityToTeamEventMapper> teamEventEntityToTeamEventMapperProvider,
       Provider<TeamEventDetailEntityToTeamEventDetailMapper> teamEventDetailEntityToTeamEventDetailMapperProvider,
-      Provider<EventDetailEntityToEventDetailMapper> eventEntityToEventMapperProvider,
+      Provider<EventDetailEntityToEventDetailMapper> eventDetailEntityToEventDetailMapperProvider,
       Provider<PaginatedCollectionDataMapper<EventEntity, Event>> paginatedCollectionDataMapperProvider) {
-    return new EventRepositoryImp_Factory(zoneIdProvider, eventStoreProvider, eventCacheProvider, sessionManagerProvider, sessionProvider, observableErrorResummerProvider, teamEventEntityToTeamEventMapperProvider, teamEventDetailEntityToTeamEventDetailMapperProvider, eventEntityToEventMapperProvider, paginatedCollectionDataMapperProvider);
+    return new EventRepositoryImp_Factory(zoneIdProvider, eventStoreProvider, eventCacheProvider, sessionManagerProvider, sessionProvider, observableErrorResummerProvider, teamEventEntityToTeamEventMapperProvider, teamEventDetailEntityToTeamEventDetailMapperProvider, eventDetailEntityToEventDetailMapperProvider, paginatedCollectionDataMapperProvider);
   }
 
   public static EventRepositoryImp newInstance(ZoneId zoneId, EventStore eventStore,
@@ -80,8 +80,8 @@ public final class EventRepositoryImp_Factory implements Factory<EventRepository
       ObservableErrorResummer observableErrorResummer,
       TeamEventEntityToTeamEventMapper teamEventEntityToTeamEventMapper,
       TeamEventDetailEntityToTeamEventDetailMapper teamEventDetailEntityToTeamEventDetailMapper,
-      EventDetailEntityToEventDetailMapper eventEntityToEventMapper,
+      EventDetailEntityToEventDetailMapper eventDetailEntityToEventDetailMapper,
       PaginatedCollectionDataMapper<EventEntity, Event> paginatedCollectionDataMapper) {
-    return new EventRepositoryImp(zoneId, eventStore, eventCache, sessionManager, session, observableErrorResummer, teamEventEntityToTeamEventMapper, teamEventDetailEntityToTeamEventDetailMapper, eventEntityToEventMapper, paginatedCollectionDataMapper);
+    return new EventRepositoryImp(zoneId, eventStore, eventCache, sessionManager, session, observableErrorResummer, teamEventEntityToTeamEventMapper, teamEventDetailEntityToTeamEventDetailMapper, eventDetailEntityToEventDetailMapper, paginatedCollectionDataMapper);
   }
 }
