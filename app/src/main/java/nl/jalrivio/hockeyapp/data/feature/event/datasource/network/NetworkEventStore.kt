@@ -38,7 +38,7 @@ class NetworkEventStore @Inject constructor(
     private val networkService: NetworkService,
     private val session: Session,
     private val teamEventDetailsResponseMapper: TeamEventDetailResponseToTeamEventDetailEntityMapper,
-    private val eventDetailMainResponseToEventEntityMapper: EventDetailMainResponseToEventDetailEntityMapper,
+    private val eventDetailMainResponseToEventDetailEntityMapper: EventDetailMainResponseToEventDetailEntityMapper,
     private val paginationMapper: PaginatedResponseToPaginatedCollectionDataMapper<EventMainResponse, EventEntity>,
     private val sessionManager: SessionManager,
     @Named("gson_serialize") private val gson: Gson,
@@ -56,7 +56,7 @@ class NetworkEventStore @Inject constructor(
         } else {
             networkService.getEvent(clubId, eventId)
         }.subscribeOn(Schedulers.io())
-            .map { eventDetailMainResponseToEventEntityMapper.transform(it) }
+            .map { eventDetailMainResponseToEventDetailEntityMapper.transform(it) }
             .doOnNext { eventCache.saveEvent(it) }
     }
 
@@ -82,7 +82,7 @@ class NetworkEventStore @Inject constructor(
             .andThen(
                 networkService.getEvent(clubId, eventId)
                     .subscribeOn(Schedulers.io())
-                    .map { eventDetailMainResponseToEventEntityMapper.transform(it) }
+                    .map { eventDetailMainResponseToEventDetailEntityMapper.transform(it) }
                     .doOnNext { eventCache.saveEvent(it) }
             )
 
@@ -91,7 +91,7 @@ class NetworkEventStore @Inject constructor(
             .flatMap {
                 if (it.isSuccessful) {
                     networkService.getEvent(clubId, eventId)
-                        .map { eventDetail -> Result.Success(eventDetailMainResponseToEventEntityMapper.transform(eventDetail)) }
+                        .map { eventDetail -> Result.Success(eventDetailMainResponseToEventDetailEntityMapper.transform(eventDetail)) }
                         .doOnNext { result -> eventCache.saveEvent(result.data) }
                 } else {
                     val error = runCatching {

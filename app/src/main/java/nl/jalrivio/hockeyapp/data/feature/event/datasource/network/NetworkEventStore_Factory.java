@@ -28,7 +28,7 @@ public final class NetworkEventStore_Factory implements Factory<NetworkEventStor
 
   private final Provider<TeamEventDetailResponseToTeamEventDetailEntityMapper> teamEventDetailsResponseMapperProvider;
 
-  private final Provider<EventDetailMainResponseToEventDetailEntityMapper> eventDetailMainResponseToEventEntityMapperProvider;
+  private final Provider<EventDetailMainResponseToEventDetailEntityMapper> eventDetailMainResponseToEventDetailEntityMapperProvider;
 
   private final Provider<PaginatedResponseToPaginatedCollectionDataMapper<EventMainResponse, EventEntity>> paginationMapperProvider;
 
@@ -45,7 +45,7 @@ public final class NetworkEventStore_Factory implements Factory<NetworkEventStor
   public NetworkEventStore_Factory(Provider<EventCache> eventCacheProvider,
       Provider<NetworkService> networkServiceProvider, Provider<Session> sessionProvider,
       Provider<TeamEventDetailResponseToTeamEventDetailEntityMapper> teamEventDetailsResponseMapperProvider,
-      Provider<EventDetailMainResponseToEventDetailEntityMapper> eventDetailMainResponseToEventEntityMapperProvider,
+      Provider<EventDetailMainResponseToEventDetailEntityMapper> eventDetailMainResponseToEventDetailEntityMapperProvider,
       Provider<PaginatedResponseToPaginatedCollectionDataMapper<EventMainResponse, EventEntity>> paginationMapperProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider,
       Provider<String> paymentCallbackUrlProvider) {
@@ -53,7 +53,7 @@ public final class NetworkEventStore_Factory implements Factory<NetworkEventStor
     this.networkServiceProvider = networkServiceProvider;
     this.sessionProvider = sessionProvider;
     this.teamEventDetailsResponseMapperProvider = teamEventDetailsResponseMapperProvider;
-    this.eventDetailMainResponseToEventEntityMapperProvider = eventDetailMainResponseToEventEntityMapperProvider;
+    this.eventDetailMainResponseToEventDetailEntityMapperProvider = eventDetailMainResponseToEventDetailEntityMapperProvider;
     this.paginationMapperProvider = paginationMapperProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.gsonProvider = gsonProvider;
@@ -64,7 +64,7 @@ public final class NetworkEventStore_Factory implements Factory<NetworkEventStor
   public NetworkEventStore get() {
     // Each call queries all nine providers in constructor order and caches nothing here. Any
     // sharing of instances comes from how the providers themselves are scoped.
-    return newInstance(eventCacheProvider.get(), networkServiceProvider.get(), sessionProvider.get(), teamEventDetailsResponseMapperProvider.get(), eventDetailMainResponseToEventEntityMapperProvider.get(), paginationMapperProvider.get(), sessionManagerProvider.get(), gsonProvider.get(), paymentCallbackUrlProvider.get());
+    return newInstance(eventCacheProvider.get(), networkServiceProvider.get(), sessionProvider.get(), teamEventDetailsResponseMapperProvider.get(), eventDetailMainResponseToEventDetailEntityMapperProvider.get(), paginationMapperProvider.get(), sessionManagerProvider.get(), gsonProvider.get(), paymentCallbackUrlProvider.get());
   }
 
   /**
@@ -74,11 +74,11 @@ public final class NetworkEventStore_Factory implements Factory<NetworkEventStor
   public static NetworkEventStore_Factory create(Provider<EventCache> eventCacheProvider,
       Provider<NetworkService> networkServiceProvider, Provider<Session> sessionProvider,
       Provider<TeamEventDetailResponseToTeamEventDetailEntityMapper> teamEventDetailsResponseMapperProvider,
-      Provider<EventDetailMainResponseToEventDetailEntityMapper> eventDetailMainResponseToEventEntityMapperProvider,
+      Provider<EventDetailMainResponseToEventDetailEntityMapper> eventDetailMainResponseToEventDetailEntityMapperProvider,
       Provider<PaginatedResponseToPaginatedCollectionDataMapper<EventMainResponse, EventEntity>> paginationMapperProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<Gson> gsonProvider,
       Provider<String> paymentCallbackUrlProvider) {
-    return new NetworkEventStore_Factory(eventCacheProvider, networkServiceProvider, sessionProvider, teamEventDetailsResponseMapperProvider, eventDetailMainResponseToEventEntityMapperProvider, paginationMapperProvider, sessionManagerProvider, gsonProvider, paymentCallbackUrlProvider);
+    return new NetworkEventStore_Factory(eventCacheProvider, networkServiceProvider, sessionProvider, teamEventDetailsResponseMapperProvider, eventDetailMainResponseToEventDetailEntityMapperProvider, paginationMapperProvider, sessionManagerProvider, gsonProvider, paymentCallbackUrlProvider);
   }
 
   /**
@@ -88,9 +88,9 @@ public final class NetworkEventStore_Factory implements Factory<NetworkEventStor
   public static NetworkEventStore newInstance(EventCache eventCache,
       NetworkService networkService, Session session,
       TeamEventDetailResponseToTeamEventDetailEntityMapper teamEventDetailsResponseMapper,
-      EventDetailMainResponseToEventDetailEntityMapper eventDetailMainResponseToEventEntityMapper,
+      EventDetailMainResponseToEventDetailEntityMapper eventDetailMainResponseToEventDetailEntityMapper,
       PaginatedResponseToPaginatedCollectionDataMapper<EventMainResponse, EventEntity> paginationMapper,
       SessionManager sessionManager, Gson gson, String paymentCallbackUrl) {
-    return new NetworkEventStore(eventCache, networkService, session, teamEventDetailsResponseMapper, eventDetailMainResponseToEventEntityMapper, paginationMapper, sessionManager, gson, paymentCallbackUrl);
+    return new NetworkEventStore(eventCache, networkService, session, teamEventDetailsResponseMapper, eventDetailMainResponseToEventDetailEntityMapper, paginationMapper, sessionManager, gson, paymentCallbackUrl);
   }
 }
