@@ -60,14 +60,14 @@ class EventRepositoryImp @Inject constructor(
         // When a cached copy exists, it is emitted first and the network result follows. Only in
         // this branch do network errors go through observableErrorResummer. Without a cache,
         // network errors reach the subscriber unchanged.
-        val zippedObservable = if (cacheObservable != null) {
+        val cacheThenNetwork = if (cacheObservable != null) {
             observableErrorResummer.doOnErrorResumeNext(networkObservable)
                 .startWith(cacheObservable)
         } else {
             networkObservable
         }
 
-        return zippedObservable
+        return cacheThenNetwork
             .map { eventDetailEntityToEventDetailMapper.transform(it) }
     }
 
@@ -88,14 +88,14 @@ class EventRepositoryImp @Inject constructor(
 
         // This uses the same cache-first, then network order as getEvent. The cached page and the
         // fresh page are both emitted as separate items.
-        val zippedObservable = if (cacheObservable != null) {
+        val cacheThenNetwork = if (cacheObservable != null) {
             observableErrorResummer.doOnErrorResumeNext(networkObservable)
                 .startWith(cacheObservable)
         } else {
             networkObservable
         }
 
-        return zippedObservable
+        return cacheThenNetwork
             .map {
                 // The filter runs on the raw entity page before mapping, so it applies to the
                 // cached and the network page alike.
@@ -194,14 +194,14 @@ class EventRepositoryImp @Inject constructor(
 
         val cacheObservable = eventCache.getTeamEvent(teamId, teamEventId)
 
-        val zippedObservable = if (cacheObservable != null) {
+        val cacheThenNetwork = if (cacheObservable != null) {
             observableErrorResummer.doOnErrorResumeNext(networkObservable)
                 .startWith(cacheObservable)
         } else {
             networkObservable
         }
 
-        return zippedObservable
+        return cacheThenNetwork
             .map { teamEventDetailEntityToTeamEventDetailMapper.transform(it) }
     }
 
