@@ -78,10 +78,10 @@ data class Member(
      * True when the member plays in or staffs the team.
      */
     fun isRosterAvailableForTeam(teamId: String): Boolean {
-        val playerTeams = playerTeams.map { it.teamId }
-        if (teamId in playerTeams) return true
-        val staffMemberTeams = staffMemberTeams.map { it.teamId }
-        if (teamId in staffMemberTeams) return true
+        val playerTeamIds = playerTeams.map { it.teamId }
+        if (teamId in playerTeamIds) return true
+        val staffTeamIds = staffMemberTeams.map { it.teamId }
+        if (teamId in staffTeamIds) return true
         return false
     }
 
