@@ -93,15 +93,15 @@ class MatchRepositoryImp @Inject constructor(
         presenceType: PresenceType,
         isPlayer: Boolean
     ): Observable<MatchDetail> {
-        val team = teamId
+        val matchTeamId = teamId
             ?: matchCache.getMatchDetail(matchId)?.blockingFirst()?.teamId
             ?: return Observable.error(IllegalArgumentException("No team for the presence of match $matchId"))
         return observableErrorResummer.doOnErrorResumeNext(
-            matchStore.updatePresence(matchId, team, clubMemberId, presenceType)
+            matchStore.updatePresence(matchId, matchTeamId, clubMemberId, presenceType)
                 .flatMap { accepted ->
                     if (accepted) {
                         if (clubMemberId == sessionManager.session.clubMemberId) {
-                            matchCache.updatePresence(matchId, team, presenceType, isPlayer).subscribe()
+                            matchCache.updatePresence(matchId, matchTeamId, presenceType, isPlayer).subscribe()
                         }
                         matchCache.updatePresenceForDetails(matchId, clubMemberId, presenceType)
                     } else {
