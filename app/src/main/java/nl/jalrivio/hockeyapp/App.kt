@@ -3,7 +3,6 @@ package nl.jalrivio.hockeyapp
 import android.provider.Settings
 import android.util.Log
 
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 
 import com.flurry.android.FlurryAgent
@@ -66,9 +65,7 @@ open class App : LisaApp(), ApplicationComponentProvider, KasseComponentProvider
         // application graph depends on.
         provideKasseComponent().inject(this)
         provideApplicationComponent().inject(this)
-        // The cast assumes ApplicationComponent extends DataBindingComponent; if it did not,
-        // startup would fail here with ClassCastException.
-        DataBindingUtil.setDefaultComponent(appComponent as DataBindingComponent)
+        DataBindingUtil.setDefaultComponent(appComponent)
         initFlurry()
         // Timber is planted last, so log calls made earlier in onCreate go to no tree.
         initTimber()
