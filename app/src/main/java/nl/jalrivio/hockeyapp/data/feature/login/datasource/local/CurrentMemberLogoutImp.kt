@@ -6,6 +6,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Provider
 import nl.jalrivio.hockeyapp.data.feature.calendar.datasource.CalendarStore
+import nl.jalrivio.hockeyapp.data.feature.calendar.datasource.infrastucture.CalendarStoreImp
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.domain.feature.settings.CurrentMemberPreferences
 import okhttp3.Cache
@@ -27,7 +28,7 @@ class CurrentMemberLogoutImp @Inject constructor(
     override fun logout(): Completable = Completable.fromAction {
         val calendarId = currentMemberPreferences.calendarIdToSync
         if (calendarId >= 0) calendarStore.deleteCalendar(calendarId)
-        currentMemberPreferences.calendarIdToSync = -1
+        currentMemberPreferences.calendarIdToSync = CalendarStoreImp.NO_CALENDAR
         currentMemberPreferences.calendarNameToSync = null
         currentMemberPreferences.putTypesForCalendar(emptySet())
         realmProvider.get().use { realm -> realm.executeTransaction { it.deleteAll() } }
