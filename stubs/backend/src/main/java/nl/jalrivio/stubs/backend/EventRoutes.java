@@ -44,7 +44,7 @@ final class EventRoutes extends Routes {
         backend.on("DELETE", "clubs/{clubId}/events/{eventId}/members/{familyMemberId}/subscriptions", this::unsubscribe);
         backend.on("GET", "clubs/{clubId}/events/{eventId}/members/{familyMemberId}/payment-url", c -> {
             JsonObject e = clubEvent(c);
-            JsonObject sub = subscriptionOf(e, familyOf(c, c.p("familyMemberId")));
+            JsonObject sub = subscriptionOf(e, ownFamilyMemberId(c, c.p("familyMemberId")));
             if (sub == null || !"open".equals(s(sub, "paymentStatus"))) throw new Fail(409, "Nothing to pay");
             return o("paymentUrl", paymentUrl(e, c.p("familyMemberId"), c.q("callback_url")));
         });
@@ -64,7 +64,7 @@ final class EventRoutes extends Routes {
         return e;
     }
 
-    private String familyOf(Backend.Call c, String memberId) {
+    private String ownFamilyMemberId(Backend.Call c, String memberId) {
         if (!family(c.me()).contains(memberId)) throw new Fail(403, "You may only sign up yourself and your family");
         return memberId;
     }
@@ -133,7 +133,7 @@ final class EventRoutes extends Routes {
     /** Signs up the member of the body; returns their id. */
     private String subscribe(Backend.Call c, JsonObject e, String paymentStatus) {
         JsonObject body = c.jsonObject();
-        String memberId = familyOf(c, s(body, "memberId"));
+        String memberId = ownFamilyMemberId(c, s(body, "memberId"));
         int guests = i(body, "guests", 0);
         if (!signupOpen(e)) throw new Fail(409, "Sign-up is closed");
         if (subscriptionOf(e, memberId) != null) throw new Fail(409, "Already signed up");
@@ -155,7 +155,7 @@ final class EventRoutes extends Routes {
 
     private Object unsubscribe(Backend.Call c) {
         JsonObject e = clubEvent(c);
-        JsonObject sub = subscriptionOf(e, familyOf(c, c.p("familyMemberId")));
+        JsonObject sub = subscriptionOf(e, ownFamilyMemberId(c, c.p("familyMemberId")));
         if (sub == null) throw new Fail(404, "Not signed up");
         if (!signupOpen(e)) throw new Fail(409, "Signing out is closed");
         arr(e, "subscriptions").remove(sub);
@@ -179,7 +179,7 @@ final class EventRoutes extends Routes {
 
     private Object favorite(Backend.Call c, boolean add) {
         JsonObject e = clubEvent(c);
-        String memberId = familyOf(c, c.p("memberId"));
+        String memberId = ownFamilyMemberId(c, c.p("memberId"));
         JsonArray favorites = arr(e, "favoriteOf");
         boolean was = removeString(favorites, memberId);
         if (add) favorites.add(memberId);
