@@ -29,7 +29,7 @@ abstract class Routes {
         this.store = store;
     }
 
-    /** The federation's id, after checking the one asked for. */
+    /** The "owner" value of federation news and banners, after checking the federation id asked for. */
     String federation(Backend.Call c) {
         String id = s(obj(store.data, "federation"), "id");
         if (!id.equalsIgnoreCase(c.p("federationId"))) throw new Fail(404, "Unknown federation " + c.p("federationId"));
