@@ -90,24 +90,24 @@ final class StaffRoutes extends Routes {
         String memberId = c.myId();
         boolean showExpired = Boolean.parseBoolean(c.q("show_expired"));
         JsonArray out = new JsonArray();
-        for (JsonObject k : sorted(store.where("contracts", k -> memberId.equals(s(k, "memberId")) && showExpired == expired(k)), byTime("startDate"))) {
-            out.add(o("id", s(k, "id"), "name", s(k, "name"), "startDate", s(k, "startDate"), "endDate", s(k, "endDate"),
-                    "amount", (int) d(k, "amount"), "amountType", s(k, "amountType"), "type", s(k, "type"),
-                    "responsibleUser", s(k, "responsibleUser"), "category", s(k, "category"), "isExpired", expired(k)));
+        for (JsonObject contract : sorted(store.where("contracts", contract -> memberId.equals(s(contract, "memberId")) && showExpired == expired(contract)), byTime("startDate"))) {
+            out.add(o("id", s(contract, "id"), "name", s(contract, "name"), "startDate", s(contract, "startDate"), "endDate", s(contract, "endDate"),
+                    "amount", (int) d(contract, "amount"), "amountType", s(contract, "amountType"), "type", s(contract, "type"),
+                    "responsibleUser", s(contract, "responsibleUser"), "category", s(contract, "category"), "isExpired", expired(contract)));
         }
         return o("contracts", out);
     }
 
-    private JsonObject contractDetail(JsonObject k) {
+    private JsonObject contractDetail(JsonObject contract) {
         long minutes = 0;
         double paid = 0;
-        for (JsonObject h : hoursOf(k)) {
+        for (JsonObject h : hoursOf(contract)) {
             minutes += Duration.between(t(h, "startDate"), t(h, "endDate")).toMinutes();
             paid += d(h, "paidAmount");
         }
-        JsonObject detail = k.deepCopy();
+        JsonObject detail = contract.deepCopy();
         detail.remove("memberId");
-        detail.addProperty("isExpired", expired(k));
+        detail.addProperty("isExpired", expired(contract));
         detail.addProperty("totalPaid", paid);
         detail.addProperty("totalTime", minutes);
         return detail;
