@@ -175,11 +175,11 @@ final class Store {
 
     /** The first page is 1. */
     static JsonObject page(List<? extends JsonElement> items, int number, int size) {
-        int n = Math.max(number, 1);
-        int sz = size <= 0 ? 20 : size;
-        int from = Math.min((n - 1) * sz, items.size());
-        int to = Math.min(from + sz, items.size());
-        return o("pager", o("page_number", n, "page_size", sz, "total_count", items.size()),
+        int pageNumber = Math.max(number, 1);
+        int pageSize = size <= 0 ? 20 : size;
+        int from = Math.min((pageNumber - 1) * pageSize, items.size());
+        int to = Math.min(from + pageSize, items.size());
+        return o("pager", o("page_number", pageNumber, "page_size", pageSize, "total_count", items.size()),
                 "items", list(items.subList(from, to)));
     }
 
