@@ -137,9 +137,8 @@ final class MemberRoutes extends Routes {
         String type = Objects.toString(c.contentType, "");
         int at = type.indexOf("boundary=");
         if (at < 0) throw new Fail(400, "A multipart body is required");
-        byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
+        String marker = "--" + type.substring(at + 9).replace("\"", "").trim();
         String text = new String(c.body, StandardCharsets.ISO_8859_1);
-        String marker = new String(boundary, StandardCharsets.ISO_8859_1);
         int start = text.indexOf(marker);
         int headersEnd = text.indexOf("\r\n\r\n", start);
         int end = text.indexOf("\r\n" + marker, headersEnd);
