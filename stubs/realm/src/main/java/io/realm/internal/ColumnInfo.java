@@ -25,10 +25,10 @@ public abstract class ColumnInfo {
         return columnKey;
     }
 
-    /** The column key of a Java field, or -1 when the class has no such field. */
+    /** The column key of a Java field, or {@link Table#NO_MATCH} when the class has no such field. */
     public long getColumnKey(String javaName) {
         Long key = columnKeys.get(javaName);
-        return key == null ? -1 : key;
+        return key == null ? Table.NO_MATCH : key;
     }
 
     public boolean isMutable() { return mutable; }
