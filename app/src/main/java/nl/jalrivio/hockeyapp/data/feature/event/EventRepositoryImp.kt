@@ -47,7 +47,7 @@ class EventRepositoryImp @Inject constructor(
 
     private val teamEventDetailEntityToTeamEventDetailMapper: TeamEventDetailEntityToTeamEventDetailMapper,
 
-    private val eventEntityToEventMapper: EventDetailEntityToEventDetailMapper,
+    private val eventDetailEntityToEventDetailMapper: EventDetailEntityToEventDetailMapper,
 
     private val paginatedCollectionDataMapper: PaginatedCollectionDataMapper<EventEntity, Event>
 ) : EventRepository {
@@ -60,15 +60,15 @@ class EventRepositoryImp @Inject constructor(
         // When a cached copy exists, it is emitted first and the network result follows. Only in
         // this branch do network errors go through observableErrorResummer. Without a cache,
         // network errors reach the subscriber unchanged.
-        val zippedObservable = if (cacheObservable != null) {
+        val cacheThenNetwork = if (cacheObservable != null) {
             observableErrorResummer.doOnErrorResumeNext(networkObservable)
                 .startWith(cacheObservable)
         } else {
             networkObservable
         }
 
-        return zippedObservable
-            .map { eventEntityToEventMapper.transform(it) }
+        return cacheThenNetwork
+            .map { eventDetailEntityToEventDetailMapper.transform(it) }
     }
 
     override fun getEventPaymentUrl(eventId: String, familyMemberId: String): Observable<String> {
@@ -88,14 +88,14 @@ class EventRepositoryImp @Inject constructor(
 
         // This uses the same cache-first, then network order as getEvent. The cached page and the
         // fresh page are both emitted as separate items.
-        val zippedObservable = if (cacheObservable != null) {
+        val cacheThenNetwork = if (cacheObservable != null) {
             observableErrorResummer.doOnErrorResumeNext(networkObservable)
                 .startWith(cacheObservable)
         } else {
             networkObservable
         }
 
-        return zippedObservable
+        return cacheThenNetwork
             .map {
                 // The filter runs on the raw entity page before mapping, so it applies to the
                 // cached and the network page alike.
@@ -124,7 +124,7 @@ class EventRepositoryImp @Inject constructor(
             sessionManager.session.clubMemberId,
             eventId
         )
-            .map<Result<EventDetail, String>> { Result.Success(eventEntityToEventMapper.transform(it)) }
+            .map<Result<EventDetail, String>> { Result.Success(eventDetailEntityToEventDetailMapper.transform(it)) }
             .onErrorReturn { Result.Error(it.message) }
     }
 
@@ -140,7 +140,7 @@ class EventRepositoryImp @Inject constructor(
                     // not as a stream error. Transport errors go through observableErrorResummer
                     // instead.
                     if (it.succeeded) {
-                        Result.Success(eventEntityToEventMapper.transform(it.data))
+                        Result.Success(eventDetailEntityToEventDetailMapper.transform(it.data))
                     } else {
                         Result.Error(it.error)
                     }
@@ -160,13 +160,13 @@ class EventRepositoryImp @Inject constructor(
 
     private fun subscribePaidEvent(params: SubscribeEventParams): Observable<SubscribeEventResult> {
         return eventStore.subscribePaidEvent(params)
-            .map<SubscribeEventResult> { SubscribeEventResult.SuccessWithPaymentNeeded(it.first, eventEntityToEventMapper.transform(it.second)) }
+            .map<SubscribeEventResult> { SubscribeEventResult.SuccessWithPaymentNeeded(it.first, eventDetailEntityToEventDetailMapper.transform(it.second)) }
             .onErrorReturn { SubscribeEventResult.Failure(it) }
     }
 
     private fun subscribeFreeEvent(params: SubscribeEventParams): Observable<SubscribeEventResult> {
         return eventStore.subscribeFreeEvent(params)
-            .map<SubscribeEventResult> { SubscribeEventResult.Success(eventEntityToEventMapper.transform(it)) }
+            .map<SubscribeEventResult> { SubscribeEventResult.Success(eventDetailEntityToEventDetailMapper.transform(it)) }
             .onErrorReturn { SubscribeEventResult.Failure(it) }
     }
 
@@ -180,7 +180,7 @@ class EventRepositoryImp @Inject constructor(
             )
                 .map {
                     if (it.succeeded) {
-                        Result.Success(eventEntityToEventMapper.transform(it.data))
+                        Result.Success(eventDetailEntityToEventDetailMapper.transform(it.data))
                     } else {
                         Result.Error(it.error)
                     }
@@ -194,14 +194,14 @@ class EventRepositoryImp @Inject constructor(
 
         val cacheObservable = eventCache.getTeamEvent(teamId, teamEventId)
 
-        val zippedObservable = if (cacheObservable != null) {
+        val cacheThenNetwork = if (cacheObservable != null) {
             observableErrorResummer.doOnErrorResumeNext(networkObservable)
                 .startWith(cacheObservable)
         } else {
             networkObservable
         }
 
-        return zippedObservable
+        return cacheThenNetwork
             .map { teamEventDetailEntityToTeamEventDetailMapper.transform(it) }
     }
 
