@@ -30,7 +30,7 @@ import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashActivity
 import nl.jalrivio.hockeyapp.features.profile.changepassword.ChangePasswordActivity
 import nl.jalrivio.hockeyapp.features.profile.detailinformation.ProfileDetailInformationEditActivity
 import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditActivity
-import nl.jalrivio.hockeyapp.features.profile.edit.gotoReservationContent
+import nl.jalrivio.hockeyapp.features.profile.edit.openTeamDetails
 import nl.jalrivio.hockeyapp.features.profile.settings.SettingsActivity
 import nl.jalrivio.hockeyapp.features.refereeplanner.RefereePlannerActivity
 import nl.jalrivio.hockeyapp.features.shared.ButtonRowViewModel
@@ -170,7 +170,7 @@ class ProfileViewModel @Inject constructor(
         rows.add(sectionHeaderViewModelFactory.create(translationsRepository.getString(titleKey)))
         teams.forEach { team ->
             rows.add(profileTextRowViewModelFactory.create(team.teamName.orEmpty()) {
-                navigator.gotoReservationContent(team.teamId.orEmpty(), team.teamName.orEmpty())
+                navigator.openTeamDetails(team.teamId.orEmpty(), team.teamName.orEmpty())
             })
         }
     }

@@ -25,7 +25,7 @@ import nl.jalrivio.hockeyapp.features.profile.ProfileSectionHeaderViewModel
 import nl.jalrivio.hockeyapp.features.profile.ProfileTextRowViewModel
 import nl.jalrivio.hockeyapp.features.profile.addContactRows
 import nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditActivity
-import nl.jalrivio.hockeyapp.features.profile.edit.gotoReservationContent
+import nl.jalrivio.hockeyapp.features.profile.edit.openTeamDetails
 import nl.jalrivio.hockeyapp.features.profile.registerProfileRows
 import nl.jalrivio.hockeyapp.ui.mvvm.SpaceRowViewModel
 
@@ -109,7 +109,7 @@ class PlayerProfileViewModel @Inject constructor(
                 rows.add(sectionHeaderViewModelFactory.create(translationsRepository.getString("teamsProfile")))
                 teams.forEach { team ->
                     rows.add(profileTextRowViewModelFactory.create(team.teamName.orEmpty()) {
-                        navigator.gotoReservationContent(team.teamId.orEmpty(), team.teamName.orEmpty())
+                        navigator.openTeamDetails(team.teamId.orEmpty(), team.teamName.orEmpty())
                     })
                 }
             }

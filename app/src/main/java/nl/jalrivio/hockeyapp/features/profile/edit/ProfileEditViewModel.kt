@@ -276,7 +276,7 @@ class ProfileEditViewModel @Inject constructor(
     }
 
     private fun TeamAware.onTeamClick(): () -> Unit = {
-        navigator.gotoReservationContent(teamId ?: "", teamName ?: translationsRepository.getString("teamMatches"))
+        navigator.openTeamDetails(teamId ?: "", teamName ?: translationsRepository.getString("teamMatches"))
     }
 
     fun backClicked() {

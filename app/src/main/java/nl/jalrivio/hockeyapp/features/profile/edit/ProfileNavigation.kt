@@ -4,5 +4,5 @@ import nl.jalrivio.framework.base.navigator.Navigator
 import nl.jalrivio.hockeyapp.features.team.details.TeamDetailsActivity
 
 /** Opens a team of the member's profile; the member sees its roster. */
-internal fun Navigator.gotoReservationContent(teamId: String, teamName: String) =
+internal fun Navigator.openTeamDetails(teamId: String, teamName: String) =
     start(TeamDetailsActivity.Factory.create(teamId, teamName, true), TeamDetailsActivity::class.java)
