@@ -21,17 +21,17 @@ class UpdatePresenceForMatchDetails @Inject constructor(
             params.teamId,
             params.clubMemberId,
             params.presenceType,
-            params.attended
+            params.isPlayer
         )
 
     /**
-     * attended: the member is one of the match's players (not staff).
+     * isPlayer: the member is one of the match's players (not staff).
      */
     data class Params(
         val matchId: String,
         val teamId: String?,
         val clubMemberId: String,
         val presenceType: PresenceType,
-        val attended: Boolean
+        val isPlayer: Boolean
     )
 }

@@ -333,7 +333,7 @@ class MatchInfoViewModel @Inject constructor(
         teamId = match.teamId,
         clubMemberId = memberPresence.clubMemberId,
         presenceType = presenceType,
-        attended = matchDetail.value?.playersPresence?.map { it.clubMemberId }
+        isPlayer = matchDetail.value?.playersPresence?.map { it.clubMemberId }
               ?.contains(memberPresence.clubMemberId)
             ?: false
       )
