@@ -4,5 +4,5 @@ package nl.jalrivio.hockeyapp.domain.feature.match
  * Text telling that the away team plays in its alternate kit: translation "alternateKitTrue" with
  * [phrase] replaced by the away team's name.
  */
-fun buildAlternateKitMassage(match: MatchDetail, translate: (String) -> String): String =
+fun buildAlternateKitMessage(match: MatchDetail, translate: (String) -> String): String =
     translate("alternateKitTrue").replace("[phrase]", match.awayTeam?.name.orEmpty()).trim()

@@ -23,7 +23,7 @@ import nl.jalrivio.hockeyapp.domain.feature.banner.Banner
 import nl.jalrivio.hockeyapp.domain.feature.banner.BannerType
 import nl.jalrivio.hockeyapp.domain.feature.banner.usecase.GetClubBanners
 import nl.jalrivio.hockeyapp.domain.feature.match.MatchDetail
-import nl.jalrivio.hockeyapp.domain.feature.match.buildAlternateKitMassage
+import nl.jalrivio.hockeyapp.domain.feature.match.buildAlternateKitMessage
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.GetMatchDetail
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.GetMatchDwfUrl
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.UpdatePresenceForMatchDetails
@@ -248,7 +248,7 @@ class MatchInfoViewModel @Inject constructor(
   private fun addUniformPitchRow(rows: MutableList<Any>, match: MatchDetail) {
     rows.add(
       uniformPitchViewModelFactory.create(
-        if (match.alternateKit) buildAlternateKitMassage(match) { translationsRepository.getString(it) }
+        if (match.alternateKit) buildAlternateKitMessage(match) { translationsRepository.getString(it) }
         else translationsRepository.getString("alternateKitFalse"),
         match.getPitchDisplay()
       )

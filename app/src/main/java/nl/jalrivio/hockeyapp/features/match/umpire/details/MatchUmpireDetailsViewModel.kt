@@ -10,7 +10,7 @@ import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
 import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 import nl.jalrivio.hockeyapp.domain.feature.match.MatchDetail
-import nl.jalrivio.hockeyapp.domain.feature.match.buildAlternateKitMassage
+import nl.jalrivio.hockeyapp.domain.feature.match.buildAlternateKitMessage
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.GetMatchDetail
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.GetMatchDwfUrl
 import nl.jalrivio.hockeyapp.features.match.umpire.UmpireRowViewModel
@@ -63,7 +63,7 @@ class MatchUmpireDetailsViewModel @Inject constructor(
         match.location?.let { location -> location.address?.let { rows.add(addressViewModelFactory.create(location, it)) } }
         rows.add(
             uniformPitchViewModelFactory.create(
-                if (match.alternateKit) buildAlternateKitMassage(match) { translationsRepository.getString(it) }
+                if (match.alternateKit) buildAlternateKitMessage(match) { translationsRepository.getString(it) }
                 else translationsRepository.getString("alternateKitFalse"),
                 match.getPitchDisplay()
             )
