@@ -42,8 +42,8 @@ class RecentResultsPageModule {
      */
     @Provides
     @Named(RECENT_RESULT_TYPE)
-    internal fun provideType(@ForFragment fragment: Bundle?) =
-        fragment?.getString("extra_recent_result_type")?.let {
+    internal fun provideType(@ForFragment arguments: Bundle?) =
+        arguments?.getString("extra_recent_result_type")?.let {
             RecentResultsType.valueOf(it)
         } ?: throw IllegalArgumentException("screen name may not be null")
 
