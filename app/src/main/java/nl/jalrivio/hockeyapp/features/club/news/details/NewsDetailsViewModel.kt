@@ -7,7 +7,6 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import javax.inject.Named
-import nl.jalrivio.framework.LisaApp
 import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
 import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
 import nl.jalrivio.framework.base.bindingadapter.image.ImageVisibilityLiveData
@@ -53,7 +52,7 @@ class NewsDetailsViewModel @Inject constructor(
     private val downloadAsset: DownloadAsset,
     val fileIntentProvider: FileIntentProvider,
     val rowArray: RowArray
-) : BaseViewModel(app as LisaApp, viewModelContext) {
+) : BaseViewModel(app, viewModelContext) {
 
     override val analyticsScreenName = "news_details"
 
