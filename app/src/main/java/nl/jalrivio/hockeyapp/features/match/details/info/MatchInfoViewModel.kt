@@ -1,7 +1,6 @@
 package nl.jalrivio.hockeyapp.features.match.details.info
 
 import android.widget.Toast
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import javax.inject.Named
@@ -627,7 +626,7 @@ class MatchInfoViewModel @Inject constructor(
         type = BottomSheetPickerType.TYPE_SINGLE_TEXT,
         items = items,
         onItemSelect = onItemSelect
-      ) as DialogFragment
+      )
     )
   }
 
