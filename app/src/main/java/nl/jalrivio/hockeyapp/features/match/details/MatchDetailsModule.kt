@@ -96,7 +96,7 @@ class MatchDetailsModule {
     // Team id from the view model
     @Provides
     @Named("team_id")
-    internal fun provideTeamId(activity: MatchDetailsActivity): MutableLiveData<String> = (activity.retrieveViewModel() as MatchDetailsViewModel).teamId
+    internal fun provideTeamId(activity: MatchDetailsActivity): MutableLiveData<String> = activity.retrieveViewModel().teamId
 
     /**
      * Defaults to false when the extra is missing.
