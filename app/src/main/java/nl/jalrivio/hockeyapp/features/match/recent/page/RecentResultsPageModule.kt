@@ -2,7 +2,6 @@ package nl.jalrivio.hockeyapp.features.match.recent.page
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -30,9 +29,8 @@ class RecentResultsPageModule {
     @Provides
     internal fun provideFutureMatchesViewModel(baseFragment: BaseFragment) =
         baseFragment.activity?.let {
-            // The cast fails if the host activity is not a ViewModelStoreOwner.
             ViewModelProvider(
-                it as ViewModelStoreOwner
+                it
             ).get(FutureMatchesViewModel::class.java)
         } ?: throw Exception("Cannot get FutureMatchesViewModel")
 
