@@ -42,9 +42,7 @@ class RefereePlannerListFilterModule {
      */
     @Provides
     internal fun provideCurrentFilter(@ForDialogFragment arguments: Bundle?): RefereePlannerListFilter? =
-        arguments?.getSerializable(CURRENT_FILTER)
-            ?.takeIf { it is RefereePlannerListFilter }
-            ?.let { it as RefereePlannerListFilter }
+        arguments?.getSerializable(CURRENT_FILTER) as? RefereePlannerListFilter
 
     companion object {
         const val MIN_REFEREE_LEVEL = "min_referee_level"
