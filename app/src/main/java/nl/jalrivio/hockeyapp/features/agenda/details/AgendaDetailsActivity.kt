@@ -62,7 +62,7 @@ class AgendaDetailsActivity : ViewModelActivity<AgendaDetailsViewModel, AgendaDe
 
         when {
             // Returning from the payment flow
-            requestCode == 38 -> {
+            requestCode == AgendaDetailsViewModel.REQUEST_PAYMENT -> {
                 // Handled for any result code: a missing extra or a value of another type reaches
                 // the view model as null.
                 viewModel.handlePaymentResultStatus(
@@ -70,7 +70,7 @@ class AgendaDetailsActivity : ViewModelActivity<AgendaDetailsViewModel, AgendaDe
                 )
             }
             // Returning from the survey
-            requestCode == 39 && resultCode == Activity.RESULT_OK -> {
+            requestCode == AgendaDetailsViewModel.REQUEST_SURVEY && resultCode == Activity.RESULT_OK -> {
                 // A missing or wrongly typed extra yields null and the result is dropped without
                 // calling the view model.
                 val surveyResult =
