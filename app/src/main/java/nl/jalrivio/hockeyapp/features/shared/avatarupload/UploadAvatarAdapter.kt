@@ -61,8 +61,8 @@ class UploadAvatarAdapter private constructor(
     fun onAvatarClick() = viewModel.onAvatarUploadClick()
 
     /**
-     * Handles the results of the gallery (111), camera (112) and crop (69) screens the view model
-     * starts; false for any other result. A cancelled result is still claimed.
+     * Handles the results of the gallery ([GALLERY]), camera ([CAMERA]) and crop ([CROP]) screens
+     * the view model starts; false for any other result. A cancelled result is still claimed.
      */
     fun isResultFromUploadAvatar(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         if (requestCode != GALLERY && requestCode != CAMERA && requestCode != CROP) return false
@@ -89,9 +89,9 @@ class UploadAvatarAdapter private constructor(
         fun createFromActivity(activity: FragmentActivity) = UploadAvatarAdapter(viewModel, activity)
     }
 
-    private companion object {
-        const val GALLERY = 111
-        const val CAMERA = 112
-        const val CROP = 69
+    internal companion object {
+        internal const val GALLERY = 111
+        internal const val CAMERA = 112
+        internal const val CROP = 69
     }
 }

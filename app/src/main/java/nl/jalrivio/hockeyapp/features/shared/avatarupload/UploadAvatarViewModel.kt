@@ -104,8 +104,8 @@ class UploadAvatarViewModel @Inject constructor(
         val intent = Intent(Intent.ACTION_PICK)
         intent.type = "image/*"
         intent.action = Intent.ACTION_GET_CONTENT
-        // The view's result handling must match 111 for gallery, 112 for camera and 69 for crop.
-        navigator.startForActionWithResult(Intent.createChooser(intent, "Select Picture"), 111)
+        // The request codes are UploadAvatarAdapter's, whose result handling matches on them.
+        navigator.startForActionWithResult(Intent.createChooser(intent, "Select Picture"), UploadAvatarAdapter.GALLERY)
     }
 
     fun openCamera() {
@@ -114,7 +114,7 @@ class UploadAvatarViewModel @Inject constructor(
         createImageFile(getApplication<Application>())?.let {
             currentAvatarPath = it.absolutePath
             getIntentToOpenCamera(getApplication<Application>(), it)?.let { intent ->
-                navigator.startForActionWithResult(intent, 112)
+                navigator.startForActionWithResult(intent, UploadAvatarAdapter.CAMERA)
             }
         }
     }
@@ -145,7 +145,7 @@ class UploadAvatarViewModel @Inject constructor(
         navigator.startForResult(
             CropImageActivity.create(imagePath),
             CropImageActivity::class.java,
-            69
+            UploadAvatarAdapter.CROP
         )
     }
 
