@@ -31,7 +31,7 @@ class AboutViewModel @Inject constructor(
     private val _showToastEvent: MutableLiveData<SingleEvent<String>> = MutableLiveData()
     val showToastEvent: LiveData<SingleEvent<String>> = _showToastEvent
 
-    private var versionTapCounter = 0
+    private var versionTapCounter = DEBUG_MENU_VERSION_TAP_COUNTER_INITIAL_VALUE
     private var versionTapClearCounterJob: Disposable? = null
     val debugMenuPassword = MutableLiveData<String>()
     private val _debugMenuInputVisible = SafeMutableLiveData(false)
@@ -59,7 +59,7 @@ class AboutViewModel @Inject constructor(
             7 -> _showToastEvent.value = SingleEvent("3 more taps to show debug menu login form")
             8 -> _showToastEvent.value = SingleEvent("2 more taps to show debug menu login form")
             9 -> _showToastEvent.value = SingleEvent("1 more taps to show debug menu login form")
-            10 -> showDebugMenuInput()
+            DEBUG_MENU_VERSION_TAP_MAX_VALUE -> showDebugMenuInput()
         }
 
         // Reset the tap counter when no further tap follows within the delay
@@ -106,7 +106,7 @@ class AboutViewModel @Inject constructor(
 
     companion object {
         /**
-         * The counter goes back to this value after the tap delay expires.
+         * The counter starts at this value and goes back to it after the tap delay expires.
          */
         private const val DEBUG_MENU_VERSION_TAP_COUNTER_INITIAL_VALUE = 0
         private const val DEBUG_MENU_VERSION_TAP_MAX_VALUE = 10
