@@ -1,7 +1,6 @@
 package nl.jalrivio.hockeyapp.features.match.details.info
 
 import android.widget.Toast
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import javax.inject.Named
@@ -23,7 +22,7 @@ import nl.jalrivio.hockeyapp.domain.feature.banner.Banner
 import nl.jalrivio.hockeyapp.domain.feature.banner.BannerType
 import nl.jalrivio.hockeyapp.domain.feature.banner.usecase.GetClubBanners
 import nl.jalrivio.hockeyapp.domain.feature.match.MatchDetail
-import nl.jalrivio.hockeyapp.domain.feature.match.buildAlternateKitMassage
+import nl.jalrivio.hockeyapp.domain.feature.match.buildAlternateKitMessage
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.GetMatchDetail
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.GetMatchDwfUrl
 import nl.jalrivio.hockeyapp.domain.feature.match.usecase.UpdatePresenceForMatchDetails
@@ -248,7 +247,7 @@ class MatchInfoViewModel @Inject constructor(
   private fun addUniformPitchRow(rows: MutableList<Any>, match: MatchDetail) {
     rows.add(
       uniformPitchViewModelFactory.create(
-        if (match.alternateKit) buildAlternateKitMassage(match) { translationsRepository.getString(it) }
+        if (match.alternateKit) buildAlternateKitMessage(match) { translationsRepository.getString(it) }
         else translationsRepository.getString("alternateKitFalse"),
         match.getPitchDisplay()
       )
@@ -333,7 +332,7 @@ class MatchInfoViewModel @Inject constructor(
         teamId = match.teamId,
         clubMemberId = memberPresence.clubMemberId,
         presenceType = presenceType,
-        attended = matchDetail.value?.playersPresence?.map { it.clubMemberId }
+        isPlayer = matchDetail.value?.playersPresence?.map { it.clubMemberId }
               ?.contains(memberPresence.clubMemberId)
             ?: false
       )
@@ -627,7 +626,7 @@ class MatchInfoViewModel @Inject constructor(
         type = BottomSheetPickerType.TYPE_SINGLE_TEXT,
         items = items,
         onItemSelect = onItemSelect
-      ) as DialogFragment
+      )
     )
   }
 
