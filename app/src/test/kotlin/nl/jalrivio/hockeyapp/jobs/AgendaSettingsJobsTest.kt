@@ -59,13 +59,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J57–J66 and M05: team cash, password, settings, event sign-up with survey and payment, web pages, shared dialogs. */
+/** Team cash, password, settings, event sign-up with survey and payment, web pages, shared dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class AgendaSettingsJobsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    fun `J57 the team cash shows a member's balance and deposits`() {
+    fun `the team cash shows a member's balance and deposits`() {
         Rig.signIn("1007", "welkom07")
         Rig.click(Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.PROFILE)), "name")
         val activity = Rig.start(ProfileCashActivity::class.java, Rig.nextStarted()!!)
@@ -90,7 +90,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J58 a member changes the password after fixing the repeated one`() {
+    fun `a member changes the password after fixing the repeated one`() {
         Rig.signIn("1010", "welkom10")
         val activity = Rig.start(ChangePasswordActivity::class.java, ChangePasswordActivity.create())
         val screen = Rig.binding<ChangePasswordActivityBinding>(activity).viewModel!!
@@ -110,7 +110,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J59 settings switch a push channel off and sync the agenda to the device calendar`() {
+    fun `settings switch a push channel off and sync the agenda to the device calendar`() {
         Rig.signIn()
         startWorkManager()
         shadowOf(Rig.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
@@ -138,7 +138,7 @@ class AgendaSettingsJobsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
-    fun `J59 the calendar chosen on the row is kept when a sync type goes on, and reset when the last goes off`() {
+    fun `the calendar chosen on the row is kept when a sync type goes on, and reset when the last goes off`() {
         Rig.signIn()
         shadowOf(Rig.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val calendars = Robolectric.setupContentProvider(CalendarSyncTest.FakeCalendarProvider::class.java, "com.android.calendar")
@@ -167,7 +167,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J60 a member opens an event, marks it favourite and signs in through its survey`() {
+    fun `a member opens an event, marks it favourite and signs in through its survey`() {
         Rig.signIn()
         val activity = Rig.start(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-1"))
         val rows = Rig.binding<AgendaDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
@@ -183,7 +183,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J60 a guest sees a public event without favourite or sign-up of their own`() {
+    fun `a guest sees a public event without favourite or sign-up of their own`() {
         Rig.pickClub()
         val login = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
         Rig.binding<LoginFragmentBinding>(login).viewModel!!.onLoginAsGuestClicked()
@@ -199,7 +199,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J61 the summary takes remarks, signs the member in and opens the payment`() {
+    fun `the summary takes remarks, signs the member in and opens the payment`() {
         Rig.signIn()
         val activity = Rig.start(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-4"))
         Rig.click(activity, "signIn")
@@ -219,7 +219,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J61 the summary still signs the member in after its screen is recreated`() {
+    fun `the summary still signs the member in after its screen is recreated`() {
         Rig.signIn()
         signUp("event-4", "mem-anna", false)
         val screen = Rig.launch(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-4"))
@@ -233,7 +233,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J62 the survey asks the questions and the guests, then signs the member in`() {
+    fun `the survey asks the questions and the guests, then signs the member in`() {
         Rig.signIn()
         val activity = Rig.start(SurveyDialogActivity::class.java, SurveyDialogActivity.create("event-1", "mem-sem"))
         assertTrue(Rig.texts(activity).toString(), "Neem je een hapje mee?" in Rig.texts(activity))
@@ -260,7 +260,7 @@ class AgendaSettingsJobsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
-    fun `J60 with the member signed up, her family member can still sign in`() {
+    fun `with the member signed up, her family member can still sign in`() {
         Rig.signIn()
         signUp("event-1", "mem-anna", true)
         signUp("event-1", "mem-sem", false)
@@ -272,7 +272,7 @@ class AgendaSettingsJobsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
-    fun `J60 a family member signed up alone signs out`() {
+    fun `a family member signed up alone signs out`() {
         Rig.signIn()
         signUp("event-1", "mem-anna", false)
         signUp("event-1", "mem-sem", true)
@@ -283,7 +283,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J63 a member pays an open sign-up on the payment page and sees it confirmed`() {
+    fun `a member pays an open sign-up on the payment page and sees it confirmed`() {
         Rig.signIn("1006", "welkom06")
         api("POST", "events/event-2/paid_subscriptions", """{"memberId":"mem-erik"}""")
         val details = Rig.start(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-2"))
@@ -306,7 +306,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J64 a web page opens with the member's session and hands mail links to the system`() {
+    fun `a web page opens with the member's session and hands mail links to the system`() {
         Rig.signIn()
         val url = "https://www.vlinders.example/sponsors/bakker"
         val activity = Rig.start(WebViewActivity::class.java, WebViewActivity.create(url))
@@ -319,7 +319,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `J66 the privacy policy opens as a web page outside the app`() {
+    fun `the privacy policy opens as a web page outside the app`() {
         Rig.pickClub()
         val activity = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
         Rig.binding<LoginFragmentBinding>(activity).viewModel!!.onPrivacyPolicyClicked()
@@ -329,7 +329,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `M05 signing out asks for confirmation - cancel keeps the sign-up, confirm ends it`() {
+    fun `signing out asks for confirmation - cancel keeps the sign-up, confirm ends it`() {
         Rig.signIn("1008", "welkom08")
         val activity = Rig.start(AgendaDetailsActivity::class.java, AgendaDetailsActivity.create("event-1"))
         Rig.click(activity, "signOut")
@@ -342,7 +342,7 @@ class AgendaSettingsJobsTest {
     }
 
     @Test
-    fun `M05 the bottom sheet picker gives a survey question its choice`() {
+    fun `the bottom sheet picker gives a survey question its choice`() {
         Rig.signIn("1011", "welkom11")
         val activity = Rig.start(SurveyDialogActivity::class.java, SurveyDialogActivity.create("event-2", "mem-joris"))
         val question = Rig.binding<QuestionSingleSelectFragmentBinding>(activity).viewModel!!

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J17-J25 club and teams screens, J76-J78 push and notification workers, against the backend stand-in; on a tall
+ * Club and teams screens, push and notification workers, against the backend stand-in; on a tall
  * screen, so that the lists lay out all their rows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +61,7 @@ class ClubTeamsJobsTest {
     fun signIn() = Rig.signIn()
 
     @Test
-    fun `J17 club info shows the club's address and contacts, which dial and open the club's pages`() {
+    fun `club info shows the club's address and contacts, which dial and open the club's pages`() {
         val activity = clubPage(INFO)
         val texts = Rig.texts(activity)
         assertTrue(texts.any { it.endsWith("Weiweg 12, 5611 AB Eindhoven") } && texts.contains("info@vlinders.example.org"))
@@ -74,7 +74,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J18 club sponsors show by group and a logo opens the sponsor's site in the app`() {
+    fun `club sponsors show by group and a logo opens the sponsor's site in the app`() {
         val activity = clubPage(SPONSORS)
         val texts = Rig.texts(activity)
         assertTrue(texts.indexOf("Hoofdsponsor") < texts.indexOf("Bakkerij Van den Berg"))
@@ -86,7 +86,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J19 federation news lists the federation's items and opens one as federation news`() {
+    fun `federation news lists the federation's items and opens one as federation news`() {
         val activity = Rig.start(FederationNewsActivity::class.java, FederationNewsActivity.create())
         assertTrue(Rig.texts(activity).containsAll(listOf("Competitie-indeling bekend", "Aangepaste spelregels")))
         val details = clickStarts(activity, "Aangepaste spelregels")
@@ -96,7 +96,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J20 the member directory searches by name and opens a member`() {
+    fun `the member directory searches by name and opens a member`() {
         val activity = Rig.start(MembersActivity::class.java, MembersActivity.create())
         assertTrue(Rig.texts(activity).containsAll(listOf("Anna Jansen", "Bram Visser", "Carla Smit")))
         Rig.binding<MembersActivityBinding>(activity).viewModel!!.search.searchQuery.set("smit")
@@ -108,7 +108,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J20 a member search that finds nobody says no members were found`() {
+    fun `a member search that finds nobody says no members were found`() {
         val activity = Rig.start(MembersActivity::class.java, MembersActivity.create())
         Rig.type(activity, "searchView", "Zzyzx")
         Rig.settle()
@@ -116,7 +116,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J21 member detail shows the member's name, birth date, contacts, address and teams`() {
+    fun `member detail shows the member's name, birth date, contacts, address and teams`() {
         val activity = Rig.start(MemberDetailActivity::class.java, MemberDetailActivity.create("mem-carla"))
         assertTrue(Rig.texts(activity).containsAll(
             listOf("Carla Smit", "22-1-1979", "0612345603", "carla@example.org", "Dorpsstraat 33, 5612 XY Eindhoven", "Coach", "Dames 1")
@@ -125,7 +125,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J22 J23 the teams tab shows my and my favourite teams, and a team opens its details`() {
+    fun `the teams tab shows my and my favourite teams, and a team opens its details`() {
         val activity = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.TEAMS))
         val texts = Rig.texts(activity)
         assertTrue(texts.indexOf("Dames 1") < texts.indexOf("Heren 1"))
@@ -136,7 +136,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J24 all clubs lists and searches the federation's clubs and opens a club's teams`() {
+    fun `all clubs lists and searches the federation's clubs and opens a club's teams`() {
         val activity = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.TEAMS))
         Rig.binding<TeamsFragmentBinding>(activity).pager.currentItem = 1
         Rig.settle()
@@ -150,7 +150,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J25 a club's teams show by category and a team opens its details`() {
+    fun `a club's teams show by category and a team opens its details`() {
         val reigers = Club(id = "club-reigers", name = "Hockeyclub De Reigers", shortName = "HC Reigers", city = "Helmond",
             logoUrl = null, federationCode = "REI02", hasBrandedApp = false, brandedClubappAndroidStoreLink = null)
         val activity = Rig.start(TeamsClubActivity::class.java, TeamsClubActivity.create(reigers))
@@ -163,7 +163,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J76 a club news push shows a notification whose tap opens the article over the club tab`() {
+    fun `a club news push shows a notification whose tap opens the article over the club tab`() {
         receivePush("clubnews", "Nieuwe kunstgrasvelden", "news-1")
         val notification = notifications().single()
         assertEquals("Nieuwe kunstgrasvelden", shadowOf(notification).contentTitle)
@@ -175,14 +175,14 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J76 a push on a channel the member switched off shows nothing`() {
+    fun `a push on a channel the member switched off shows nothing`() {
         Rig.app.provideFrameworkComponent().notificationRepository().changeChannelState(HockeyNotificationChannel.ClubNews, false)
         receivePush("clubnews", "Nieuwe kunstgrasvelden", "news-1")
         assertTrue(notifications().isEmpty())
     }
 
     @Test
-    fun `J77 a new push token registers the device with the backend`() {
+    fun `a new push token registers the device with the backend`() {
         val manager = workManager()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
             .handleIntent(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, "token-1"))
@@ -191,7 +191,7 @@ class ClubTeamsJobsTest {
     }
 
     @Test
-    fun `J78 the local notification worker shows a reminder`() {
+    fun `the local notification worker shows a reminder`() {
         val request = OneTimeWorkRequest.Builder(ShowNotificationWorker::class.java)
             .setInputData(Data.Builder().putString("title", "Herinnering").putString("topic", "clubnews").putString("object_id", "news-2").build())
             .build()

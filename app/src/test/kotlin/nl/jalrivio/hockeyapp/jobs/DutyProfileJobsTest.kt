@@ -76,14 +76,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.threeten.bp.LocalDate
 
-/** J46-J56: duties, contracts and the member's profile. */
+/** Duties, contracts and the member's profile. */
 @RunWith(RobolectricTestRunner::class)
 class DutyProfileJobsTest {
 
     private val today = LocalDate.now()
 
     @Test
-    fun `J46 the duty timeline shows my next duty and the days with duties, and opens a day`() {
+    fun `the duty timeline shows my next duty and the days with duties, and opens a day`() {
         Rig.signIn()
         val activity = Rig.start(DutyTimelineActivity::class.java, DutyTimelineActivity.create())
         val rows = Rig.binding<DutyTimelineActivityBinding>(activity).viewModel!!.rowArray.rows
@@ -97,7 +97,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J47 my assignments list my duties and open one`() {
+    fun `my assignments list my duties and open one`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(DutyTimelineActivity::class.java, DutyTimelineActivity.create())
         Rig.click(activity, Rig.binding<DutyTimelineActivityBinding>(activity).viewModel!!.rowArray.rows
@@ -112,7 +112,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J48 a day lists its duties, signs off and on by a row's button and opens one`() {
+    fun `a day lists its duties, signs off and on by a row's button and opens one`() {
         Rig.signIn()
         val activity = Rig.start(DutyDayListActivity::class.java, DutyDayListActivity.create(today.plusDays(3)))
         val duties = Rig.binding<DutyDayListActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<DutyRowViewModel>()
@@ -127,7 +127,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J49 a member signs up for a duty and signs off again`() {
+    fun `a member signs up for a duty and signs off again`() {
         Rig.signIn()
         val activity = Rig.start(DutyDetailsActivity::class.java, DutyDetailsActivity.create("duty-2"))
         val screen = Rig.binding<DutyDetailsActivityBinding>(activity).viewModel!!
@@ -142,7 +142,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J49 a refused sign-off shows the club's reason and keeps the duty`() {
+    fun `a refused sign-off shows the club's reason and keeps the duty`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(DutyDetailsActivity::class.java, DutyDetailsActivity.create("duty-4"))
         Rig.click(activity, "subscribe")
@@ -153,7 +153,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J50 the contract list shows my running and expired contracts and opens one`() {
+    fun `the contract list shows my running and expired contracts and opens one`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(ContractListActivity::class.java, ContractListActivity.create())
         assertEquals(listOf("Trainer JO12-1"), contractNames(activity))
@@ -169,7 +169,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J51 a contract shows its terms and registered hours and books a training`() {
+    fun `a contract shows its terms and registered hours and books a training`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-1"))
         val screen = Rig.binding<ContractDetailsActivityBinding>(activity).viewModel!!
@@ -191,7 +191,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J51 an expired contract takes no more hours`() {
+    fun `an expired contract takes no more hours`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-2"))
         val screen = Rig.binding<ContractDetailsActivityBinding>(activity).viewModel!!
@@ -204,7 +204,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J52 a trainer registers hours on a contract`() {
+    fun `a trainer registers hours on a contract`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-1"))
         val details = Rig.binding<ContractDetailsActivityBinding>(activity).viewModel!!
@@ -243,7 +243,7 @@ class DutyProfileJobsTest {
         Rig.binding<ContractListActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<ContractRow>().map { it.name }
 
     @Test
-    fun `J53 the profile tab shows my details and opens the edit screens`() {
+    fun `the profile tab shows my details and opens the edit screens`() {
         Rig.signIn()
         val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.PROFILE))
         val profile = Rig.binding<ProfileFragmentBinding>(main).viewModel!!
@@ -261,7 +261,7 @@ class DutyProfileJobsTest {
 
     @Test
     @Config(qualifiers = "h2400dp")
-    fun `J20 J36 J39 J44 J46 J50 M03 the profile tab's buttons open the club's lists and schemes`() {
+    fun `the profile tab's buttons open the club's lists and schemes`() {
         Rig.signIn()
         val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.PROFILE))
         val translations = Rig.binding<ProfileFragmentBinding>(main).viewModel!!.translationsRepository
@@ -277,7 +277,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J53 a guest's profile tab only lets the guest leave`() {
+    fun `a guest's profile tab only lets the guest leave`() {
         Rig.pickClub()
         Rig.sessions().openSession(Session(Rig.CLUB_ID, "", ""), true)
         val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.PROFILE))
@@ -289,7 +289,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J54 a member picks a picture from the gallery, crops it and it becomes her avatar`() {
+    fun `a member picks a picture from the gallery, crops it and it becomes her avatar`() {
         Rig.signIn()
         shadowOf(Rig.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.PROFILE))
@@ -317,7 +317,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J54 the camera gets a file of the app to write to and its photo goes to the crop screen`() {
+    fun `the camera gets a file of the app to write to and its photo goes to the crop screen`() {
         Rig.signIn()
         shadowOf(Rig.app).grantPermissions(Manifest.permission.CAMERA)
         val edit = Rig.start(ProfileEditActivity::class.java, ProfileEditActivity.create())
@@ -338,7 +338,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J55 a member changes her mobile number`() {
+    fun `a member changes her mobile number`() {
         Rig.signIn("1009", "welkom09")
         val edit = Rig.start(ProfileEditActivity::class.java, ProfileEditActivity.create())
         Rig.type(edit, "phone", "0687654321")
@@ -349,7 +349,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J55 a number typed stays when the screen pauses and resumes`() {
+    fun `a number typed stays when the screen pauses and resumes`() {
         Rig.signIn("1009", "welkom09")
         val edit = Rig.launch(ProfileEditActivity::class.java, ProfileEditActivity.create())
         Rig.type(edit.get(), "phone", "0687654321")
@@ -360,7 +360,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J55 a phone number under ten digits is refused before saving`() {
+    fun `a phone number under ten digits is refused before saving`() {
         Rig.signIn("1009", "welkom09")
         val edit = Rig.start(ProfileEditActivity::class.java, ProfileEditActivity.create())
         val screen = Rig.binding<ProfileEditActivityBinding>(edit).viewModel!!
@@ -373,7 +373,7 @@ class DutyProfileJobsTest {
     }
 
     @Test
-    fun `J56 a member answers the club's questions`() {
+    fun `a member answers the club's questions`() {
         Rig.signIn("1009", "welkom09")
         val edit = Rig.start(ProfileDetailInformationEditActivity::class.java, ProfileDetailInformationEditActivity.create())
         val rows = Rig.binding<ProfileDetailInformationEditActivityBinding>(edit).viewModel!!.rowArray.rows

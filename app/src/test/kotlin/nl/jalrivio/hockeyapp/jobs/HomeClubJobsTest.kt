@@ -71,7 +71,7 @@ import org.threeten.bp.Duration
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 
-/** J09-J16, J78, J79, J82: the home timeline and its filters, the club tab with news, gallery and agenda, app links, reminders, calendar sync. */
+/** The home timeline and its filters, the club tab with news, gallery and agenda, app links, reminders, calendar sync. */
 @RunWith(RobolectricTestRunner::class)
 class HomeClubJobsTest {
 
@@ -84,7 +84,7 @@ class HomeClubJobsTest {
 
     @Test
     @Config(qualifiers = "h3000dp")
-    fun `J09 the home timeline shows the member's tiles under their days and a tile opens its details`() {
+    fun `the home timeline shows the member's tiles under their days and a tile opens its details`() {
         val home = main()
         val rows = timeline(home)
         val tiles = rows.filterIsInstance<TileViewModel>()
@@ -100,7 +100,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J09 a guest's timeline is one empty-state row, and the filters offer the way out of guest mode`() {
+    fun `a guest's timeline is one empty-state row, and the filters offer the way out of guest mode`() {
         Rig.pickClub()
         val login = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
         Rig.binding<LoginFragmentBinding>(login).viewModel!!.onLoginAsGuestClicked()
@@ -114,7 +114,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J10 a team switched off in the timeline filters leaves the home timeline`() {
+    fun `a team switched off in the timeline filters leaves the home timeline`() {
         val activity = main()
         assertTrue(timeline(activity).filterIsInstance<TileViewModel>().any { it.tile.teamId == "team-h1" })
         Rig.click(activity, "filter")
@@ -132,7 +132,7 @@ class HomeClubJobsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun `J09 J10 scrolled pages hold their own days and a presence set before them, and a team switched off leaves them all`() {
+    fun `scrolled pages hold their own days and a presence set before them, and a team switched off leaves them all`() {
         Rig.signIn("1008", "welkom08")
         val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.Factory.create().setClass(Rig.app, MainActivity::class.java)).setup()
         Rig.settle()
@@ -157,7 +157,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J10 show all switches every team of the timeline filters on again`() {
+    fun `show all switches every team of the timeline filters on again`() {
         Rig.signIn()
         val filters = Rig.start(HomeFiltersActivity::class.java, HomeFiltersActivity.Factory.create())
         press(switchOf(filters, "Heren 1"))
@@ -184,7 +184,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J11 the club tab pages through news, agenda, info and sponsors`() {
+    fun `the club tab pages through news, agenda, info and sponsors`() {
         val activity = main()
         Rig.click(activity, "navigation_club")
         assertEquals(MainPageType.CLUB.position, Rig.binding<MainActivityBinding>(activity).pager.currentItem)
@@ -197,7 +197,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J12 the club news lists published news, newest large, and a tap opens it`() {
+    fun `the club news lists published news, newest large, and a tap opens it`() {
         val activity = main(MainPageType.CLUB)
         val rows = Rig.binding<ClubNewsFragmentBinding>(activity).viewModel!!.rowArray.rows
         val first = rows.filterIsInstance<ClubNewsItemViewModel>().single()
@@ -210,7 +210,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J13 a member reads a news item with its comments and posts a comment`() {
+    fun `a member reads a news item with its comments and posts a comment`() {
         Rig.signIn()
         val activity = Rig.start(NewsDetailsActivity::class.java, NewsDetailsActivity.createForClub("news-1"))
         assertTrue(Rig.texts(activity).contains("Ze liggen er prachtig bij!"))
@@ -227,7 +227,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J14 J15 the news photo opens the gallery, and a gallery photo opens full screen`() {
+    fun `the news photo opens the gallery, and a gallery photo opens full screen`() {
         Rig.signIn()
         val news = Rig.start(NewsDetailsActivity::class.java, NewsDetailsActivity.createForClub("news-1"))
         Rig.binding<NewsDetailsActivityBinding>(news).viewModel!!.onPhotoClicked()
@@ -245,7 +245,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J16 the club agenda lists coming events by day, filters to open sign-ups and opens an event`() {
+    fun `the club agenda lists coming events by day, filters to open sign-ups and opens an event`() {
         val activity = main(MainPageType.CLUB)
         val agenda = Rig.binding<ClubAgendaFragmentBinding>(activity).viewModel!!
         fun titles() = agenda.rowArray.rows.filterIsInstance<EventViewModel>().map { it.event.title }
@@ -261,7 +261,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J79 an app link opens the news item it names`() {
+    fun `an app link opens the news item it names`() {
         Rig.signIn()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("hockeyappnuenen://clubnews/news-2"))
         val target = Rig.app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
@@ -271,7 +271,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J79 app links to a team and a training carry the team's name and the training's date and team`() {
+    fun `app links to a team and a training carry the team's name and the training's date and team`() {
         Rig.signIn()
         val team = Rig.start(TeamDetailsActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("hockeyappnuenen://team/team-d1?team_name=Dames%201")))
         assertTrue(Rig.texts(team).toString(), "Dames 1" in Rig.texts(team))
@@ -282,7 +282,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J78 the member's loaded program queues a reminder an hour before a coming training`() {
+    fun `the member's loaded program queues a reminder an hour before a coming training`() {
         val tiles = timeline(main()).filterIsInstance<TileViewModel>().map { it.tile }
         val training = tiles.filterIsInstance<Training>().first { it.startsAt.isAfter(LocalDateTime.now().plusHours(1)) }
         val work = WorkManager.getInstance(Rig.app) as WorkManagerImpl
@@ -297,7 +297,7 @@ class HomeClubJobsTest {
     }
 
     @Test
-    fun `J82 the timeline of a member who chose a calendar is written to that device calendar`() {
+    fun `the timeline of a member who chose a calendar is written to that device calendar`() {
         Rig.signIn()
         shadowOf(Rig.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)

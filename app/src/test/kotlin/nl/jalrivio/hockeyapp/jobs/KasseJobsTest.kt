@@ -57,7 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** K01-K11 and J80: the kasse, started from the app, against the backend stand-in. */
+/** The kasse, started from the app, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class KasseJobsTest {
 
@@ -76,7 +76,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K01 K03 the kasse opens on point-of-sale selection, search finds one and opens its menu`() {
+    fun `the kasse opens on point-of-sale selection, search finds one and opens its menu`() {
         Rig.start(SplashActivity::class.java)
         val main = startStarted()
         while (Rig.nextStarted() != null) Unit
@@ -97,7 +97,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K02 nearby points of sale by the device location, and the last one opens at once next time`() {
+    fun `nearby points of sale by the device location, and the last one opens at once next time`() {
         shadowOf(Rig.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         System.setProperty(LocationServices.LOCATION_PROPERTY, "51.4416,5.4697")
         val activity = Rig.start(SelectPosActivity::class.java, SelectPosActivity.create())
@@ -111,7 +111,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K02 with location switched off a dialog offers the location settings`() {
+    fun `with location switched off a dialog offers the location settings`() {
         shadowOf(Rig.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(Rig.app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         val activity = Rig.start(SelectPosActivity::class.java, SelectPosActivity.create())
@@ -121,7 +121,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K04 the menu of a point of sale fills the cart and opens it`() {
+    fun `the menu of a point of sale fills the cart and opens it`() {
         val activity = openMenu("Clubhuis De Wei")
         val screen = Rig.binding<KasseActivityProductListBinding>(activity).viewModel!!
         assertEquals("Bar", screen.subtitle.value)
@@ -138,7 +138,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K05 the cart is validated, ordered and paid, then the order opens with an empty cart`() {
+    fun `the cart is validated, ordered and paid, then the order opens with an empty cart`() {
         val activity = openCart("Koffie")
         val screen = Rig.binding<KasseActivityCartBinding>(activity).viewModel!!
         assertTrue(Rig.texts(activity).contains("Koffie"))
@@ -158,7 +158,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K05 a quantity over the stock comes back from validation as the quantity there is`() {
+    fun `a quantity over the stock comes back from validation as the quantity there is`() {
         val activity = openCart("Frikandel", "Frikandel", "Frikandel", category = "Snacks")
         val screen = Rig.binding<KasseActivityCartBinding>(activity).viewModel!!
         Rig.click(activity, "buyButton")
@@ -168,7 +168,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K06 the payment page returns its result at the callback url`() {
+    fun `the payment page returns its result at the callback url`() {
         val made = makeOrder()
         val orderId = made["id"].asString
         val activity = Rig.start(KassePaymentActivity::class.java, KassePaymentActivity.create(orderId, made["paymentUrl"].asString))
@@ -186,7 +186,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K07 the order list shows this device's orders and opens one`() {
+    fun `the order list shows this device's orders and opens one`() {
         val made = makeOrder()
         val menu = openMenu("Clubhuis De Wei")
         Rig.binding<KasseActivityProductListBinding>(menu).viewModel!!.openOrderList()
@@ -196,7 +196,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K08 the order details follow the status and offer to pay again`() {
+    fun `the order details follow the status and offer to pay again`() {
         val made = makeOrder()
         val orderId = made["id"].asString
         val activity = Rig.start(OrderDetailsActivity::class.java, OrderDetailsActivity.create(Rig.CLUB_ID, "pos-bar", orderId))
@@ -220,7 +220,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K09 J80 a payment return link rebuilds the kasse screens down to the paid order`() {
+    fun `a payment return link rebuilds the kasse screens down to the paid order`() {
         val orderId = makeOrder()["id"].asString
         val link = Uri.parse("${PAYMENT_CALLBACK_URL}?source=kassa_orders&clubId=${Rig.CLUB_ID}&posId=pos-bar&orderId=$orderId&payment_result=authorised")
         Rig.start(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link))
@@ -233,7 +233,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K10 an order-status push shows a notification that opens the order`() {
+    fun `an order-status push shows a notification that opens the order`() {
         val orderId = makeOrder()["id"].asString
         val message = Bundle().apply {
             putString("topic", "order_status")
@@ -249,7 +249,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K11 changing the point of sale asks first, then opens the selection without redirect`() {
+    fun `changing the point of sale asks first, then opens the selection without redirect`() {
         val activity = openMenu("Clubhuis De Wei")
         Rig.binding<KasseActivityProductListBinding>(activity).viewModel!!.openSelectPos()
         Rig.settle()
@@ -264,7 +264,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K04 a menu opened for its point of sale, as a notification or payment return opens it, is that one's`() {
+    fun `a menu opened for its point of sale, as a notification or payment return opens it, is that one's`() {
         openMenu("Clubhuis De Wei")
         openMenu("Kiosk veld 3")
         val menu = Rig.start(ProductListActivity::class.java, ProductListActivity.create(Rig.CLUB_ID, "pos-bar"))
@@ -272,7 +272,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K04 a closed point of sale takes no products`() {
+    fun `a closed point of sale takes no products`() {
         val menu = openMenu("Clubhuis De Wei")
         // the stand-in has no closed point of sale with products; one that left the recent list is shown closed
         clearRecentPoses()
@@ -283,7 +283,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `K05 a comment is typed in the box of a cart line`() {
+    fun `a comment is typed in the box of a cart line`() {
         val cart = openCart("Koffie")
         Rig.click(cart, "Opmerking toevoegen")
         Rig.views(cart).filterIsInstance<EditText>().single { it.isShown }.setText("Zonder suiker")
@@ -294,7 +294,7 @@ class KasseJobsTest {
     }
 
     @Test
-    fun `J62 the guests of a sign-up are counted up and down`() {
+    fun `the guests of a sign-up are counted up and down`() {
         val activity = Rig.start(SurveyDialogActivity::class.java, SurveyDialogActivity.create("event-1", "mem-sem"))
         Rig.click(activity, "yes")
         Rig.click(activity, "next")

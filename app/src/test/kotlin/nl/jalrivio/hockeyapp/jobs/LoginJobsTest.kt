@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J05 login, through the login screen against the backend stand-in. */
+/** Login, through the login screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 

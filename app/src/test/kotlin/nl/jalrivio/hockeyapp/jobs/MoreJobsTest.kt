@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 class MoreJobsTest {
 
     @Test
-    fun `J65 the more tab shows the club's web buttons and opens them and the about screen`() {
+    fun `the more tab shows the club's web buttons and opens them and the about screen`() {
         Rig.signIn()
         val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.MORE))
         assertTrue(Rig.texts(main).containsAll(listOf("Clubwebsite", "Webshop")))
@@ -39,7 +39,7 @@ class MoreJobsTest {
     }
 
     @Test
-    fun `M01 ten taps on the version and the password open the debug menu`() {
+    fun `ten taps on the version and the password open the debug menu`() {
         val about = Rig.start(AboutActivity::class.java, AboutActivity.create())
         assertTrue(Rig.texts(about).any { it.endsWith("5.1.1 (3)") })
         val screen = Rig.binding<AboutActivityBinding>(about).viewModel!!
@@ -56,7 +56,7 @@ class MoreJobsTest {
     }
 
     @Test
-    fun `M02 a fake HTTP error chosen in the debug menu fails the app's requests`() {
+    fun `a fake HTTP error chosen in the debug menu fails the app's requests`() {
         val menu = Rig.start(DebugMenuActivity::class.java, DebugMenuActivity.create())
         Rig.click(menu, "HTTP 503 Service Unavailable")
         val clubs = Rig.start(SelectClubActivity::class.java)
@@ -66,7 +66,7 @@ class MoreJobsTest {
     }
 
     @Test
-    fun `M03 the under-construction page shows the texts of its feature and closes`() {
+    fun `the under-construction page shows the texts of its feature and closes`() {
         val page = Rig.start(UnderConstructionActivity::class.java, UnderConstructionActivity.create(UnderConstructionType.RESULTS))
         val screen = Rig.binding<UnderConstructionActivityBinding>(page).viewModel!!
         val keys = listOf("Title", "PageTitle", "Description").map { "underConstructionResults$it" }

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 
-/** J36-J45: the club's match and training schemes, umpire details, the referee planner and trainings. */
+/** The club's match and training schemes, umpire details, the referee planner and trainings. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleJobsTest {
 
@@ -62,7 +62,7 @@ class ScheduleJobsTest {
     fun signIn() = Rig.signIn()
 
     @Test
-    fun `J36 the match days list the coming days with matches and open a day`() {
+    fun `the match days list the coming days with matches and open a day`() {
         val activity = Rig.start(MatchSchemeDaysActivity::class.java, MatchSchemeDaysActivity.create())
         val days = Rig.binding<MatchSchemeDaysActivityBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<TrainingsDayRowViewModel>()
         assertEquals(today.plusDays(1), days.first().day)
@@ -74,7 +74,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J37 a day's match scheme shows its matches by pitch and opens a match`() {
+    fun `a day's match scheme shows its matches by pitch and opens a match`() {
         val activity = Rig.start(MatchSchemeActivity::class.java, MatchSchemeActivity.create(today.plusDays(3)))
         val screen = Rig.binding<MatchSchemeActivityBinding>(activity).viewModel!!
         screen.onMatchSchemeSortChanged(MatchSchemeSort.Pitch)
@@ -88,7 +88,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J38 the umpire details show the umpires and open the digital match form`() {
+    fun `the umpire details show the umpires and open the digital match form`() {
         val activity = Rig.start(MatchUmpireDetailsActivity::class.java, MatchUmpireDetailsActivity.create("match-6"))
         val rows = Rig.binding<MatchUmpireDetailsActivityBinding>(activity).viewModel!!.rowArray.rows
         assertTrue(rows.filterIsInstance<UmpireRowViewModel>().single().label.startsWith("P. Willems"))
@@ -101,7 +101,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J39 a referee signs in for an open match from the planner`() {
+    fun `a referee signs in for an open match from the planner`() {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         assertTrue(Rig.texts(activity).toString(), "Anna Jansen (Clubscheidsrechter)" in Rig.texts(activity))
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
@@ -111,7 +111,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J40 a team manager assigns a team member as referee`() {
+    fun `a team manager assigns a team member as referee`() {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
         val match = list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().first { it.match.id == "match-4" }
@@ -131,7 +131,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J41 the filter narrows the planner to a referee level`() {
+    fun `the filter narrows the planner to a referee level`() {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
         Rig.click(activity, list.filtersLabelText.value!!)
@@ -143,7 +143,7 @@ class ScheduleJobsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    fun `J42 a player sets her presence for a training`() {
+    fun `a player sets her presence for a training`() {
         val activity = Rig.start(TrainingDetailsActivity::class.java, trainingIntent())
         val row = Rig.binding<RowMemberPresenceBinding>(activity)
         assertFalse(row.presenceContainer.isShown)
@@ -160,7 +160,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J43 the Hockey Food button opens the order page`() {
+    fun `the Hockey Food button opens the order page`() {
         val activity = Rig.start(TrainingDetailsActivity::class.java, trainingIntent())
         Rig.click(activity, "hockeyFoodIcon")
         val started = Rig.nextStarted()!!
@@ -169,7 +169,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J44 the training days switch to indoor and open a day`() {
+    fun `the training days switch to indoor and open a day`() {
         val activity = Rig.start(TrainingSchemeDaysActivity::class.java, TrainingSchemeDaysActivity.create())
         val screen = Rig.binding<TrainingSchemeDaysActivityBinding>(activity).viewModel!!
         assertEquals(today.plusDays(1), screen.rowArray.rows.filterIsInstance<TrainingsDayRowViewModel>().first().day)
@@ -183,7 +183,7 @@ class ScheduleJobsTest {
     }
 
     @Test
-    fun `J45 a training of the day's pitch planning shows its trainers`() {
+    fun `a training of the day's pitch planning shows its trainers`() {
         val activity = Rig.start(TrainingSchemeActivity::class.java, TrainingSchemeActivity.create(today.plusDays(2), PitchMainType.OUTDOOR))
         val row = Rig.binding<TrainingSchemeActivityBinding>(activity).viewModel!!.rowArray.rows
             .filterIsInstance<TrainingSchemeRowViewModel>().single { it.firstTeam == "Dames 1" }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class StartJobsTest {
 
     @Test
-    fun `J01 the launcher starts the app's graph and a new user is led into the intro`() {
+    fun `the launcher starts the app's graph and a new user is led into the intro`() {
         val launch = Rig.app.packageManager.getLaunchIntentForPackage(Rig.app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component?.className)
         val splash = Rig.start(SplashActivity::class.java, launch)
@@ -45,7 +45,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J02 the splash opens the login for a chosen club and the main screen for an open session`() {
+    fun `the splash opens the login for a chosen club and the main screen for an open session`() {
         Rig.pickClub()
         Rig.start(SplashActivity::class.java)
         assertEquals(LoginMainActivity::class.java.name, started())
@@ -55,7 +55,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J03 the intro pages lead to the club list and are not shown again`() {
+    fun `the intro pages lead to the club list and are not shown again`() {
         val intro = Rig.start(IntroActivity::class.java, IntroActivity.create(IntroType.SelectClub()))
         val page = Rig.binding<IntroPageFragmentBinding>(intro).viewModel!!
         Rig.click(intro, "next")
@@ -69,7 +69,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J04 the app's club is searched and chosen, and the intro follows`() {
+    fun `the app's club is searched and chosen, and the intro follows`() {
         val screen = Rig.start(SelectClubActivity::class.java)
         assertTrue(Rig.texts(screen).containsAll(listOf("Hockeyclub De Reigers", "Hockeyvereniging Kievit")))
         Rig.type(screen, "searchView", "Vlinders")
@@ -83,7 +83,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J04 a search lists each club it finds once`() {
+    fun `a search lists each club it finds once`() {
         val screen = Rig.start(SelectClubActivity::class.java)
         Rig.type(screen, "searchView", "Reig")
         Rig.settle()
@@ -91,7 +91,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J04 a member's recent login is still offered after logging out`() {
+    fun `a member's recent login is still offered after logging out`() {
         Rig.pickClub()
         val login = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
         val form = Rig.binding<LoginFragmentBinding>(login).viewModel!!
@@ -107,7 +107,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J06 a member asks for a new password and returns to the login form`() {
+    fun `a member asks for a new password and returns to the login form`() {
         val login = openResetPassword()
         val form = Rig.binding<ResetPasswordFragmentBinding>(login).viewModel!!
         form.login.set("1001")
@@ -122,7 +122,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J06 an e-mail address that is not the member's is refused with a message`() {
+    fun `an e-mail address that is not the member's is refused with a message`() {
         val login = openResetPassword()
         val form = Rig.binding<ResetPasswordFragmentBinding>(login).viewModel!!
         form.login.set("1001")
@@ -133,7 +133,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J07 after a first login the member confirms the contact details once`() {
+    fun `after a first login the member confirms the contact details once`() {
         Rig.pickClub()
         val login = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
         val form = Rig.binding<LoginFragmentBinding>(login).viewModel!!
@@ -149,7 +149,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J08 the main screen opens on the asked tab, the bottom menu switches tabs and its pages close with it`() {
+    fun `the main screen opens on the asked tab, the bottom menu switches tabs and its pages close with it`() {
         Rig.signIn()
         val main = Rig.start(MainActivity::class.java, MainActivity.createForTab(MainPageType.CLUB))
         val pager = main.findViewById<ViewPager2>(R.id.pager)!!
@@ -164,7 +164,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `J81 without the notification permission the main screen offers the system settings`() {
+    fun `without the notification permission the main screen offers the system settings`() {
         Rig.signIn()
         val main = Rig.start(MainActivity::class.java, MainActivity.create())
         confirmations(main).single()
@@ -174,7 +174,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun `M04 a session the backend refuses is closed and the app starts over once, each time`() {
+    fun `a session the backend refuses is closed and the app starts over once, each time`() {
         Rig.pickClub()
         repeat(2) {
             Rig.sessions().openSession(Session(Rig.CLUB_ID, "mem-anna", "expired-token"), false)

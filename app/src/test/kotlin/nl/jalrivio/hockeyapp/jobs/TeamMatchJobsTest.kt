@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J26-J35: a team's page and its tabs, player profile, team event, match details and recent results. */
+/** A team's page and its tabs, player profile, team event, match details and recent results. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class TeamMatchJobsTest {
@@ -56,7 +56,7 @@ class TeamMatchJobsTest {
     fun signIn() = Rig.signIn()
 
     @Test
-    fun `J26 a member marks another club's team as favourite and unmarks it`() {
+    fun `a member marks another club's team as favourite and unmarks it`() {
         val activity = Rig.start(TeamDetailsActivity::class.java, TeamDetailsActivity.create("team-rh1", "Reigers H1", true))
         assertTrue("Reigers H1" in Rig.texts(activity))
         Rig.click(activity, "favoriteIcon")
@@ -68,7 +68,7 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J27 the results tab lists the played matches and opens one`() {
+    fun `the results tab lists the played matches and opens one`() {
         val activity = teamTab(TeamDetailsPagerAdapter.Page.SCORES)
         val texts = Rig.texts(activity).joinToString("|")
         assertTrue(texts, "1 - 4|Kievit H1|Heren 1" in texts && "3 - 1|Heren 1|Reigers H1" in texts)
@@ -79,7 +79,7 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J28 the schedule tab lists the coming matches of the pool`() {
+    fun `the schedule tab lists the coming matches of the pool`() {
         val activity = teamTab(TeamDetailsPagerAdapter.Page.SCHEME)
         val rows = Rig.binding<TeamSchemeFragmentBinding>(activity).viewModel!!.rowArray.rows
         assertEquals(listOf("match-4", "match-5"), rows.filterIsInstance<PlannedMatchViewModel>().map { it.match.id })
@@ -87,7 +87,7 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J29 the roster tab shows players and staff and opens a player's profile`() {
+    fun `the roster tab shows players and staff and opens a player's profile`() {
         val activity = teamTab(TeamDetailsPagerAdapter.Page.ROSTER)
         val texts = Rig.texts(activity).joinToString("|")
         assertTrue(texts, "Daan Bakker|Gijs Hendriks|Joris Peters|Bram Visser" in texts && "Erik Mulder|Coach" in texts)
@@ -98,7 +98,7 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J30 the standings tab ranks the pool by points and goal difference, and the switch shows the other pool`() {
+    fun `the standings tab ranks the pool by points and goal difference, and the switch shows the other pool`() {
         val activity = teamTab(TeamDetailsPagerAdapter.Page.RANK)
         val rows = Rig.binding<TeamRankFragmentBinding>(activity).viewModel!!.rowArray.rows.filterIsInstance<RankRowViewModel>()
         assertEquals(listOf("Heren 1" to "6", "Reigers H1" to "1", "Kievit H1" to "1"), rows.map { it.teamName to it.points })
@@ -109,13 +109,13 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J31 a player's profile shows contacts and teams`() {
+    fun `a player's profile shows contacts and teams`() {
         val activity = Rig.start(PlayerProfileActivity::class.java, PlayerProfileActivity.create("mem-fleur"))
         assertTrue(Rig.texts(activity).containsAll(listOf("Fleur de Boer", "0612345607", "fleur@example.org", "Dames 1")))
     }
 
     @Test
-    fun `J32 a player says she comes to a team event`() {
+    fun `a player says she comes to a team event`() {
         val activity = Rig.start(TeamEventDetailsActivity::class.java, TeamEventDetailsActivity.create("team-d1", "tevent-2"))
         assertTrue("Dames 1: Teambespreking|20:00 - 21:00" in Rig.texts(activity).joinToString("|"))
         val row = Rig.binding<RowMemberPresenceBinding>(activity)
@@ -136,13 +136,13 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J32 a team event opens from its link, with its team in the query`() {
+    fun `a team event opens from its link, with its team in the query`() {
         val activity = Rig.start(TeamEventDetailsActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("hockeyappnuenen://teamevent/tevent-2?team_id=team-d1")))
         assertTrue("Dames 1: Teambespreking" in Rig.texts(activity).joinToString("|"))
     }
 
     @Test
-    fun `J33 match details show the match and, once its team is known, the team's tabs`() {
+    fun `match details show the match and, once its team is known, the team's tabs`() {
         val activity = Rig.start(MatchDetailsActivity::class.java, MatchDetailsActivity.create("match-7", true))
         val binding = Rig.binding<MatchDetailsActivityBinding>(activity)
         assertEquals(MatchDetailsPageType.values().toList(), binding.viewModel!!.pages.value)
@@ -153,7 +153,7 @@ class TeamMatchJobsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h600dp")
-    fun `J34 in the match info a player sends her absence and opens the digital match form`() {
+    fun `in the match info a player sends her absence and opens the digital match form`() {
         val activity = Rig.start(MatchDetailsActivity::class.java, MatchDetailsActivity.create("match-7", true, "team-d1"))
         val screen = Rig.binding<MatchInfoFragmentBinding>(activity)
         val info = screen.viewModel!!
@@ -179,7 +179,7 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J34 a team manager assigns a match task, and the same task twice is refused`() {
+    fun `a team manager assigns a match task, and the same task twice is refused`() {
         val activity = Rig.start(MatchDetailsActivity::class.java, MatchDetailsActivity.create("match-7", true, "team-d1"))
         val info = Rig.binding<MatchInfoFragmentBinding>(activity).viewModel!!
         info.rowArray.rows.filterIsInstance<SelectableSectionHeaderViewModel>().single { it.actionVisible }.onActionClicked()
@@ -193,7 +193,7 @@ class TeamMatchJobsTest {
     }
 
     @Test
-    fun `J35 recent results list the played matches and, switched on, the coming ones`() {
+    fun `recent results list the played matches and, switched on, the coming ones`() {
         val activity = Rig.start(RecentResultsActivity::class.java, RecentResultsActivity.create())
         val page = Rig.binding<RecentResultsPageFragmentBinding>(activity).viewModel!!
         val texts = Rig.texts(activity).joinToString("|")
