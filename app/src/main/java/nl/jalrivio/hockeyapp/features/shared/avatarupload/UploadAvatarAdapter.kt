@@ -90,8 +90,8 @@ class UploadAvatarAdapter private constructor(
     }
 
     internal companion object {
-        internal const val GALLERY = 111
-        internal const val CAMERA = 112
-        internal const val CROP = 69
+        const val GALLERY = 111
+        const val CAMERA = 112
+        const val CROP = 69
     }
 }

@@ -29,9 +29,7 @@ class RecentResultsPageModule {
     @Provides
     internal fun provideFutureMatchesViewModel(baseFragment: BaseFragment) =
         baseFragment.activity?.let {
-            ViewModelProvider(
-                it
-            ).get(FutureMatchesViewModel::class.java)
+            ViewModelProvider(it).get(FutureMatchesViewModel::class.java)
         } ?: throw Exception("Cannot get FutureMatchesViewModel")
 
     /**
