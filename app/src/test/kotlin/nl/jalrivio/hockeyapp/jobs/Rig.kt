@@ -96,6 +96,8 @@ object Rig {
     /** As [start], handing back the controller that pauses, resumes or recreates the activity. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): ActivityController<T> {
         startWorkManager()
+        // The splash screen stores the translations before any other screen opens; rows bound before they come stay untranslated
+        app.provideFrameworkComponent().translationsRepository().fetchTranslations().blockingFirst()
         val controller = Robolectric.buildActivity(type, intent.setClass(app, type)).setup()
         settle()
         return controller
