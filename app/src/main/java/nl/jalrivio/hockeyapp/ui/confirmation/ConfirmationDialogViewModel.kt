@@ -50,7 +50,7 @@ class ConfirmationDialogViewModel @Inject constructor(
 
     /**
      * The close button: neither confirm nor cancel. The dismiss callback runs once, when the
-     * dialog stops.
+     * dialog is removed or its screen finishes.
      */
     fun onDismissCallback() {
         navigator.stop()
