@@ -235,17 +235,19 @@ class KasseJobsTest {
     @Test
     fun `an order-status push shows a notification that opens the order`() {
         val orderId = makeOrder()["id"].asString
-        val message = Bundle().apply {
-            putString("topic", "order_status")
-            putString("title", "Bestelling klaar")
-            putString("additional_data", """{"clubId":"${Rig.CLUB_ID}","posId":"pos-bar","recordId":"$orderId"}""")
-        }
-        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(message))
+        pushOrderStatus(orderId)
         assertTrue(shadowOf(Rig.app).broadcastIntents.any { it.action == "order_status" })
-        val manager = Rig.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.last()
-        val tap = shadowOf(notification.contentIntent).savedIntents.last()
-        assertEquals(orderId, tap.getStringExtra(OrderDetailsActivity.ORDER_ID_EXTRA))
+        assertEquals(listOf(orderId), notifiedOrderIds())
+    }
+
+    @Test
+    fun `order-status notifications of two orders each open their own order`() {
+        val orderIds = List(2) { makeOrder()["id"].asString }
+        orderIds.forEach {
+            pushOrderStatus(it)
+            Rig.settle()
+        }
+        assertEquals(orderIds.toSet(), notifiedOrderIds().toSet())
     }
 
     @Test
@@ -352,6 +354,23 @@ class KasseJobsTest {
     private fun startStarted(): Activity {
         val intent = Rig.nextStarted()!!
         return Rig.start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    private fun pushOrderStatus(orderId: String) {
+        val message = Bundle().apply {
+            putString("topic", "order_status")
+            putString("title", "Bestelling klaar")
+            putString("additional_data", """{"clubId":"${Rig.CLUB_ID}","posId":"pos-bar","recordId":"$orderId"}""")
+        }
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(message))
+    }
+
+    /** The order that a tap on each shown notification opens. */
+    private fun notifiedOrderIds(): List<String?> {
+        val manager = Rig.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(manager).allNotifications.map {
+            shadowOf(it.contentIntent).savedIntents.last().getStringExtra(OrderDetailsActivity.ORDER_ID_EXTRA)
+        }
     }
 
     private fun makeOrder(): JsonObject = post("clubs/${Rig.CLUB_ID}/poses/pos-bar/orders",

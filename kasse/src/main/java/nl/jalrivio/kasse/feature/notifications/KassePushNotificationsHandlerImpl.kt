@@ -2,6 +2,7 @@ package nl.jalrivio.kasse.feature.notifications
 
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
 import io.reactivex.Completable
 import java.util.Locale
 import javax.inject.Inject
@@ -28,13 +29,14 @@ class KassePushNotificationsHandlerImpl @Inject constructor(
         )
 
     /**
-     * The broadcast carries the channel name as its action, which OrderDetailsActivity listens for
-     * to reload the order.
+     * Each notification gets its own request code, so its tap keeps its own payload. The broadcast
+     * carries the channel name as its action, which OrderDetailsActivity listens for to reload the
+     * order.
      */
     override fun handlePushNotification(channelName: String, title: String, text: String?, additionalData: String?): Boolean {
         val channel = KasseNotificationChannel.valueOf(channelName) ?: return false
         if (!notificationRepository.isChannelEnabled(channel)) return false
-        notificationFactory.showNotification(context, channel, title, text, channel.name.hashCode(), additionalData)
+        notificationFactory.showNotification(context, channel, title, text, SystemClock.uptimeMillis().toInt(), additionalData)
         context.sendBroadcast(Intent(channel.name).setPackage(context.packageName))
         return true
     }
