@@ -204,6 +204,16 @@ class DutyProfileJobsTest {
     }
 
     @Test
+    fun `a contract without an end opens with its start date alone and takes hours`() {
+        Rig.signIn()
+        val activity = Rig.start(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-3"))
+        val screen = Rig.binding<ContractDetailsActivityBinding>(activity).viewModel!!
+        assertEquals("Wedstrijdsecretariaat", screen.screenTitle.value)
+        assertTrue(screen.date.value, screen.date.value!!.isNotEmpty() && " - " !in screen.date.value!!)
+        assertEquals(true, screen.registerHoursButtonEnabled.value)
+    }
+
+    @Test
     fun `a trainer registers hours on a contract`() {
         Rig.signIn("1002", "welkom02")
         val activity = Rig.start(ContractDetailsActivity::class.java, ContractDetailsActivity.create("contract-1"))

@@ -17,15 +17,15 @@ class ContractDetailEntityToContractDetailMapper @Inject constructor(
 ) : BaseMapper<ContractDetailEntity, ContractDetail>() {
 
     /**
-     * Every field is forced with !!, so any null column throws a NullPointerException; endDate
-     * included, although the response allows it to be null.
+     * endDate stays null for a contract without an end; every other field is forced with !!, so
+     * a null column there throws a NullPointerException.
      */
     public override fun transform(input: ContractDetailEntity): ContractDetail = with(input) {
         ContractDetail(
             id = id!!,
             name = name!!,
             startDate = toLocalDateTimeMapper.transform(startDate!!),
-            endDate = toLocalDateTimeMapper.transform(endDate!!),
+            endDate = endDate?.let(toLocalDateTimeMapper::transform),
             amount = amount!!,
             amountType = ContractAmountTypeHelper.fromApiValue(amountType!!),
             type = ContractTypeHelper.fromApiValue(type!!),
