@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.data.feature.club.datasource.local
 import io.realm.Realm
 import io.realm.Sort
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Provider
 import nl.jalrivio.framework.data.datasource.local.insertOrUpdate
 import nl.jalrivio.hockeyapp.data.feature.shared.datasource.local.cached
@@ -16,7 +17,7 @@ import nl.jalrivio.hockeyapp.data.feature.shared.datasource.local.savePage
  */
 class RealmClubsEntityStore @Inject constructor(
     private val realmProvider: Provider<Realm>,
-    private val importantRealmProvider: Provider<Realm>
+    @Named("important_realm") private val importantRealmProvider: Provider<Realm>
 ) : ClubsCache {
 
     override fun getClubs(pageNumber: Int, pageSize: Int) =
