@@ -16,6 +16,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.util.UUID
 import nl.jalrivio.hockeyapp.databinding.ClubFragmentBinding
+import nl.jalrivio.hockeyapp.databinding.LoginFragmentBinding
 import nl.jalrivio.hockeyapp.databinding.MainActivityBinding
 import nl.jalrivio.hockeyapp.databinding.MembersActivityBinding
 import nl.jalrivio.hockeyapp.databinding.TeamsAllFragmentBinding
@@ -26,6 +27,7 @@ import nl.jalrivio.hockeyapp.features.club.member.detail.MemberDetailActivity
 import nl.jalrivio.hockeyapp.features.club.member.list.MembersActivity
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
 import nl.jalrivio.hockeyapp.features.federation.news.FederationNewsActivity
+import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.main.pager.MainPageType
 import nl.jalrivio.hockeyapp.features.notifications.MyFirebaseMessagingService
@@ -186,6 +188,23 @@ class ClubTeamsJobsTest {
         val manager = workManager()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
             .handleIntent(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, "token-1"))
+        val work = manager.getWorkInfosForUniqueWork(RegisterPushWorker.TAG).get().single()
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(manager, work.id))
+    }
+
+    @Test
+    fun `a push token that came while signed out registers at the login, after two runs without a session`() {
+        Rig.sessions().closeSession()
+        val login = Rig.start(LoginMainActivity::class.java, LoginMainActivity.create())
+        val manager = workManager()
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+            .handleIntent(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, "token-1"))
+        val waiting = manager.getWorkInfosForUniqueWork(RegisterPushWorker.TAG).get().single().id
+        val end = System.currentTimeMillis() + 60_000
+        while (manager.getWorkInfoById(waiting).get().let { it.runAttemptCount < 2 || it.state != WorkInfo.State.ENQUEUED } &&
+            System.currentTimeMillis() < end) Rig.settle(200)
+        Rig.binding<LoginFragmentBinding>(login).viewModel!!.run { this.login.set("1001"); passwordInputViewModel.password.set("welkom01") }
+        Rig.click(login, "login")
         val work = manager.getWorkInfosForUniqueWork(RegisterPushWorker.TAG).get().single()
         assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(manager, work.id))
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.work.WorkManager
 import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
@@ -29,6 +30,7 @@ import nl.jalrivio.hockeyapp.domain.feature.login.usecase.LoginUseCase
 import nl.jalrivio.hockeyapp.domain.feature.login.usecase.SaveHistoryLogin
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.notifications.triggerRegisterPushWorker
 import nl.jalrivio.hockeyapp.ui.PasswordInputViewModel
 import timber.log.Timber
 
@@ -116,8 +118,9 @@ class LoginViewModel @Inject constructor(
     fun onBackClicked() = navigator.stop()
 
     /**
-     * Opens the session, remembers a member login for the club list, and replaces the login
-     * screens by the main screen.
+     * Opens the session, queues the push registration afresh (one that waited for a session may
+     * have spent its attempts on the retries), remembers a member login for the club list, and
+     * replaces the login screens by the main screen.
      */
     private inner class LoginObserver(private val loginNumber: String?) :
         DataRequestObserver<Login>(dataResponseErrorState, dataRequestProgressState) {
@@ -125,6 +128,7 @@ class LoginViewModel @Inject constructor(
         override fun onNext(t: Login) {
             super.onNext(t)
             sessionManager.openSession(t.session, t.isGuest)
+            WorkManager.getInstance(application).triggerRegisterPushWorker()
             sessionManager.isFirstTimeLogin = t.isFirstTimeLogin
             appSettingsManager.isIntroNeeded = false
             val club = sessionManager.club

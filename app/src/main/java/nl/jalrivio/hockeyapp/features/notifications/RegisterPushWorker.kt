@@ -49,8 +49,8 @@ class RegisterPushWorker(context: Context, workerParams: WorkerParameters) : RxW
                     if (hasOpenSession) {
                         registerPushes()
                     } else {
-                        // Without an open session the worker asks for a retry instead of failing,
-                        // and this path does not use up a registration attempt.
+                        // Without an open session the worker asks for a retry instead of failing;
+                        // the retry raises runAttemptCount too, so the login queues the work afresh.
                         Single.just(Result.retry())
                     }
                 }
