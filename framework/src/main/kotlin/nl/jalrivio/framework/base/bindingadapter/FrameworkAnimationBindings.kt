@@ -39,6 +39,11 @@ class FrameworkAnimationBindings @Inject constructor(private val resources: Reso
             view.setExpanded(visible, animated)
             return
         }
+        // A later request takes over from a running animation, whose end would otherwise undo it.
+        heightAnimators.remove(view)?.run {
+            removeAllListeners()
+            cancel()
+        }
         val proxy = ViewAnimatorProxy(view)
         val target = if (visible) {
             view.measure(
@@ -60,8 +65,12 @@ class FrameworkAnimationBindings @Inject constructor(private val resources: Reso
             this.duration = duration ?: defaultDuration
             addUpdateListener { proxy.setHeight(it.animatedValue as Int) }
             addListener(object : android.animation.AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: android.animation.Animator) = end()
+                override fun onAnimationEnd(animation: android.animation.Animator) {
+                    heightAnimators.remove(view)
+                    end()
+                }
             })
+            heightAnimators[view] = this
             start()
         }
     }
@@ -93,5 +102,8 @@ class FrameworkAnimationBindings @Inject constructor(private val resources: Reso
 
     private companion object {
         const val PULSE_SCALE = 1.2f
+
+        /** The running height animation of each view, until it ends. */
+        val heightAnimators = HashMap<View, ValueAnimator>()
     }
 }
