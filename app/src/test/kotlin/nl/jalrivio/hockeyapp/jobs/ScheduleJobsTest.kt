@@ -131,12 +131,49 @@ class ScheduleJobsTest {
     }
 
     @Test
+    fun `a referee assigned after the planner is recreated takes the match off the open list`() {
+        clearTeamReferees()
+        val screen = Rig.launch(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
+        val list = Rig.binding<RefereePlannerListFragmentBinding>(screen.get()).viewModel!!
+        val match = list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().first { it.match.id == "match-4" }
+        screen.get().findViewById<RecyclerView>(R.id.recycler)!!.scrollToPosition(list.rowArray.rows.indexOf(match))
+        Rig.settle()
+        Rig.click(screen.get(), match.teams)
+        Rig.binding<RefereePlannerAssignDialogBinding>(screen.get()).viewModel!!.rowArray.rows
+            .filterIsInstance<RefereePlannerAssignRowViewModel>().first().onClicked()
+        Rig.settle()
+        val picker = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        picker.performItemClick(null, (0 until picker.adapter.count).first { picker.adapter.getItem(it) == "Hanna Dekker" }, 0)
+        screen.recreate()
+        Rig.settle()
+        try {
+            Rig.click(screen.get(), "btnSave")
+            assertTrue(list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().none { it.match.id == "match-4" })
+        } finally {
+            clearTeamReferees()
+        }
+    }
+
+    @Test
     fun `the filter narrows the planner to a referee level`() {
         val activity = Rig.start(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
         val list = Rig.binding<RefereePlannerListFragmentBinding>(activity).viewModel!!
         Rig.click(activity, list.filtersLabelText.value!!)
         Rig.binding<RefereePlannerFilterDialogBinding>(activity).viewModel!!.onRangeChanged(1, 1)
         Rig.click(activity, "Toepassen")
+        assertTrue(list.filtersLabelText.value!!.endsWith("(2-2)"))
+        assertEquals(listOf("match-7"), list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().map { it.match.id })
+    }
+
+    @Test
+    fun `the filter chosen while the planner is recreated narrows it`() {
+        val screen = Rig.launch(RefereePlannerActivity::class.java, RefereePlannerActivity.create())
+        val list = Rig.binding<RefereePlannerListFragmentBinding>(screen.get()).viewModel!!
+        Rig.click(screen.get(), list.filtersLabelText.value!!)
+        Rig.binding<RefereePlannerFilterDialogBinding>(screen.get()).viewModel!!.onRangeChanged(1, 1)
+        screen.recreate()
+        Rig.settle()
+        Rig.click(screen.get(), "Toepassen")
         assertTrue(list.filtersLabelText.value!!.endsWith("(2-2)"))
         assertEquals(listOf("match-7"), list.rowArray.rows.filterIsInstance<RefereeMatchViewModel>().map { it.match.id })
     }
@@ -200,8 +237,25 @@ class ScheduleJobsTest {
         backendGet("clubs/${Rig.CLUB_ID}/referees/matches/team")["items"].asJsonArray.map { it.asJsonObject }
             .single { it["id"].asString == matchId }["assignedReferees"].asJsonArray.map { it.asJsonObject["clubMemberId"].asString }
 
+    /** Takes back the referees that Dames 1 gave for match-4, which leaves it open as the backend starts. */
+    private fun clearTeamReferees() =
+        backendPost("clubs/${Rig.CLUB_ID}/referees/matches/match-4/team-referees/team-d1", """{"clubMemberIds":[]}""")
+
     /** A GET on the backend in Anna's name, as the app sends it. */
-    private fun backendGet(path: String): JsonObject {
+    private fun backendGet(path: String): JsonObject = JsonParser.parseString(backend(path).inputStream.reader().readText()).asJsonObject
+
+    /** A POST of [body] on the backend in Anna's name. */
+    private fun backendPost(path: String, body: String) {
+        val post = backend(path)
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write(body.toByteArray()) }
+        assertTrue(post.responseCode < 300)
+    }
+
+    /** A connection to [path] on the backend, signed in as Anna. */
+    private fun backend(path: String): HttpURLConnection {
         val login = URL(Rig.backendUrl() + BuildConfig.API_PATH + "clubs/${Rig.CLUB_ID}/login").openConnection() as HttpURLConnection
         login.requestMethod = "POST"
         login.doOutput = true
@@ -209,8 +263,8 @@ class ScheduleJobsTest {
         login.outputStream.use { it.write("""{"login":"1001","password":"welkom01","deviceId":"test"}""".toByteArray()) }
         val session = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject
         val credentials = "${session["clubMemberId"].asString}:${session["token"].asString}"
-        val get = URL(Rig.backendUrl() + BuildConfig.API_PATH + path).openConnection() as HttpURLConnection
-        get.setRequestProperty("Authorization", "Basic " + Base64.encodeToString(credentials.toByteArray(), Base64.NO_WRAP))
-        return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject
+        val connection = URL(Rig.backendUrl() + BuildConfig.API_PATH + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Basic " + Base64.encodeToString(credentials.toByteArray(), Base64.NO_WRAP))
+        return connection
     }
 }

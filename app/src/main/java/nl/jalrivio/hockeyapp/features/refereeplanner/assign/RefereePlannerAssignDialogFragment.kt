@@ -16,6 +16,12 @@ class RefereePlannerAssignDialogFragment : ViewModelDialogFragment<RefereePlanne
     /** Runs after a save, so the list can load again. */
     var onSaved: (() -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has no callback of its own; the kept view model keeps the one it was given.
+        onSaved?.let { viewModel.onSaved = it }
+    }
+
     override fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         RefereePlannerAssignDialogBinding.inflate(inflater, container, false)
 
@@ -33,7 +39,7 @@ class RefereePlannerAssignDialogFragment : ViewModelDialogFragment<RefereePlanne
         }
         viewModel.close.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotHandled?.let { saved ->
-                if (saved) onSaved?.invoke()
+                if (saved) viewModel.onSaved?.invoke()
                 dismissAllowingStateLoss()
             }
         }

@@ -50,6 +50,9 @@ class RefereePlannerAssignViewModel @Inject constructor(
     private val _refereesListEmptyVisibility = MutableLiveData(VisibilityChange(false))
     val refereesListEmptyVisibility: LiveData<VisibilityChange> = _refereesListEmptyVisibility
 
+    /** Runs after a save, so the list can load again. */
+    var onSaved: (() -> Unit)? = null
+
     /** The dialog closes on each event; true after a save. */
     val close = MutableLiveData<SingleEvent<Boolean>>()
 

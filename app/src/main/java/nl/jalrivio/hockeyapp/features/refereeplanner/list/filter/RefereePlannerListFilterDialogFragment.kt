@@ -17,6 +17,12 @@ class RefereePlannerListFilterDialogFragment :
     /** Takes the saved filter. */
     var onFilter: ((RefereePlannerListFilter) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has no callback of its own; the kept view model keeps the one it was given.
+        onFilter?.let { viewModel.onFilter = it }
+    }
+
     override fun onCreateViewDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         RefereePlannerFilterDialogBinding.inflate(inflater, container, false)
 
@@ -32,7 +38,7 @@ class RefereePlannerListFilterDialogFragment :
         viewModel.close.observe(viewLifecycleOwner) { event ->
             if (event != null && !event.hasBeenHandled) {
                 val filter = event.getContentIfNotHandled()
-                filter?.let { onFilter?.invoke(it) }
+                filter?.let { viewModel.onFilter?.invoke(it) }
                 dismissAllowingStateLoss()
             }
         }

@@ -59,6 +59,9 @@ class RefereePlannerListFilterViewModel @Inject constructor(
     /** The screen shows a date picker on the date, and hands the picked day back. */
     val pickDate = MutableLiveData<SingleEvent<Pair<LocalDate, (LocalDate) -> Unit>>>()
 
+    /** Takes the saved filter. */
+    var onFilter: ((RefereePlannerListFilter) -> Unit)? = null
+
     /** The dialog closes with the new filter, or null when cancelled. */
     val close = MutableLiveData<SingleEvent<RefereePlannerListFilter?>>()
 
