@@ -360,6 +360,19 @@ class DutyProfileJobsTest {
     }
 
     @Test
+    fun `a label picked after the profile screen is recreated goes to its number`() {
+        Rig.signIn("1009", "welkom09")
+        val edit = Rig.launch(ProfileEditActivity::class.java, ProfileEditActivity.create())
+        val phone = Rig.binding<ProfileEditActivityBinding>(edit.get()).viewModel!!.rowArray.rows.filterIsInstance<ProfileEditPhoneRowViewModel>().first()
+        phone.openLabelPickerClick()
+        Rig.settle()
+        edit.recreate()
+        Rig.settle()
+        Rig.click(edit.get(), "Werk")
+        assertEquals("lbl-work", phone.selectedLabelId.value)
+    }
+
+    @Test
     fun `a phone number under ten digits is refused before saving`() {
         Rig.signIn("1009", "welkom09")
         val edit = Rig.start(ProfileEditActivity::class.java, ProfileEditActivity.create())

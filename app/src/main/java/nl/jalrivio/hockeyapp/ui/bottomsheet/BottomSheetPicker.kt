@@ -56,8 +56,8 @@ class BottomSheetPicker :
     }
 
     override fun onStop() {
-        // Cleared on stop so the fragment no longer holds on to the caller's lambda. Any later
-        // selection goes nowhere.
+        // Cleared on stop so the fragment no longer holds on to the caller's lambda. A later
+        // selection still reaches it through the view model.
         onItemSelect = null
         super.onStop()
     }
